@@ -1,0 +1,47 @@
+package app.coupon;
+
+import concurrency.CoroutineScope;
+
+import continuation.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import stdlib.ResultKt;
+
+import stdlib.Unit;
+
+public final class CopyLongTpwdAction extends SuspendLambda implements Function2 {
+    public final String tpwd;
+    public final GoodsInfo viewModel;
+
+    public CopyLongTpwdAction(String str, GoodsInfo goodsInfo, Continuation continuation) {
+        super(2, continuation);
+        this.tpwd = str;
+        this.viewModel = goodsInfo;
+    }
+
+    @Override // continuation.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CopyLongTpwdAction(this.tpwd, this.viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CopyLongTpwdAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // continuation.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String str = this.tpwd;
+        if (str.length() > 0) {
+            GoodsInfo goodsInfo = this.viewModel;
+            goodsInfo.getClass();
+            // Publish the non-empty value to the view model's info state
+            goodsInfo.infoState.updateState(null, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

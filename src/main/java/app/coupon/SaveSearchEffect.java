@@ -1,0 +1,53 @@
+package app.coupon;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScopeHolder;
+
+import functions.Action2;
+
+import lang.ResultUtil;
+import lang.Unit;
+
+import suspending.SuspendCallbackBase;
+
+/**
+ * Coroutine body that records a search query in history; create copies query and history into a
+ * fresh instance for each run.
+ */
+public final class SaveSearchEffect extends SuspendCallbackBase implements Action2 {
+    public final String query;
+    public final SearchViewModel history;
+
+    public SaveSearchEffect(String str, SearchViewModel searchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.history = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+        SaveSearchEffect effect = (SaveSearchEffect) create((Continuation) obj2, coroutineScopeHolder);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SaveSearchEffect(this.query, this.history, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Any failure passed into resumption is rethrown before work starts.
+        ResultUtil.throwOnFailure(obj);
+        String query = this.query;
+        // An empty query is ignored, so blank searches are never recorded.
+        if (query.length() > 0) {
+            this.history.search(query);
+        }
+        return Unit.INSTANCE;
+    }
+}

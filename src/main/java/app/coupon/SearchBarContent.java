@@ -1,0 +1,53 @@
+package app.coupon;
+
+import checks.Checks;
+
+import composables.ComposableLambdaImpl;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import ui.Modifier;
+
+import widgets.KeyIconHolder;
+
+/**
+ * Holds search bar arguments so the bar can be recomposed again with the same values; flags is
+ * accepted but not stored.
+ */
+public final class SearchBarContent implements Action2 {
+    public final Modifier modifier;
+    public final String value;
+    public final Action1 onChange;
+    public final Action0 onSearch;
+    public final ComposableLambdaImpl trailingContent;
+    public final String placeholder;
+
+    public SearchBarContent(Modifier modifier, String str, Action1 action1, Action0 action0, ComposableLambdaImpl composableLambda, String str2, int flags) {
+        this.modifier = modifier;
+        this.value = str;
+        this.onChange = action1;
+        this.onSearch = action0;
+        this.trailingContent = composableLambda;
+        this.placeholder = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Checks.checkNotNullParameter(this.value, "$value");
+        Checks.checkNotNullParameter(this.onChange, "$onChange");
+        Checks.checkNotNullParameter(this.onSearch, "$onSearch");
+        // Reruns the bar with fixed base flags passed through changedFlags, so it is recomposed
+        // fully instead of skipped.
+        KeyIconHolder.searchBar(this.modifier, this.value, this.onChange, this.onSearch, this.trailingContent, this.placeholder, composer, ComposerHelper.changedFlags(24961));
+        return Unit.INSTANCE;
+    }
+}

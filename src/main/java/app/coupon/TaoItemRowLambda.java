@@ -1,0 +1,35 @@
+package app.coupon;
+
+import ui.Modifier;
+
+import runtime.Composer;
+
+import runtime.ComposerHelper;
+
+import stdlib.Unit;
+
+import functions.Function2;
+
+public final class TaoItemRowLambda implements Function2 {
+    public final int $changed;
+    public final int $changed1;
+    public final int $default;
+    public final TaoItem $item;
+    public final Modifier $modifier;
+
+    public TaoItemRowLambda(Modifier modifier, TaoItem taoItem, int i5, int i6, int i7) {
+        this.$modifier = modifier;
+        this.$item = taoItem;
+        this.$changed = i5;
+        this.$changed1 = i6;
+        this.$default = i7;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TaoItem taoItem = this.$item;
+        int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$changed1 | 1);
+        androidx.recyclerview.widget.e_2.f(this.$modifier, taoItem, this.$changed, (Composer) obj, updateChangedFlags, this.$default);
+        return Unit.INSTANCE;
+    }
+}

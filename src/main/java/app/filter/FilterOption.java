@@ -1,0 +1,40 @@
+package app.filter;
+
+import intrinsics.Checks;
+
+/**
+ * A label with its value; the value is also used as the key into the options map.
+ */
+public final class FilterOption {
+    public final String label;
+    public final String value;
+
+    public FilterOption(String str, String str2) {
+        this.label = str;
+        this.value = str2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterOption)) {
+            return false;
+        }
+        FilterOption filterOption = (FilterOption) obj;
+        return Checks.areEqual((Object) this.label, (Object) filterOption.label) && Checks.areEqual((Object) this.value, (Object) filterOption.value);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the usual 31-multiplier combination; a null label or value throws here even though
+        // equals accepts nulls.
+        return this.value.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "FilterOption(label=" + this.label + ", value=" + this.value + ")";
+    }
+}

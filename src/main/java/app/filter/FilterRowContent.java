@@ -1,0 +1,52 @@
+package app.filter;
+
+import app.search.ActionLambda;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import functions.Action2;
+
+import ui.Modifier;
+
+import app.http.headers.FilterBarKt;
+
+import core.Unit;
+
+/**
+ * Restart lambda that draws the filter row with its captured colors and callback.
+ */
+public final class FilterRowContent implements Action2 {
+    public final ActionLambda $backCallback;
+    public final long $backgroundColor;
+    public final long $color;
+    public final long $contentColor;
+    public final Modifier $modifier;
+    public final String $tag;
+
+    /**
+     * The final int argument is accepted but never stored.
+     */
+    public FilterRowContent(Modifier modifier, String str, long j, long j2, long j3, ActionLambda actionLambda, int i) {
+        this.$modifier = modifier;
+        this.$tag = str;
+        this.$color = j;
+        this.$contentColor = j2;
+        this.$backgroundColor = j3;
+        this.$backCallback = actionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        String tag = this.$tag;
+        ActionLambda backCallback = this.$backCallback;
+        // The changed flags are always recomputed from 1, not from a captured value
+        int changedFlags = ComposerHelper.updateChangedFlags(1);
+        long j = this.$contentColor;
+        long j2 = this.$backgroundColor;
+        FilterBarKt.FilterRow(this.$modifier, tag, this.$color, j, j2, backCallback, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

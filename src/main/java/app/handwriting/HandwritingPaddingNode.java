@@ -1,0 +1,65 @@
+package app.handwriting;
+
+import G.t0_2;
+
+import b0.q_2;
+
+import c2.g_2;
+
+import p0.A_2;
+import p0.h_2;
+import p0.i_2;
+import p0.u_2;
+
+import t0.I_2;
+import t0.K_2;
+import t0.L_2;
+import t0.U_2;
+
+import v0.m0_2;
+import v0.n_2;
+import v0.w_2;
+
+public final class HandwritingPaddingNode extends n_2 implements w_2, m0_2, b0.c_2 {
+    public N3.a_2 content;
+    public final A_2 delegate;
+    public boolean hasFocus;
+
+    public HandwritingPaddingNode(N3.a_2 action0) {
+        this.content = action0;
+        PointerInputHandler handler = new PointerInputHandler(this, null);
+        h_2 pageResult = u_2.a;
+        A_2 pointerInputNode = new A_2(null, null, handler);
+        G0(pointerInputNode);
+        this.delegate = pointerInputNode;
+    }
+
+    @Override
+    public final void J(q_2 focusState) {
+        this.hasFocus = focusState.a();
+    }
+
+    @Override
+    public final void X() {
+        this.delegate.X();
+    }
+
+    @Override
+    public final K_2 g(L_2 navController, I_2 measurable, long j) {
+        int m = navController.m(androidx.compose.foundation.text.handwriting.a_2.a);
+        int m2 = navController.m(androidx.compose.foundation.text.handwriting.a_2.b);
+        // Padding on both sides, in pixels
+        int i = m2 * 2;
+        int i2 = m * 2;
+        U_2 placeable = measurable.b(g_2.H(i, i2, j));
+        // The reported size leaves the padding out
+        int i3 = placeable.e - i2;
+        int i4 = placeable.d - i;
+        return navController.K(i4, i3, A3.w_2.d, new t0_2(placeable, m2, m, 3));
+    }
+
+    @Override
+    public final void j0(h_2 pageResult, i_2 dispatcherType, long j) {
+        this.delegate.j0(pageResult, dispatcherType, j);
+    }
+}

@@ -1,0 +1,18 @@
+package app.pipeline
+
+import app.core.Pipeline
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps the pipeline in case step 0 and hands it to the source's collector.
+ */
+suspend fun CoroutineScope.ProducerCoroutine(source: b4.e_2, scope: Pipeline) {
+    val step = CaseStep(
+        0,
+        scope
+    )
+    val ref = O3.t_2()
+    val collector = Collector(step, ref)
+
+    source.f(collector)
+}

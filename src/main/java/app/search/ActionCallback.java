@@ -1,0 +1,64 @@
+package app.search;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import browser.Links;
+import core.Results;
+import core.Unit;
+import functions.Action0;
+import intrinsics.Checks;
+import util.AppUtils;
+
+/**
+ * Zero-argument action chosen by kind. 0 opens payload as a link, 1 shows payload as a short
+ * toast, and any other value shares payload as text.
+ */
+public final class ActionCallback implements Action0 {
+
+    public final int kind;
+    public final Context context;
+    public final String payload;
+
+    public ActionCallback(Context context, String payload, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Context ctx = this.context;
+                    Checks.checkNotNull(ctx, "$ctx");
+                    String link = this.payload;
+                    Checks.checkNotNull(link, "$link");
+                    Links.open(ctx, link);
+                    return Unit.instance;
+                }
+            case 1:
+                {
+                    String message = this.payload;
+                    Context ctx = this.context;
+                    Checks.checkNotNull(ctx, "$this_toastOnUi");
+                    try {
+                        // String.valueOf turns a null message into the text "null" rather than
+                        // failing. A duration of 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(ctx, String.valueOf(message), 0).show();
+                    } catch (Throwable error) {
+                        Results.failure(error);
+                    }
+                    return Unit.instance;
+                }
+            default:
+                {
+                    Context ctx = this.context;
+                    Checks.checkNotNull(ctx, "$ctx");
+                    AppUtils.shareText(ctx, this.payload);
+                    return Unit.instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.search;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import core.DialogCallback;
+import core.Unit;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import app.coupon.CloudIconHolder;
+import app.filter.FilterState;
+import app.navhost.NavHostKt;
+
+import compose.internal.util.IconCache;
+
+import app.widgets.KeyIconHolder;
+
+import intrinsics.Checks;
+
+import app.suggestion.SuggestionItemKt;
+
+/**
+ * Dialog and list content. The kind value selects which composable is rendered with payload and
+ * callback.
+ */
+public final class DialogLambda implements Action2 {
+    public final int kind;
+
+	public final DialogCallback callback;
+
+	public final Object payload;
+
+	/**
+	 * The third constructor argument is ignored; only the fourth sets the kind.
+	 */
+	public DialogLambda(Object obj, DialogCallback obj2, int unused, int changed) {
+		this.kind = changed;
+		this.payload = obj;
+		this.callback = obj2;
+	}
+	
+	/**
+	 * This constructor always sets kind 3 and ignores the modifier and the last argument.
+	 */
+	public DialogLambda(Modifier str, List l, Action1 onItem, int changed) {
+		this.kind = 3;
+		this.payload = l;
+		this.callback = onItem;
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (kind) {
+			case 0:
+				Composer composer = (Composer) obj;
+				// The incoming flags are not used; each branch passes fixed flags built by
+				// changedFlags instead.
+				int changed = ((Integer) obj2).intValue();
+				List <String> links = ( List <String> ) payload;
+				Checks.requireNonNullParam(links, "$links");
+				Action0 onDismissRequest = ( Action0 ) callback;
+				Checks.requireNonNullParam(onDismissRequest, "$onDismissRequest");
+				// Fixed flags of 449 force recomposition regardless of what the caller passed.
+				CloudIconHolder.showLinks(links, onDismissRequest, composer, ComposerHelper.changedFlags(449));
+				return Unit.INSTANCE;
+			case 1:
+				Composer composer2 = (Composer) obj;
+				int flags = ((Integer) obj2).intValue();
+				flags = ComposerHelper.changedFlags(65);
+				
+				FilterState str = ( FilterState ) payload;
+				Checks.requireNonNullParam(str, "$filterState");
+				// The callback is cast to FilterCallbacks, so the DialogCallback given at
+				// construction must implement that type.
+				IconCache.filterContent(str, (FilterCallbacks)callback , composer2 , flags );
+				return Unit.INSTANCE;
+			case 2:
+				Composer cond = (Composer) obj;
+				flags = ((Integer) obj2).intValue();
+				flags = ComposerHelper.changedFlags(1);
+				
+				// Case 2 does no null checks, unlike the other cases.
+				ModifierCompanion Linked = (ModifierCompanion) payload;
+				
+				Action0 impl = ( Action0 ) callback;
+				
+				KeyIconHolder.render(Linked , impl , cond , flags );
+				return Unit.INSTANCE;
+			case 3:
+				Composer composer4 = (Composer) obj;
+				flags = ((Integer) obj2).intValue();
+				List <String> lead = ( List <String> ) payload;
+				Checks.requireNonNullParam(lead, "$items");
+				flags = ComposerHelper.changedFlags(65);
+				// The callback must be an Action1, because the list passes each selected item to
+				// it.
+				NavHostKt.ItemList(lead, (Action1)callback, composer4, flags);
+				return Unit.INSTANCE;
+			default:
+				Composer cond5 = (Composer) obj;
+				flags = ((Integer) obj2).intValue();
+				flags = ComposerHelper.changedFlags(1);
+				
+				String lead5 = ( String ) payload;
+				Checks.requireNonNullParam(lead5 , "$suggestion");
+				Action0 impl5 = ( Action0 ) callback;
+				Checks.requireNonNullParam(impl5, "$onClick");
+				SuggestionItemKt.suggestionItem(lead5, impl5, cond5, flags);
+				return Unit.INSTANCE;
+		}
+	}
+}

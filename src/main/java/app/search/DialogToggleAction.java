@@ -1,0 +1,89 @@
+package app.search;
+
+import K.b0_2;
+
+/**
+ * A no-argument callback that sets a boolean UI state. The kind chooses which flag is meant: most
+ * kinds set it to false or true, and kind 1 toggles it.
+ */
+public final class DialogToggleAction implements N3.a_2 {
+    public final int kind;
+    public final b0_2 state;
+
+    public DialogToggleAction(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showDialog$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+            case 1:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showFilter$delegate");
+                    // The toggle assumes the state already holds a non-null Boolean; a null value
+                    // would fail when unboxed.
+                    state.setValue(!(Boolean) state.getValue());
+                    return z3.y_2.a;
+                }
+            case 2:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showDetails$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+            case 3:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showParse$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+            case 4:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showParse$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return z3.y_2.a;
+                }
+            case 5:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showDetails$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+            case 6:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showBackupDialog$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return z3.y_2.a;
+                }
+            case 7:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showBackupDialog$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+            // Any kind above 7 falls here and clears the update-dialog flag.
+            default:
+                {
+                    b0_2 state = this.state;
+                    O3.k_2.f(state, "$showUpdate$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return z3.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import K.b0_2;
+
+/**
+ * Supplies the items of the refreshable list: one entry per loaded disk, keyed by a key lambda,
+ * with each entry drawn by SearchContentLambda using the dialog, link and config state.
+ */
+public final class DiskListContent implements N3.c_2 {
+    public final androidx.paging.compose.d_2 searchDisks;
+    public final b0_2 links;
+    public final b0_2 searchConfig;
+    public final b0_2 showDialog;
+
+    public DiskListContent(androidx.paging.compose.d_2 searchDisks, b0_2 showDialog, b0_2 links, b0_2 searchConfig) {
+        this.searchDisks = searchDisks;
+        this.showDialog = showDialog;
+        this.links = links;
+        this.searchConfig = searchConfig;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        t.e_2 lazyScope = (t.e_2) o;
+        androidx.paging.compose.d_2 searchDisks = this.searchDisks;
+        O3.k_2.f(searchDisks, "$searchDisks");
+        b0_2 showDialog = this.showDialog;
+        O3.k_2.f(showDialog, "$showDialog$delegate");
+        b0_2 links = this.links;
+        O3.k_2.f(links, "$links$delegate");
+        b0_2 searchConfig = this.searchConfig;
+        O3.k_2.f(searchConfig, "$searchConfig$delegate");
+        O3.k_2.f(lazyScope, "$this$RefreshList");
+        // The item count is read from the paging snapshot's current value, so a new snapshot
+        // changes the count and redraws the list.
+        int itemCount = ((J1.C) searchDisks.c.getValue()).a();
+        ItemKeyLambda itemKey = new ItemKeyLambda(0);
+        androidx.paging.compose.a_2 items = new androidx.paging.compose.a_2(itemKey, searchDisks);
+        SearchContentLambda content = new SearchContentLambda(searchDisks, showDialog, links, searchConfig);
+        // The item composable is wrapped with a fixed key so its identity stays stable across
+        // recompositions.
+        t.e_2.i(lazyScope, itemCount, items, new S.a_2(1508611003, content, true));
+        return z3.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search;
+
+/**
+ * A no-argument callback that asks the paging items to retry. Both kinds do the same call and
+ * differ only in the name used in the null-check message.
+ */
+public final class PagingRetryAction implements N3.a_2 {
+    public final int kind;
+    public final androidx.paging.compose.d_2 pagingItems;
+
+    public PagingRetryAction(androidx.paging.compose.d_2 pagingItems, int kind) {
+        this.kind = kind;
+        this.pagingItems = pagingItems;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    androidx.paging.compose.d_2 pagingItems = this.pagingItems;
+                    O3.k_2.f(pagingItems, "$searchDisks");
+                    // Each invocation calls d() on the paging items and returns the unit value.
+                    pagingItems.d();
+                    return z3.y_2.a;
+                }
+            default:
+                androidx.paging.compose.d_2 pagingItems = this.pagingItems;
+                O3.k_2.f(pagingItems, "$lazyItems");
+                pagingItems.d();
+                return z3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.search;
+
+/**
+ * Captures the arguments of one infoRow call so the composition can call it again with the same
+ * values.
+ */
+public final class TextComposable implements N3.e_2 {
+    public final j0.f modifier;
+    public final String text;
+    public final DispatchAction extra;
+    public final int changed;
+
+    public TextComposable(j0.f imageVector, String text, DispatchAction dispatchAction, int flags, int changed) {
+        this.modifier = imageVector;
+        this.text = text;
+        this.extra = dispatchAction;
+        this.changed = changed;
+    }
+
+    @Override // N3.e_2
+    public final Object j(Object first, Object second) {
+        K.m_2 composer = (K.m_2) first;
+        ((Integer) second).getClass();
+        j0.f imageVector = modifier;
+        String label = text;
+        DispatchAction dispatchAction = extra;
+        O3.k_2.f(label, "$text");
+        // The stored changed value is passed unaltered as the final argument, after the fixed mask
+        // 1.
+        SearchResultsKt.infoRow(imageVector, label, dispatchAction, composer, K.d_2.V(1), changed);
+        return z3.y_2.a;
+    }
+}

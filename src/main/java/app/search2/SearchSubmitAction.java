@@ -1,0 +1,33 @@
+package app.search2;
+
+import K.T0_2;
+import K.b0_2;
+
+import com.welvotor.reman.ui.navhost.SearchNavigator;
+
+/**
+ * Runs a search only for a non-empty query; an empty query does nothing at all, not even clearing
+ * focus.
+ */
+public final class SearchSubmitAction implements N3.a_2 {
+    public final b0.g_2 focusManager;
+    public final SearchNavigator searchNavigator;
+    public final b0_2 query;
+
+    public SearchSubmitAction(b0.g_2 focusManager, SearchNavigator searchNavigator, b0_2 query) {
+        this.focusManager = focusManager;
+        this.searchNavigator = searchNavigator;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        T0_2 query = this.query;
+        if (((String) query.getValue()).length() > 0) {
+            ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+            String value = (String) query.getValue();
+            searchNavigator.l(value);
+        }
+        return z3.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.search2;
+
+import java.util.List;
+
+import app.http.headers.HeaderUtils;
+
+public final class SuggestionsContentLambda implements N3.e_2 {
+    public final W.o_2 modifier;
+    public final N3.c_2 onClick;
+    public final float spacing;
+    public final List suggestions;
+
+    public SuggestionsContentLambda(W.o_2 modifier, List list, float f, N3.c_2 action1, int i) {
+        this.modifier = modifier;
+        this.suggestions = list;
+        this.spacing = f;
+        this.onClick = action1;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        K.m_2 p = (K.m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        List suggestions = this.suggestions;
+        O3.k_2.f(suggestions, "$suggestions");
+        N3.c_2 onClick = this.onClick;
+        O3.k_2.f(onClick, "$onClick");
+        HeaderUtils.SuggestionList(this.modifier, suggestions, this.spacing, onClick, p, K.d_2.V(65));
+        return z3.y_2.a;
+    }
+}

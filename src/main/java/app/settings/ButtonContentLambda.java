@@ -1,0 +1,96 @@
+package app.settings;
+
+import G.L1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One Function3 class stands in for five composable lambdas; the kind field picks which body
+ * invoke runs, so each shared Variant instance must keep its number.
+ */
+public final class ButtonContentLambda implements Function3
+{
+    public static final ButtonContentLambda Variant0;
+    public static final ButtonContentLambda Variant1;
+
+    public static final ButtonContentLambda Variant2;
+    public static final ButtonContentLambda Variant3;
+    public static final ButtonContentLambda Variant4;
+    public final int kind;
+
+    public ButtonContentLambda(final int kind){
+        this.kind=kind;
+    }
+    public Object firstButtonText(RowScope butPar,Composer menRes,int menGet){
+        // Masking with 81 keeps the changed bits for the scope and the self-group; a result of 16
+        // means neither changed, so the group can be skipped when the composer allows.
+        if ((menGet & 81) == 16 && ((ComposerImpl) menRes).getSkipping()) {
+            ((ComposerImpl) menRes).skipToGroupEnd();
+        } else {
+            // The last argument, 131070, marks every parameter but the text as defaulted, so only
+            // the resource string and composer are used.
+            L1_2.b(a.a_2.H(2131427331, menRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Object secondButtonText(RowScope butPar2,Composer menRes2,int menGet2){
+        if ((menGet2 & 81) == 16 && ((ComposerImpl) menRes2).getSkipping()) {
+            ((ComposerImpl) menRes2).skipToGroupEnd();
+        } else {
+            L1_2.b(a.a_2.H(2131427330, menRes2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes2, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Empty content: only skips the group when nothing changed
+    public Object emptyScopeContent(s.t_2 invalidParam,Composer menRes3,int menGet3){
+        if ((menGet3 & 81) == 16 && ((ComposerImpl) menRes3).getSkipping()) {
+            ((ComposerImpl) menRes3).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Empty content: only skips the group when nothing changed
+    public Object emptyRowContent(RowScope butPar3,Composer menRes4,int menGet4){
+        if((menGet4&81)==16&&((ComposerImpl)menRes4).getSkipping()){
+            ((ComposerImpl)menRes4).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Object thirdButtonText(RowScope butPar4,Composer menRes5,int menGet5){
+        if((menGet5&81)==16&&((ComposerImpl)menRes5).getSkipping()){
+            ((ComposerImpl)menRes5).skipToGroupEnd();
+        }else{
+            L1_2.b(a.a_2.H(2131427423,menRes5),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes5,0,0,131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static{
+        Variant0=new ButtonContentLambda(0);
+        Variant1=new ButtonContentLambda(1);
+        Variant2=new ButtonContentLambda(2);
+        Variant3=new ButtonContentLambda(3);
+        Variant4=new ButtonContentLambda(4);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        // Kinds 0 to 3 are matched exactly; any other value, including 4, falls through to
+        // thirdButtonText.
+        switch(this.kind){
+            case 0:return this.firstButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
+            case 1:return this.secondButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
+            // Kind 2 casts its first argument to s.t_2 rather than RowScope, so it must only be
+            // handed to a slot that supplies that scope.
+            case 2:return this.emptyScopeContent((s.t_2)o,(Composer)o2,((Number)o3).intValue());
+            case 3:return this.emptyRowContent((RowScope)o,(Composer)o2,((Number)o3).intValue());
+            default:return this.thirdButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
+        }
+    }
+}

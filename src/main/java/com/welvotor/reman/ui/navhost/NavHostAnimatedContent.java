@@ -1,0 +1,38 @@
+package com.welvotor.reman.ui.navhost;
+
+import A2.n_2;
+
+import G.a0_2;
+import G.f0_2;
+import G.l0_2;
+
+import G1.L_2;
+
+import K.m_2;
+
+import O3.k_2;
+
+import m.s_2;
+
+import z3.y_2;
+
+public final class NavHostAnimatedContent implements N3.f {
+    public final L_2 navController;
+
+    public NavHostAnimatedContent(L_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        s_2 scope = (s_2) p1;
+        m_2 composer = (m_2) p2;
+        ((Number) p3).intValue();
+        k_2.f(scope, "$this$AnimatedVisibility");
+        f0_2 elevation = a0_2.a(0, 14);
+        n_2 onClick = new n_2(16, navController);
+        S.a_2 content = screens.NavHostComposables.content;
+        l0_2.a(onClick, null, null, 0L, 0L, elevation, composer, 12582912);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.welvotor.reman.ui.navhost;
+
+import G1.L_2;
+
+import O3.k_2;
+
+import z3.y_2;
+
+public final class SearchNavigator implements N3.c_2 {
+    public final L_2 navController;
+
+    public SearchNavigator(L_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        String query = (String) p1;
+        // The query is checked for null and then passed as-is, even if empty, to a Search route
+        // pushed with default navigation options.
+        k_2.f(query, "q");
+        NavigationItems.Search search = new NavigationItems.Search(query);
+        L_2.k(navController, search, null, 6);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvotor.reman.ui.navhost;
+
+public final class SearchSerializerProvider {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final m4.a_2 serializer() {
+        return SearchSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.welvotor.reman.ui.navhost;
+
+import G1.L_2;
+
+import O3.k_2;
+
+import z3.y_2;
+
+public final class TaoSearchNavigator implements N3.c_2 {
+    public final L_2 navController;
+
+    public TaoSearchNavigator(L_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        String query = (String) p1;
+        // The same as the Search navigator, but the query becomes a TaoSearch route.
+        k_2.f(query, "it");
+        NavigationItems.TaoSearch search = new NavigationItems.TaoSearch(query);
+        L_2.k(navController, search, null, 6);
+        return y_2.a;
+    }
+}

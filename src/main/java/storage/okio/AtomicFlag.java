@@ -1,0 +1,18 @@
+package storage.okio;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * ready starts false unless the constructor argument says otherwise.
+ */
+public final class AtomicFlag {
+    public final AtomicBoolean ready;
+
+    public AtomicFlag() {
+        this.ready = new AtomicBoolean(false);
+    }
+
+    public AtomicFlag(boolean z) {
+        this.ready = new AtomicBoolean(z);
+    }
+}

@@ -1,0 +1,29 @@
+package storage.okio;
+
+import H4.C;
+import H4.u_2;
+
+import storage.okio.k_2;
+
+public final class RemoveContinuation extends F3.c_2 {
+    public u_2 first;
+    public C sink;
+    public u_2 second;
+    public Object value;
+    public int state;
+    public final k_2 owner;
+
+    public RemoveContinuation(k_2 writeScope, F3.c_2 completion) {
+        super(completion);
+        this.owner = writeScope;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the value and sets the top bit of state before re-entering owner.b with this
+        // object.
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}
