@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (the app's name composable.ComposableLambdaFactory):
+// (key, block, composer) = rememberComposableLambda(key, true, block), returning the app's lambda type.
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static S.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return runtime.ComposableAdapter.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (the app's name lambdas.ComposableLambdas):
+// (key, block, composer) = rememberComposableLambda(key, true, block), returning the app's lambda type.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static S.a_2 of(int key, Object block, Composer composer) {
+        return runtime.ComposableAdapter.remember(key, block, composer);
+    }
+
+    public static S.a_2 create(int key, Object block, Composer composer) {
+        return runtime.ComposableAdapter.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState (the app's name runtime.MutableValueState) (see runtime.MutableState for the chain of MutableState names).
+package runtime;
+
+public interface MutableValueState<T> extends composition.MutableBoolState<T> {
+}
