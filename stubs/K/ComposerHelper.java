@@ -16,7 +16,7 @@ public final class ComposerHelper {
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> runtime.StateBridge<T> mutableStateOf(T value, Object policy) {
+    public static runtime.StateBridge mutableStateOf(Object value, Object policy) {
         return runtime.StateBridge.of(value, policy);
     }
 }

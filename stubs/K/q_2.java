@@ -27,7 +27,7 @@ public abstract class q_2 extends runtime.ComposerImpl {
     }
 
     /** startRestartGroup */
-    public final runtime.ComposerWrapper S(int key) {
+    public final Composer S(int key) {
         return startRestartGroup(key);
     }
 

@@ -1,8 +1,9 @@
 // Hands a composable block of the app (a Function2/3/4/5 whose composer parameter the app casts to its own
 // composer names) to real Compose: it is itself a Function2<Composer, Integer, Unit>, Function3<Object, Composer,
-// Integer, Unit> ... and wraps the real composer with ComposerWrapper.wrap before calling the block. Its arity is
-// the block's (kotlin.jvm.internal.FunctionBase), so the real ComposableLambdaImpl's arity checks pass. Two adapters
-// of the same block are equal, so a real ComposableLambdaImpl.update with a new adapter does not recompose.
+// Integer, Unit> ... and calls the block with ComposerWrapper.forBlock(block, composer): the wrapper, or the real
+// composer for blocks whose code casts to the real ComposerImpl. Its arity is the block's
+// (kotlin.jvm.internal.FunctionBase), so the real ComposableLambdaImpl's arity checks pass. Two adapters of the
+// same block are equal, so a real ComposableLambdaImpl.update with a new adapter does not recompose.
 // Use ComposableAdapter.of(block) wherever an app block goes into a real content slot.
 package runtime;
 
@@ -63,31 +64,31 @@ public final class ComposableAdapter implements FunctionBase<Unit>,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        ((Function2) block).invoke(ComposerWrapper.wrap(composer), changed);
+        ((Function2) block).invoke(ComposerWrapper.forBlock(block, composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Composer composer, Integer changed) {
-        ((Function3) block).invoke(p1, ComposerWrapper.wrap(composer), changed);
+        ((Function3) block).invoke(p1, ComposerWrapper.forBlock(block, composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        ((Function4) block).invoke(p1, p2, ComposerWrapper.wrap(composer), changed);
+        ((Function4) block).invoke(p1, p2, ComposerWrapper.forBlock(block, composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        ((Function5) block).invoke(p1, p2, p3, ComposerWrapper.wrap(composer), changed);
+        ((Function5) block).invoke(p1, p2, p3, ComposerWrapper.forBlock(block, composer), changed);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        ((Function6) block).invoke(p1, p2, p3, p4, ComposerWrapper.wrap(composer), changed);
+        ((Function6) block).invoke(p1, p2, p3, p4, ComposerWrapper.forBlock(block, composer), changed);
         return Unit.INSTANCE;
     }
 

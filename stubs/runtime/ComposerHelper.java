@@ -46,7 +46,7 @@ public final class ComposerHelper {
     }
 
     /** mutableStateOf(value, policy); policy is a real SnapshotMutationPolicy or one of the app's policy names. */
-    public static <T> StateBridge<T> mutableStateOf(T value, Object policy) {
+    public static StateBridge mutableStateOf(Object value, Object policy) {
         return StateBridge.of(value, policy);
     }
 
@@ -56,14 +56,13 @@ public final class ComposerHelper {
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on each composition. */
-    @SuppressWarnings("unchecked")
-    public static <T> StateBridge<T> rememberUpdatedState(T value, Composer composer) {
+    public static StateBridge rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = StateBridge.of(value, null);
             composer.updateRememberedValue(remembered);
         }
-        StateBridge<T> state = (StateBridge<T>) remembered;
+        StateBridge state = (StateBridge) remembered;
         state.setValue(value);
         return state;
     }

@@ -8,11 +8,9 @@ public abstract class ComposerImpl implements composition.Composer {
     public boolean inserting;
     /** Real composer's compoundKeyHash, refreshed after each call. */
     public int compoundKeyHash;
-    /** Same value as compoundKeyHash (another spelling the files read). */
+    /** Same value as compoundKeyHash (other spellings the files read). */
     public int compositeKeyHash;
-
-    @Override
-    public abstract ComposerWrapper startRestartGroup(int key);
+    public int currentCompoundKeyHash;
 
     @Override
     public abstract RestartScopeBridge endRestartGroup();
@@ -22,6 +20,16 @@ public abstract class ComposerImpl implements composition.Composer {
 
     /** ComposerImpl.end(isNode): false ends a replaceable group, true ends a node. */
     public abstract void end(boolean isNode);
+
+    /** end(isNode), under another name the files use. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** end(isNode), under another name the files use. */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
 
     public final void endGroup(boolean isNode) {
         end(isNode);

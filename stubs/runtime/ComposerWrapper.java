@@ -39,6 +39,56 @@ public final class ComposerWrapper extends composition.ComposerImpl {
         return new ComposerWrapper(composer);
     }
 
+    /**
+     * The composer to hand a block of the app: the real composer when the block's class casts to the real
+     * androidx.compose.runtime.ComposerImpl (those files use the real names), else the wrapper.
+     */
+    public static Composer forBlock(Object block, Composer composer) {
+        if (block != null && USES_REAL_COMPOSER.get(block.getClass())) {
+            return composer instanceof ComposerWrapper ? ((ComposerWrapper) composer).real : composer;
+        }
+        return wrap(composer);
+    }
+
+    private static final ClassValue<Boolean> USES_REAL_COMPOSER = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return refersTo(type, "androidx/compose/runtime/ComposerImpl");
+        }
+    };
+
+    /** Whether the class file's constant pool holds the class name (a CONSTANT_Utf8 entry of exactly that name). */
+    private static boolean refersTo(Class<?> type, String internalName) {
+        ClassLoader loader = type.getClassLoader();
+        if (loader == null) {
+            return false;
+        }
+        byte[] name = internalName.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] entry = new byte[name.length + 3];
+        entry[0] = 1;
+        entry[1] = (byte) (name.length >> 8);
+        entry[2] = (byte) name.length;
+        System.arraycopy(name, 0, entry, 3, name.length);
+        try (java.io.InputStream in = loader.getResourceAsStream(type.getName().replace('.', '/') + ".class")) {
+            if (in == null) {
+                return false;
+            }
+            byte[] bytes = in.readAllBytes();
+            outer:
+            for (int i = 0; i + entry.length <= bytes.length; i++) {
+                for (int j = 0; j < entry.length; j++) {
+                    if (bytes[i + j] != entry[j]) {
+                        continue outer;
+                    }
+                }
+                return true;
+            }
+            return false;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** The real composer this one hands on to. */
     public Composer getReal() {
         return real;
@@ -51,6 +101,7 @@ public final class ComposerWrapper extends composition.ComposerImpl {
         O = ins;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
         P = hash;
     }
 
@@ -149,11 +200,15 @@ public final class ComposerWrapper extends composition.ComposerImpl {
         refresh();
     }
 
+    /**
+     * Hands back the real composer's answer (the real composer), so that plugin-compiled code, which goes on with
+     * the composer startRestartGroup returns, runs on the real one; the app ignores the result.
+     */
     @Override
-    public ComposerWrapper startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    public Composer startRestartGroup(int key) {
+        Composer r = real.startRestartGroup(key);
         refresh();
-        return this;
+        return r;
     }
 
     @Override

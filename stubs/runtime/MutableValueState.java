@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (the app's name runtime.MutableValueState) (see runtime.MutableState for the chain of MutableState names).
+// Stands in for androidx.compose.runtime.MutableState (rememberUpdatedState result) (the app's name runtime.MutableValueState) (see runtime.MutableState for the chain of MutableState names).
 package runtime;
 
-public interface MutableValueState<T> extends composition.MutableBoolState<T> {
+public interface MutableValueState<T> extends runtime.MutableState<T> {
 }

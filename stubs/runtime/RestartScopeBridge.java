@@ -17,7 +17,7 @@ public final class RestartScopeBridge extends K.o0_2 {
             public Unit invoke(Composer composer, Integer changed) {
                 Function2 restart = d != null ? d : block;
                 if (restart != null) {
-                    restart.invoke(ComposerWrapper.wrap(composer), changed);
+                    restart.invoke(ComposerWrapper.forBlock(restart, composer), changed);
                 }
                 return Unit.INSTANCE;
             }

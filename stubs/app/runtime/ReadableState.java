@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.State (the app's name app.runtime.ReadableState) (see runtime.State for the chain of State names).
+// Stands in for androidx.compose.runtime.State (the app's name app.runtime.ReadableState; used without a type
+// argument from Kotlin, so it is a State<Object>). runtime.StateBridge is one.
 package app.runtime;
 
-public interface ReadableState<T> extends composition.ObservableState<T> {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

@@ -11,6 +11,6 @@ public abstract class AddIconCache {
     static {
         AddIconLambda addIconLambda = AddIconLambda.INSTANCE;
         // The key stays fixed, so the composer recognises the same lambda every time.
-        addIcon = new ComposableLambdaImpl(2139153486, addIconLambda, false);
+        addIcon = new ComposableLambdaImpl(2139153486, false, addIconLambda);
     }
 }

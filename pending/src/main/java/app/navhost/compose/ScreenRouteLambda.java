@@ -57,7 +57,7 @@ public final class ScreenRouteLambda implements Function4 {
                 // Each case uses its own group key so the composer keeps the screens apart.
                 composerImpl.startReplaceableGroup(-108853138);
                 KeyIconHolder.KeyIcon(null, new NavCallback(0, (L_2) this.target), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -69,7 +69,7 @@ public final class ScreenRouteLambda implements Function4 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-108660938);
                 CloudIconHolder.CloudIcon(null, new TaoSearchNavigator((L_2) this.target), null, composerImpl2, 0);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 break;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
@@ -87,7 +87,7 @@ public final class ScreenRouteLambda implements Function4 {
                     string = "";
                 }
                 IconCache.SearchBar(null, string, new NavCallback(1, (L_2) this.target), null, composerImpl3, 0);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 break;
             case 3:
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
@@ -105,8 +105,8 @@ public final class ScreenRouteLambda implements Function4 {
                 if (bundle2 == null || (string2 = bundle2.getString("query")) == null) {
                     string2 = "";
                 }
-                SearchScreen.SearchContent(null, string2, new NavCallback(2, (L_2) this.target), null, composerImpl4, 0);
-                composerImpl4.end(false);
+                SearchScreen.SearchContent(null, string2, new NavCallback(2, (L_2) this.target), null, runtime.ComposerWrapper.wrap(composerImpl4), 0);
+                composerImpl4.endReplaceableGroup();
                 break;
             default:
                 AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
@@ -119,7 +119,7 @@ public final class ScreenRouteLambda implements Function4 {
                 composerImpl5.startReplaceableGroup(-108988887);
                 // The default case treats target as the scaffold padding, not a controller.
                 FilterBarKt.FilterBar(null, (PaddingValues) this.target, null, null, composerImpl5, 0);
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 break;
         }
         return Unit.INSTANCE;
