@@ -3,7 +3,7 @@ package app.adapter
 import K.T0_2
 import kotlinx.coroutines.CoroutineScope
 
-class StoreLoader(val source: T0_2, val store: n.c_2) : suspend (CoroutineScope) -> Unit {
+class StoreLoader(val source: T0_2<*>, val store: n.c_2) : suspend (CoroutineScope) -> Unit {
 
     // Collects the snapshot values read from source and hands them to store.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -187,7 +187,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                 } else if (interaction is r.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (delegate as K.b0_2).setValue(!interactions.isEmpty())
+                (delegate as K.b0_2<Any?>).setValue(!interactions.isEmpty())
             }
             12 -> {
                 val interaction = value as r.i_2

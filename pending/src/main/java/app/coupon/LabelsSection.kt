@@ -202,7 +202,7 @@ class LabelsSection(
             // appears once the view model has published a flow.
             if (goodsFlow != null) {
                 val lazyPagingItems = androidx.paging.compose.i_2.a(goodsFlow, composer)
-                val builder = GoodsListBuilder(lazyPagingItems, onLabelSelected, onSortSelected, 0)
+                val builder = GoodsListBuilder(lazyPagingItems, onLabelSelected as runtime.MutableBoolState<*>, onSortSelected as runtime.MutableBoolState<*>, 0)
                 s0.a_2.b(null, lazyPagingItems, builder, composer, 64)
             }
             composerImpl.p(false)

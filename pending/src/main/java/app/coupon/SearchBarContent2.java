@@ -80,7 +80,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         // The text setter is remembered, so the same callback instance is reused
                         // across recompositions and only built when the slot is empty.
                         if (onValueChange == K.l_2.a) {
-                            onValueChange = new SearchTextSetter(keywordState, 1);
+                            onValueChange = new SearchTextSetter((runtime.MutableBoolState) keywordState, 1);
                             composerImpl.a0(onValueChange);
                         }
                         N3.c_2 onValueChangeCallback = (N3.c_2) onValueChange;
@@ -88,7 +88,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         SearchViewModel searchViewModel;
                         // The view model is captured once and shared by the submit action and the
                         // trailing content, so both act on the same instance.
-                        n0.c_2.M(null, strValue, onValueChangeCallback, new SubmitSearchAction(searchViewModel = this.viewModel, keywordState, 0),
+                        n0.c_2.M(null, strValue, onValueChangeCallback, new SubmitSearchAction(searchViewModel = this.viewModel, (runtime.MutableBoolState) keywordState, 0),
                                 S.f.b(1467779332, new ApiScreen(1, searchViewModel, keywordState), composer), a.a_2.H(2131427440, composer), composer, 24960);
                         composerImpl.p(true);
                     }
