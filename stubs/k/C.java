@@ -1,0 +1,53 @@
+// Stands in for androidx.collection.MutableScatterMap (k.C): a real MutableScatterMap whose key and value arrays
+// the files write directly (b = keys, c = values; synthetic fields of the real class, read reflectively and
+// refreshed after each call); d = findInsertIndex.
+package k;
+
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMap;
+import java.lang.reflect.Field;
+
+public final class C {
+    private static final Field KEYS = field("keys");
+    private static final Field VALUES = field("values");
+
+    private final MutableScatterMap<Object, Object> real;
+    public Object[] b;
+    public Object[] c;
+
+    public C(int initialCapacity) {
+        real = new MutableScatterMap<>(initialCapacity);
+        refresh();
+    }
+
+    private static Field field(String name) {
+        try {
+            Field field = ScatterMap.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The real map. */
+    public MutableScatterMap<Object, Object> getReal() {
+        return real;
+    }
+
+    private void refresh() {
+        try {
+            b = (Object[]) KEYS.get(real);
+            c = (Object[]) VALUES.get(real);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** findInsertIndex: the key's slot, or the bitwise complement of the slot to insert at. */
+    public int d(Object key) {
+        int r = real.findInsertIndex(key);
+        refresh();
+        return r;
+    }
+}
