@@ -62,7 +62,7 @@ public final class NavBarLambda implements Function3 {
                             currentRoute = "";
                         }
                         // An item is selected when the current route contains the route's class name
-                        NavigationBarKt.b(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), new DispatchAction(15, this.navController, topLevelRoute), ComposableLambdaKt.rememberComposableLambda(1519354083, true, new RouteItemContent(topLevelRoute, 0), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(151856358, true, new RouteItemContent(topLevelRoute, 1), composer, 54), false, null, composer, (intValue & 14) | 1575936);
+                        NavigationBarKt.b(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), new DispatchAction(15, this.navController, topLevelRoute), runtime.ComposableAdapter.remember(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, runtime.ComposableAdapter.remember(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -76,7 +76,7 @@ public final class NavBarLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This wraps a classId 0 instance, so the items are built with the same
                 // destination and controller.
-                NavigationBarKt.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(985267467, true, new NavBarLambda(this.destination, this.navController, 0), composer2, 54), composer2, 196608);
+                NavigationBarKt.a(null, 0L, 0L, 0.0f, null, runtime.ComposableAdapter.remember(985267467, new NavBarLambda(this.destination, this.navController, 0), composer2), composer2, 196608);
                 break;
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class NavHostLambda implements Function2 {
                     }
                     // Slide in and out over 300 ms; both directions share the same offset lambda,
                     // so the bar leaves the way it came.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.e(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), EnterExitTransitionKt.f(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), null, ComposableLambdaKt.rememberComposableLambda(-629138478, true, new NavBarLambda(navDestination, this.navController, 1), composer, 54), composer, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.e(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), EnterExitTransitionKt.f(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), null, runtime.ComposableAdapter.remember(-629138478, new NavBarLambda(navDestination, this.navController, 1), composer), composer, 196608, 18);
                     break;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class NavHostLambda implements Function2 {
                     L_2 navController2 = this.navController;
                     // The scaffold's bottom bar is the classId 0 instance, so the bar's visibility
                     // follows the destination.
-                    ScaffoldKt.Scaffold(SizeKt.c, null, ComposableLambdaKt.rememberComposableLambda(54911402, true, new NavHostLambda(this.destination, navController2, 0), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(527251048, true, new ComposeSlotContent(2, navController2), composer2, 54), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-714322784, true, new FieldLambda(2, navController2), composer2, 54), composer2, 805331334, 490);
+                    ScaffoldKt.Scaffold(SizeKt.c, null, runtime.ComposableAdapter.remember(54911402, new NavHostLambda(this.destination, navController2, 0), composer2), null, runtime.ComposableAdapter.remember(527251048, new ComposeSlotContent(2, navController2), composer2), 0, 0L, 0L, null, runtime.ComposableAdapter.remember(-714322784, new FieldLambda(2, navController2), composer2), composer2, 805331334, 490);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class NavHostLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1437983375, true, new NavHostLambda(this.destination, this.navController, 1), composer3, 54), composer3, 12582912, 127);
+                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, null, runtime.ComposableAdapter.remember(1437983375, new NavHostLambda(this.destination, this.navController, 1), composer3), composer3, 12582912, 127);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
