@@ -6,18 +6,10 @@ package k;
 import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
 import java.lang.reflect.Field;
+import runtime.SyntheticFields;
 
 public final class A_2 {
-    private static final Field CONTENT;
-
-    static {
-        try {
-            CONTENT = ObjectList.class.getDeclaredField("content");
-            CONTENT.setAccessible(true);
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Field CONTENT = SyntheticFields.of(ObjectList.class, "content");
 
     private final MutableObjectList<Object> real = new MutableObjectList<>();
     public Object[] a;
@@ -28,11 +20,7 @@ public final class A_2 {
     }
 
     private void refresh() {
-        try {
-            a = (Object[]) CONTENT.get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        a = SyntheticFields.get(CONTENT, real);
         b = real.getSize();
     }
 

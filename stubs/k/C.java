@@ -6,10 +6,11 @@ package k;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMap;
 import java.lang.reflect.Field;
+import runtime.SyntheticFields;
 
 public final class C {
-    private static final Field KEYS = field("keys");
-    private static final Field VALUES = field("values");
+    private static final Field KEYS = SyntheticFields.of(ScatterMap.class, "keys");
+    private static final Field VALUES = SyntheticFields.of(ScatterMap.class, "values");
 
     private final MutableScatterMap<Object, Object> real;
     public Object[] b;
@@ -20,28 +21,14 @@ public final class C {
         refresh();
     }
 
-    private static Field field(String name) {
-        try {
-            Field field = ScatterMap.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The real map. */
     public MutableScatterMap<Object, Object> getReal() {
         return real;
     }
 
     private void refresh() {
-        try {
-            b = (Object[]) KEYS.get(real);
-            c = (Object[]) VALUES.get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        b = SyntheticFields.get(KEYS, real);
+        c = SyntheticFields.get(VALUES, real);
     }
 
     /** findInsertIndex: the key's slot, or the bitwise complement of the slot to insert at. */

@@ -5,8 +5,13 @@ package k;
 
 import androidx.collection.LongSparseArray;
 import java.lang.reflect.Field;
+import runtime.SyntheticFields;
 
 public final class o_2 extends LongSparseArray<Object> {
+    private static final Field KEYS = SyntheticFields.of(LongSparseArray.class, "keys");
+    private static final Field VALUES = SyntheticFields.of(LongSparseArray.class, "values");
+    private static final Field SIZE = SyntheticFields.of(LongSparseArray.class, "size");
+
     public long[] e;
     public Object[] f;
     public int g;
@@ -16,28 +21,10 @@ public final class o_2 extends LongSparseArray<Object> {
         refresh();
     }
 
-    private static final Field KEYS = field("keys");
-    private static final Field VALUES = field("values");
-    private static final Field SIZE = field("size");
-
-    private static Field field(String name) {
-        try {
-            Field field = LongSparseArray.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private void refresh() {
-        try {
-            e = (long[]) KEYS.get(this);
-            f = (Object[]) VALUES.get(this);
-            g = SIZE.getInt(this);
-        } catch (IllegalAccessException ex) {
-            throw new IllegalStateException(ex);
-        }
+        e = SyntheticFields.get(KEYS, this);
+        f = SyntheticFields.get(VALUES, this);
+        g = SyntheticFields.<Integer>get(SIZE, this);
     }
 
     /** put */

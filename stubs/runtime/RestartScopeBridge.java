@@ -1,7 +1,7 @@
 // The one restart-scope object behind every restart-scope name (runtime.RecomposeScope, runtime.RestartScope,
 // runtime.RecomposeScopeImpl, K.RecomposeScope, K.o0_2). Made by ComposerWrapper.endRestartGroup(): it registers
 // its own restart callback with the real scope at once, and when the runtime restarts the scope it runs the lambda
-// the app stored in block / d (or handed to updateScope), with the wrapped composer.
+// the app stored in block / d (or handed to updateScope), with ComposerWrapper.forBlock(lambda, composer).
 package runtime;
 
 import androidx.compose.runtime.Composer;

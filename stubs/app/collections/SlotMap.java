@@ -7,11 +7,12 @@ package app.collections;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.ScatterMap;
 import java.lang.reflect.Field;
+import runtime.SyntheticFields;
 
 public final class SlotMap {
-    private static final Field METADATA = field("metadata");
-    private static final Field KEYS = field("keys");
-    private static final Field VALUES = field("values");
+    private static final Field METADATA = SyntheticFields.of(ScatterMap.class, "metadata");
+    private static final Field KEYS = SyntheticFields.of(ScatterMap.class, "keys");
+    private static final Field VALUES = SyntheticFields.of(ScatterMap.class, "values");
 
     private final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
     public long[] metadata;
@@ -22,24 +23,10 @@ public final class SlotMap {
         refresh();
     }
 
-    static Field field(String name) {
-        try {
-            Field field = ScatterMap.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private void refresh() {
-        try {
-            metadata = (long[]) METADATA.get(real);
-            keys = (Object[]) KEYS.get(real);
-            values = (Object[]) VALUES.get(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        metadata = SyntheticFields.get(METADATA, real);
+        keys = SyntheticFields.get(KEYS, real);
+        values = SyntheticFields.get(VALUES, real);
     }
 
     /** The real map. */
