@@ -70,7 +70,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                         node.f,
                         node.n,
                         node.o,
-                        (node.h.getValue() as d0.t_2).a,
+                        d0.t_2.a(node.h.getValue()),
                         (node.i.getValue() as F.h_2).d,
                         node.p
                     )

@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.EmptySlot;
 import runtime.MutableBoolState;
 
-import transitions.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import transitions.Transitions;
 
 import ui.ModifierCompanion;

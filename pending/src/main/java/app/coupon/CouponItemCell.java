@@ -66,7 +66,7 @@ public final class CouponItemCell implements N3.g_2 {
                 composerImpl.p(false);
                 W.o_2 modifierD = androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClick, 7);
                 long jB = d0.t_2.b(0.1F, ((G.K_2) composerImpl.k(G.M_2.a)).q);
-                w.d_2 shape = ((p1_2) composerImpl.k(localShapes)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((p1_2) composerImpl.k(localShapes)).b;
                 d0.T_2 borderBrush = new d0.T_2(jB);
                 W.o_2 modifierJ = modifierD.j(new BorderModifierNodeElement(1, borderBrush, shape));
                 float spacing = 10;

@@ -79,7 +79,7 @@ public abstract class GoodsDialogKt {
                 goodsInfo2 = (GoodsInfo) viewModel;
             }
             composerImpl2.endDefaults();
-            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposerHelper.launchedEffect(composerImpl2, new CopyLongTpwdAction(goodsID, goodsInfo2, null), goodsID);
             State itemState = LifecycleHelpers.collectAsState(goodsInfo2.item, composerImpl2);
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(1343793966, new CouponSheet(context, itemState), composerImpl2), modifier2, ComposableLambdaKt.composableLambda(803364460, new ResourceScreenLambda(onDismiss, 2), composerImpl2), SearchComposables.titleContent, ComposableLambdaKt.composableLambda(2140203849, new PriceSection(itemState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772982, 16272);

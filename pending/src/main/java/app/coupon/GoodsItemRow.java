@@ -89,7 +89,7 @@ public final class GoodsItemRow implements Action4 {
                 composerImpl.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(clipped, false, null, onClick, 7);
                 long borderColor = ColorValues.withAlpha(0.1f, ((ColorScheme) composerImpl.consume(ColorSchemeKt.localColorScheme)).border);
-                CornerShape shape = ((Shapes) composerImpl.consume(shapesLocal)).cardShape;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composerImpl.consume(shapesLocal)).cardShape;
                 SolidBrush brush = new SolidBrush(borderColor);
                 // The border uses the same card shape as the clip, so the outline matches the
                 // clipped corners.

@@ -171,7 +171,7 @@ class PriceSection(
                         // The original price uses size 14 with line-through style so that it reads
                         // as the pre-discount price.
                         L1_2.b(
-                            originalPriceText, null, 0L, androidx.recyclerview.widget.e_2.x(14), J0.i_2(1), 0L,
+                            originalPriceText, null, 0L, androidx.recyclerview.widget.e_2.x(14), androidx.compose.ui.text.font.FontStyle(1), 0L,
                             originalPriceDecoration, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130790
                         )
 

@@ -83,7 +83,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer9 = (K.m_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
                 if (($changed7 & 11) != 2 || !((K.q_2) composer9).x()) {
-                    j0.f pasteSearchVector = n0.c_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector pasteSearchVector = n0.c_2.a_3;
                     // The vector is built once and cached
                     if (pasteSearchVector == null) {
                         // The viewport is 24 by 24 units, matching the default icon size.
@@ -166,7 +166,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer11 = (K.m_2) obj;
                 int $changed9 = ((Number) obj2).intValue();
                 if (($changed9 & 11) != 2 || !((K.q_2) composer11).x()) {
-                    j0.f searchVector = androidx.recyclerview.widget.e_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector searchVector = androidx.recyclerview.widget.e_2.b;
                     // The vector is built once and cached
                     if (searchVector == null) {
                         j0.e_2 builder = new j0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

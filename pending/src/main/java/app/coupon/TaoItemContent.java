@@ -168,7 +168,7 @@ public final class TaoItemContent implements Function2 {
         composerImpl3.startReplaceGroup(-127011352);
         String str = taoItem.originalPrice;
         if (str.length() > 0) {
-            TextKt.Text("原价：￥" + str, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.LocalColorScheme)).q, androidx.recyclerview.widget.e_2.x(14), new FontStyle(1), 0L, TextDecoration.LineThrough, 0L, 0, false, 1, 0, null, composer, 100666368, 3072, 122594);
+            TextKt.Text("原价：￥" + str, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.LocalColorScheme)).q, androidx.recyclerview.widget.e_2.x(14), FontStyle.of(1), 0L, TextDecoration.LineThrough, 0L, 0, false, 1, 0, null, composer, 100666368, 3072, 122594);
         }
         composerImpl3.end(false);
         composerImpl3.startReplaceGroup(-126994471);

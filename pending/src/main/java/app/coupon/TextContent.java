@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.AlignmentKt;
 import ui.ComposedModifierKt;
@@ -141,7 +141,7 @@ public final class TextContent implements Action2 {
                         ComposerNodeUpdater.setKeyHash(keyHash2, composerImpl2, valueOf2, keyHashSetter2);
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.setModifier, materialized2);
-                    FontWeight weight = FontWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeight.BOLD;
                     // The accent color comes from the current color scheme, so it follows theme
                     // changes.
                     long color = ((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.localColorScheme)).accent;

@@ -16,7 +16,7 @@ import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import lazy.MaterialKt;
 

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import checks.Checks;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Cache key pairing a vector image with the configuration flags it was built for. Two entries

@@ -32,7 +32,7 @@ import builtins.SerializerTuple;
 import builtins.StringSerializer;
 import builtins.TripleSerializer;
 
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import core.Unit;
 

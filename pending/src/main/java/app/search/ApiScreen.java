@@ -49,7 +49,7 @@ import runtime.EmptySlot;
 import runtime.MutableBoolState;
 import runtime.Updaters;
 import style.TextDecoration;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

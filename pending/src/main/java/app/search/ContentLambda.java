@@ -20,7 +20,7 @@ import app.compose.lambdas.ComposerNodeUpdater;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -35,7 +35,7 @@ public abstract class SearchResultsKt {
      * Draws an icon and a text in a row spaced 4 apart; the text is clickable only when an action
      * is given, and bit 4 of defaults means the action was left out and is treated as null.
      */
-    public static final void infoRow(j0.f imageVector, String text, DispatchAction action, K.m_2 composer, int changed, int defaults) {
+    public static final void infoRow(androidx.compose.ui.graphics.vector.ImageVector imageVector, String text, DispatchAction action, K.m_2 composer, int changed, int defaults) {
         O3.k_2.f(text, "text");
         K.q_2 impl = (K.q_2) composer;
         impl.S(1420626115);
@@ -143,7 +143,7 @@ public abstract class SearchResultsKt {
             impl.L();
         } else {
             // The context is read here so the password row's action can use it when tapped.
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             s.s_2 columnScope = s.q_2.a(s.i_2.c, W.b_2.p, impl, 0);
             int compositeKeyHash = impl.P;
             i0_2 scope = impl.m();
@@ -226,7 +226,7 @@ public abstract class SearchResultsKt {
             // the row is emitted.
             impl.Q(-914148150);
             if (label.length() > 0) {
-                j0.f cloudIcon = c2.g_2.a_3;
+                androidx.compose.ui.graphics.vector.ImageVector cloudIcon = c2.g_2.a_3;
                 // The icon vector is built once, on first use, and stored in a static field; later
                 // calls reuse it. Concurrent first calls could each build one, and the last write
                 // wins.
@@ -264,7 +264,7 @@ public abstract class SearchResultsKt {
             }
             impl.p(false);
             // The date row is always shown, even when the shared time is empty.
-            j0.f dateIcon = IconCache.dateIcon;
+            androidx.compose.ui.graphics.vector.ImageVector dateIcon = IconCache.dateIcon;
             if (dateIcon == null) {
                 j0.e_2 builder = new j0.e_2("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultTint = j0.G_2.a;
@@ -327,7 +327,7 @@ public abstract class SearchResultsKt {
             // The password row appears only for a non-empty password. It is the only row given an
             // action, so only the password text reacts to taps.
             if (disk.getDiskPass().length() > 0) {
-                j0.f keyIcon = n0.c_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector keyIcon = n0.c_2.b;
                 if (keyIcon == null) {
                     j0.e_2 builder = new j0.e_2("Outlined.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = j0.G_2.a;

@@ -272,7 +272,7 @@ public abstract class SearchScreen {
             androidx.compose.animation.a_2.d((Boolean) mutableState2.getValue(), null, null, null, null,
                     ComposableLambdas.remember(-2071543879, new ComposeLambda(1, mutableState6, viewModel), impl1), impl1, 1572870);
 
-            Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             DataFlow state = (DataFlow) ComposeExtensions.collectAsState(viewModel.searchResult, impl1).getValue();
 

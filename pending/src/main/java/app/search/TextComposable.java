@@ -5,12 +5,12 @@ package app.search;
  * values.
  */
 public final class TextComposable implements N3.e_2 {
-    public final j0.f modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String text;
     public final DispatchAction extra;
     public final int changed;
 
-    public TextComposable(j0.f imageVector, String text, DispatchAction dispatchAction, int flags, int changed) {
+    public TextComposable(androidx.compose.ui.graphics.vector.ImageVector imageVector, String text, DispatchAction dispatchAction, int flags, int changed) {
         this.modifier = imageVector;
         this.text = text;
         this.extra = dispatchAction;
@@ -21,7 +21,7 @@ public final class TextComposable implements N3.e_2 {
     public final Object j(Object first, Object second) {
         K.m_2 composer = (K.m_2) first;
         ((Integer) second).getClass();
-        j0.f imageVector = modifier;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = modifier;
         String label = text;
         DispatchAction dispatchAction = extra;
         O3.k_2.f(label, "$text");

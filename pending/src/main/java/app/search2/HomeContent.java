@@ -200,7 +200,7 @@ public final class HomeContent extends CallbackHolder implements Action2 {
             SearchFields.SearchField(searchFieldModifier, query, viewModelLambda, new SearchSubmitAction(inputController, searchNavigator, queryState), padding, null, composer2, 0);
             // The z-index modifier comes first in the chain so the suggestion list is drawn over
             // the siblings it overlaps.
-            Modifier zIndexModifier = new ZIndexElement();
+            Modifier zIndexModifier = ui.ModifierCompanion.of(new ZIndexElement(1.0F));
             composer2.startReplaceableGroup(-2092297684);
             boolean searchFieldRefChanged = composer2.changed(searchFieldRef);
             Object rememberedValue2 = composer2.rememberedValue();

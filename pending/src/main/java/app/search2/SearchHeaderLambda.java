@@ -34,7 +34,7 @@ public final class SearchHeaderLambda implements N3.f {
         switch (mode) {
             case 0:
                 {
-                    m.s_2 scope = (m.s_2) scopeObject;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
                     K.m_2 composer = (K.m_2) composerObject;
                     ((Number) changedObject).intValue();
                     O3.k_2.f(scope, "$this$AnimatedVisibility");
@@ -66,7 +66,7 @@ public final class SearchHeaderLambda implements N3.f {
                 {
                     // In this mode source is a Context and target an l2.r_2; casting them any
                     // other way fails with ClassCastException.
-                    m.s_2 scope = (m.s_2) scopeObject;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
                     K.m_2 composer = (K.m_2) composerObject;
                     ((Number) changedObject).intValue();
                     O3.k_2.f(scope, "$this$AnimatedVisibility");

@@ -30,7 +30,7 @@ public final class SearchIcons implements N3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        j0.f searchVector;
+        androidx.compose.ui.graphics.vector.ImageVector searchVector;
         switch (index) {
             case 0:
                 K.m_2 p = (K.m_2) composerArg;
@@ -42,7 +42,7 @@ public final class SearchIcons implements N3.e_2 {
                     }
                 }
                 // The icon is built once and cached
-                j0.f imageVector = Q3.a_2.a_3;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = Q3.a_2.a_3;
                 if (imageVector == null) {
                     j0.e_2 imageVectorBuilder = new j0.e_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = G_2.a;
@@ -81,7 +81,7 @@ public final class SearchIcons implements N3.e_2 {
                 }
                 K.z_2 colorLocal = Q_2.a;
                 K.q_2 impl = (K.q_2) p;
-                q0_2.a(imageVector, "Notifications", null, ((d0.t_2) impl.k(colorLocal)).a, impl, 48, 4);
+                q0_2.a(imageVector, "Notifications", null, d0.t_2.a(impl.k(colorLocal)), impl, 48, 4);
                 return z3.y_2.a;
             case 1:
                 K.m_2 p1 = (K.m_2) composerArg;
@@ -103,7 +103,7 @@ public final class SearchIcons implements N3.e_2 {
                         return z3.y_2.a;
                     }
                 }
-                j0.f imageVector2 = N4.i_2.c;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = N4.i_2.c;
                 if (imageVector2 == null) {
                     j0.e_2 imageVectorBuilder2 = new j0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = G_2.a;
@@ -130,7 +130,7 @@ public final class SearchIcons implements N3.e_2 {
                     d2.l(11.99f, 14.0f, 9.5f, 14.0f);
                     d2.d();
                     j0.e_2.a(imageVectorBuilder2, d2.d, solidColor2);
-                    j0.f imageVector3 = imageVectorBuilder2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = imageVectorBuilder2.b();
                     N4.i_2.c = imageVector3;
                     searchVector = imageVector3;
                 } else {

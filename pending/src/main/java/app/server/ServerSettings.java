@@ -161,7 +161,7 @@ public abstract class ServerSettings {
                 settingsViewModel = viewModel;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ObservableState threeState = ComposerHelper.collectAsState(settingsViewModel.stateThree, composerImpl, 8);
             composerImpl.startReplaceGroup(1855601799);
             // The dialog flag starts false and is remembered, so it survives recomposition.

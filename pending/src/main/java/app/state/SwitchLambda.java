@@ -81,7 +81,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 util.KeyUtil.addPosition(dragTracker, event);
                 ScopeKey configKey = platform.KeyScope.viewConfigKey;
                 gestures.ScrollHost host = (gestures.ScrollHost) bound;
-                float maximumFlingVelocity = ((ModifierNode) draw.Lookup.read(host, configKey)).maxFlingVelocity();
+                float maximumFlingVelocity = ((androidx.compose.ui.platform.ViewConfiguration) draw.Lookup.read(host, configKey)).getMaximumFlingVelocity();
                 long maximumVelocity = geometry.CloudIconHolder.pack(maximumFlingVelocity, maximumFlingVelocity);
                 // Both axes carry the same limit, and each must be strictly positive. NaN also
                 // fails this test. When it fails, the tracker is never read or reset.

@@ -364,7 +364,7 @@ public abstract class DialogKt {
                 objG3 = scopeHolder;
             }
             Scope coroutineScope = ((ScopeHolder) objG3).scope;
-            GraphicsHost graphicsContext = (GraphicsHost) impl.consume(CompositionLocals.graphicsContext);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) impl.consume(CompositionLocals.graphicsContext);
             boolean notCapturingScroll = !(Boolean) impl.consume(CompositionLocals.lanreVanInProgress);
             int shifted6 = dirtyAll >> 6;
             int shifted21 = dirty1All << 21;

@@ -134,7 +134,7 @@ public abstract class HeaderUtils {
         ButtonKt.Button(SizeKt.FillWholeMaxSize, null, null, new SpacingScope(8), null, null, false, new ShareDetails(options, filterState, selectedOption$delegate, 2), $composer2, 24582);
         Object selectedValue = selectedOption$delegate.getValue();
         FilterOption filterOption = (FilterOption) selectedValue;
-        AnimatedVisibilityKt.AnimatedVisibility(filterOption != null, null, null, null, null, ComposableLambdas.composableLambda(-711996970, new AnimatedFilterPanel(selectedOption$delegate, selected, filterState, update, apply), $composer2), $composer2, 1572870);
+        AnimatedVisibilityKt.AnimatedVisibility(filterOption != null, null, null, null, null, ComposableLambdas.composableLambda(-711996970, new AnimatedFilterPanel(selectedOption$delegate, selected, filterState, update, apply), $composer2), $composer2, 1572870, 30);
         $composer2.endReplaceableGroup(true);
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -151,7 +151,7 @@ public abstract class HeaderUtils {
         // The scale animates toward 0 when there are no suggestions and toward 300 otherwise,
         // using a spring.
         AnimatedValue scale = AnimationsKt.animateValueAsState(suggestions.isEmpty() ? 0 : 300, AnimationSpecs.spring(300, 6, null), $composer2);
-        CornerRadii circleShape = ShapeDefaults.CircleShape;
+        androidx.compose.foundation.shape.RoundedCornerShape circleShape = ShapeDefaults.CircleShape;
         // Only the top corners use topRadius; the bottom corners are fixed at 24 dp.
         SurfaceKt.Surface(modifier, new CornerRadii(new Dp(topRadius), new Dp(topRadius), new Dp(24), new Dp(24)), 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1697115590, new VersionScreen(suggestions, scale, onClick, 1), $composer2), $composer2, 12582912, 124);
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
@@ -167,7 +167,7 @@ public abstract class HeaderUtils {
         // Recompose unless the text is unchanged and the composer allows skipping
         if ((((i | 6) | ($composer2.changed(text) ? 32 : 16)) & 731) != 146 || !$composer2.getSkipping()) {
             modifier2 = ModifierCompanion.Default;
-            CardKt.Card(onClick, ComposableLambdas.composableLambda(-773492198, new HomeFooterContent((Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext), text), $composer2), modifier2, null, CardStyles.Style7, ComposableLambdas.composableLambda(-1876254091, new TextContent(text, 3), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1769910, 16280);
+            CardKt.Card(onClick, ComposableLambdas.composableLambda(-773492198, new HomeFooterContent((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text), $composer2), modifier2, null, CardStyles.Style7, ComposableLambdas.composableLambda(-1876254091, new TextContent(text, 3), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1769910, 16280);
         } else {
             $composer2.skipToGroupEnd();
             // When skipped, the modifier passed in is kept for the restart block instead of the

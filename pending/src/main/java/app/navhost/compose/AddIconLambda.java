@@ -34,9 +34,9 @@ public final class AddIconLambda implements Function2 {
             // reuse it.
             if (imageVector == null) {
                 // 24 by 24 viewport on a 24 dp icon, so path units map one to one to dp.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = VectorKt.DefaultFillType;
-                SolidColor solidColor = new SolidColor(t_2.b);
+                j0.e_2 imageVectorBuilder = new j0.e_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i = VectorKt.getDefaultFillType();
+                d0.T_2 solidColor = new d0.T_2(t_2.b);
                 j0_2 pathBuilder = new j0_2(2);
                 // The plus outline starts at (19, 13) and runs in relative steps of 6 and 2 units,
                 // giving a cross with arms 2 units thick.
@@ -54,8 +54,8 @@ public final class AddIconLambda implements Function2 {
                 pathBuilder.h(6.0f);
                 pathBuilder.q(2.0f);
                 pathBuilder.d();
-                ImageVector.Builder.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                ImageVector build = imageVectorBuilder.build();
+                j0.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                ImageVector build = imageVectorBuilder.b();
                 AddKt._add = build;
                 imageVector = build;
             }

@@ -76,7 +76,7 @@ public final class NavHostLambda implements Function2 {
                     }
                     // Slide in and out over 300 ms; both directions share the same offset lambda,
                     // so the bar leaves the way it came.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.e(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), EnterExitTransitionKt.f(new SlideOffsetLambda(17), AnimationSpecKt.l(300, 6, null)), null, ComposableLambdaKt.b(-629138478, new NavBarLambda(navDestination, this.navController, 1), composer), composer, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new SlideOffsetLambda(17)), EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new SlideOffsetLambda(17)), null, ComposableLambdaKt.b(-629138478, new NavBarLambda(navDestination, this.navController, 1), composer), composer, 196608, 18);
                     break;
                 }
             case 1:

@@ -12,7 +12,7 @@ import K.m_2;
 
 import O3.k_2;
 
-import m.s_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import z3.y_2;
 
@@ -25,7 +25,7 @@ public final class NavHostAnimatedContent implements N3.f {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        s_2 scope = (s_2) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         m_2 composer = (m_2) p2;
         ((Number) p3).intValue();
         k_2.f(scope, "$this$AnimatedVisibility");

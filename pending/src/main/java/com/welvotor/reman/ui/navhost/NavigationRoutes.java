@@ -21,7 +21,7 @@ public abstract class NavigationRoutes {
     static {
         NavigationItems.Home home = NavigationItems.Home.INSTANCE;
         // Icon vectors are built once and cached in their shared fields
-        j0.f homeIcon = N4.i_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector homeIcon = N4.i_2.d;
         if (homeIcon == null) {
             // 24 by 24 viewport: the path draws an outlined house, an outer roof shape plus an
             // inner cutout, filled black.
@@ -59,7 +59,7 @@ public abstract class NavigationRoutes {
         }
         TopLevelRoute homeRoute = new TopLevelRoute<>("首页", home, homeIcon);
         NavigationItems.TaoKe taoKe = NavigationItems.TaoKe.INSTANCE;
-        j0.f shopIcon = c2.g_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector shopIcon = c2.g_2.b;
         if (shopIcon == null) {
             // Same 24-unit viewport: a bag outline with a handle cutout, an inner body, and a
             // play-shaped triangle.
@@ -107,7 +107,7 @@ public abstract class NavigationRoutes {
         routes[0] = homeRoute;
         routes[1] = new TopLevelRoute<>("淘宝", taoKe, shopIcon);
         NavigationItems.Profile profile = NavigationItems.Profile.INSTANCE;
-        j0.f profileIcon = a.a_2.z();
+        androidx.compose.ui.graphics.vector.ImageVector profileIcon = a.a_2.z();
         routes[2] = new TopLevelRoute<>("我的", profile, profileIcon);
         topLevelRoutes = n_2.e0(routes);
         // The capacity comes from the list size, defaulting to 10, so the list is not resized
