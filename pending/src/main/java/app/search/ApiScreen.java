@@ -122,7 +122,7 @@ public final class ApiScreen implements Action2 {
                     composerImpl.startReplaceableGroup(29808927);
                     // One underlined, clickable line per link
                     for (String link : (List<String>) itemsValue) {
-                        TextDecoration underline = TextDecoration.underline;
+                        androidx.compose.ui.text.style.TextDecoration underline = TextDecoration.underline;
                         CompositionLocalKey localColorScheme = ColorSchemes.localColorScheme;
                         long color = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).primary;
                         // Each row captures its own link in the callback, so a tap opens that
