@@ -1,0 +1,75 @@
+// Stands in for a merged class (obfuscated c2.g_2): androidx.activity's EdgeToEdgeImpl interface (M = setUp,
+// l = adjustLayoutInDisplayCutoutMode) together with merged static helpers: G = navOptions { }, H = Constraints.offset,
+// D / m = androidx.tracing.Trace.isEnabled / beginSection, i = coil3 SingletonImageLoader.get.
+package c2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.navigation.NavOptions;
+
+import kotlin.jvm.functions.Function1;
+
+import java.lang.reflect.Method;
+
+public interface g_2 {
+
+    /** EdgeToEdgeImpl.setUp: hands on to androidx.activity's enableEdgeToEdge for the window's activity. */
+    default void M(c.C statusBarStyle, c.C navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        ComponentActivity activity = activityOf(view.getContext());
+        if (activity == null) {
+            activity = activityOf(window.getContext());
+        }
+        if (activity == null) {
+            throw new IllegalStateException("Edge-to-edge needs a ComponentActivity window");
+        }
+        EdgeToEdge.enable(activity, statusBarStyle.d, navigationBarStyle.d);
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode. */
+    void l(Window window);
+
+    static ComponentActivity activityOf(Context context) {
+        while (context != null) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** navOptions { ... } over the project's builder. */
+    static NavOptions G(Function1<? super navigation.NavOptionsBuilder, ?> block) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** Constraints.offset(horizontal, vertical) on packed constraints. */
+    static long H(int horizontal, int vertical, long constraints) {
+        try {
+            Method offset = ConstraintsKt.class.getMethod("offset-NN6Ew-U", long.class, int.class, int.class);
+            return (Long) offset.invoke(null, constraints, horizontal, vertical);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean D() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    static void m(String sectionName) {
+        androidx.tracing.Trace.beginSection(sectionName);
+    }
+
+    static coil3.ImageLoader i(Context context) {
+        return coil3.SingletonImageLoader.get(context);
+    }
+}

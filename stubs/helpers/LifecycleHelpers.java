@@ -1,0 +1,19 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel (invented helpers.LifecycleHelpers).
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class LifecycleHelpers {
+    private LifecycleHelpers() {
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's instance, made by factory when new. */
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+}
