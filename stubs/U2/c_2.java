@@ -32,7 +32,9 @@ public final class c_2 {
 
     /** ViewModelProvider.get(key, modelClass). */
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T x(KClass<T> modelClass, String key) {
-        return provider.get(key, modelClass);
+    public <T extends ViewModel> T x(Object modelClass, String key) {
+        KClass<T> kClass = modelClass instanceof KClass ? (KClass<T>) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<T>) modelClass);
+        return provider.get(key, kClass);
     }
 }

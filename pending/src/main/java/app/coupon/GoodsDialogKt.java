@@ -72,7 +72,7 @@ public abstract class GoodsDialogKt {
                 }
                 ViewModelFactory viewModelFactory = androidx.recyclerview.widget.e_2.q(viewModelStoreOwner, composerImpl2);
                 composerImpl2.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = LifecycleHelpers.viewModel(GoodsInfo.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl2);
                 composerImpl2.end(false);
                 composerImpl2.end(false);

@@ -151,7 +151,7 @@ public abstract class ServerSettings {
                 }
                 ViewModelFactory viewModelFactory = ViewModelUtilsKt.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel loadedViewModel = ViewModelLoader.viewModel(SettingsViewModel.class, owner, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);

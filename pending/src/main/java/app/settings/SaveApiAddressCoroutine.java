@@ -48,7 +48,7 @@ public final class SaveApiAddressCoroutine extends SuspendLambda implements Func
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         Preferences.Key v = ApiAddressKeys.apiAddressKey;
         // Any earlier value under the key is replaced, and an empty address is stored as given.
-        preferences.d(v, this.address);
+        preferences.set(v, this.address);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class SettingsLoader(
                 val transform = g_2(saveAction, null)
                 // If the update finishes without suspending, execution falls through to the unit
                 // return.
-                if (settings.dataStore.a(transform, this) === coroutineSuspended) {
+                if (s1.i_2.a(settings.dataStore, transform, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }

@@ -127,7 +127,7 @@ public final class MainActivity extends l_2 implements b_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new m1.b_2(this) : new I0_2(29, this)).z();
         int lightScrimUnused = m_2.a;
-        N3.c_2 detectDarkMode = B_2.e;
+        kotlin.jvm.functions.Function1<Resources, Boolean> detectDarkMode = B_2.e;
         C statusBarStyle = new C(0, 0, detectDarkMode);
         int lightScrim = m_2.a;
         int darkScrim = m_2.b;
@@ -136,10 +136,10 @@ public final class MainActivity extends l_2 implements b_2 {
         O3.k_2.e(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         O3.k_2.e(resources, "view.resources");
-        boolean statusBarIsDark = (Boolean) detectDarkMode.l(resources);
+        boolean statusBarIsDark = detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
         O3.k_2.e(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.l(navigationResources);
+        boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
         // One edge-to-edge implementation is picked per SDK range: 30 and up, 29, 28, 26 to 27,
         // and anything below 26.
         g_2 edgeToEdge;
