@@ -58,7 +58,7 @@ public final class NavBarLambda implements Function3 {
                         NavDestination navDestination = this.destination;
                         // A missing destination or route becomes an empty string, so no item is
                         // selected rather than failing on null.
-                        if (navDestination == null || (currentRoute = navDestination.route) == null) {
+                        if (navDestination == null || (currentRoute = navDestination.getRoute()) == null) {
                             currentRoute = "";
                         }
                         // An item is selected when the current route contains the route's class name

@@ -61,7 +61,7 @@ public final class NavHostLambda implements Function2 {
                             // A null destination or route matches nothing, so the bar stays
                             // hidden.
                             if (navDestination != null) {
-                                String str = navDestination.route;
+                                String str = navDestination.getRoute();
                                 if (str != null) {
                                     Intrinsics.checkNotNull(routeName);
                                     // Matching is a case-sensitive substring test, so a route name
