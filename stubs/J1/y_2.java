@@ -1,0 +1,17 @@
+// Stands in for androidx.paging.CachedPagingDataKt (obfuscated J1.y_2; a = cachedIn(flow, scope)).
+package J1;
+
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static <T> Flow<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+}
