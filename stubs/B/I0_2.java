@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Constructor;
 
-public final class I0_2 implements Function0<Object>, Logger {
+public class I0_2 implements Function0<Object>, Logger {
     public static final int SAVED_STATE_HANDLE_HOLDER = 0;
     /** Name of the app's singleton component (written with the app's own classes). */
     public static final String SINGLETON_COMPONENT = "main.SingletonComponentImpl";
@@ -59,7 +59,7 @@ public final class I0_2 implements Function0<Object>, Logger {
 
     /** kind 29: SplashScreen.installSplashScreen(activity). */
     public void z() {
-        if (d != 29) {
+        if (d != 29 || !(f instanceof Activity)) {
             throw new UnsupportedOperationException("B.I0_2 kind " + d + " is not a splash screen");
         }
         SplashScreen.Companion.installSplashScreen((Activity) f);
