@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle.ViewModelKt (obfuscated androidx.lifecycle.N_2; i = viewModelScope) merged with
-// ViewTreeLifecycleOwner (f = get, j = set) and ViewTreeViewModelStoreOwner (g = get).
+// ViewTreeLifecycleOwner (f = get, j = set), ViewTreeViewModelStoreOwner (g = get) and SavedStateHandleSupport
+// (h = the owner's SavedStateHandlesVM, as SavedStateHandlesProvider's lazy view model).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -23,5 +24,9 @@ public final class N_2 {
 
     public static ViewModelStoreOwner g(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static SavedStateHandlesVM h(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }
