@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) as material.LocalsKt: the same local as G.M_2.a.
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalsKt {
+    public static final ProvidableCompositionLocal<G.K_2> LocalColorScheme = G.M_2.a;
+
+    private LocalsKt() {
+    }
+}
