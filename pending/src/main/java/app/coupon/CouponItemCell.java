@@ -50,7 +50,7 @@ public final class CouponItemCell implements N3.g_2 {
             if ((couponItem != null ? Double.valueOf(couponItem.getCouponPrice()) : null) != null && couponItem.getTitle() != null) {
                 W.l_2 modifierCompanion = W.l_2.b;
                 W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 4, 0.0F, 2);
-                U0_2 localShapes = q1_2.a;
+                androidx.compose.runtime.CompositionLocal localShapes = q1_2.a;
                 K.q_2 composerImpl = (K.q_2) composer2;
                 W.o_2 clippedModifier = c2.g_2.q(paddedModifier, ((p1_2) composerImpl.k(localShapes)).b);
                 composerImpl.Q(1526660963);

@@ -73,7 +73,7 @@ public final class GoodsItemRow implements Action4 {
             if ((taoKeItem != null ? Double.valueOf(taoKeItem.getOriginalPrice()) : null) != null) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 4, 0.0f, 2);
-                CompositionLocalKey shapesLocal = ShapesKt.localShapes;
+                androidx.compose.runtime.CompositionLocal shapesLocal = ShapesKt.localShapes;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier clipped = CloudIconHolder.clip(padded, ((Shapes) composerImpl.consume(shapesLocal)).cardShape);
                 composerImpl.startReplaceGroup(-2078700730);

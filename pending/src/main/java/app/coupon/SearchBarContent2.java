@@ -101,7 +101,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && (skipComposer = (K.q_2) composer).x()) {
                         skipComposer.L();
                     } else {
-                        U0_2 localColorScheme = G.M_2.a;
+                        androidx.compose.runtime.CompositionLocal localColorScheme = G.M_2.a;
                         // The container takes the theme color at 0.4 alpha, read from the current
                         // color scheme at each composition.
                         long containerColor = d0.t_2.b(0.4F, ((G.K_2) ((K.q_2) composer).k(localColorScheme)).c);

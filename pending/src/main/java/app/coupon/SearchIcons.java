@@ -196,7 +196,7 @@ public final class SearchIcons implements N3.e_2 {
                         j0.e_2.a(builder, path.d, fill);
                         searchVector = androidx.recyclerview.widget.e_2.b = builder.b();
                     }
-                    U0_2 localColorScheme = G.M_2.a;
+                    androidx.compose.runtime.CompositionLocal localColorScheme = G.M_2.a;
                     // Unlike the paste icon, this tint comes from the current color scheme, so it
                     // follows theme changes.
                     q0_2.a(searchVector, "search", null, ((G.K_2) ((K.q_2) composer11).k(localColorScheme)).q, composer11, 48, 4);

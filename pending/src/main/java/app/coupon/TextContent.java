@@ -103,7 +103,7 @@ public final class TextContent implements Action2 {
                         ComposerNodeUpdater.setKeyHash(keyHash, composerImpl, valueOf, keyHashSetter);
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.setModifier, materialized);
-                    CompositionLocalKey typographyLocal = TypographyKt.localTypography;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyKt.localTypography;
                     TextStyle style = ((Typography) ((ComposerImpl) composer3).consume(typographyLocal)).titleStyle;
                     // The title is limited to 2 lines with overflow mode 1, so long titles are cut
                     // off.

@@ -123,7 +123,7 @@ public final class ApiScreen implements Action2 {
                     // One underlined, clickable line per link
                     for (String link : (List<String>) itemsValue) {
                         TextDecoration underline = TextDecoration.underline;
-                        CompositionLocalKey localColorScheme = ColorSchemes.localColorScheme;
+                        androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
                         long color = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).primary;
                         // Each row captures its own link in the callback, so a tap opens that
                         // row's link. An empty list yields an empty column.
@@ -191,7 +191,7 @@ public final class ApiScreen implements Action2 {
                     composerImpl.startReplaceableGroup(481478186);
                     // Show the chosen value next to the label
                     if (selectedOption != null) {
-                        CompositionLocalKey localTypography = Typographies.localTypography;
+                        androidx.compose.runtime.CompositionLocal localTypography = Typographies.localTypography;
                         ComposerImpl styleComposer = (ComposerImpl) composer;
                         TextStyle style = ((Typography) styleComposer.consume(localTypography)).bodySmall;
                         long color = ((ColorScheme) styleComposer.consume(ColorSchemes.localColorScheme)).primary;

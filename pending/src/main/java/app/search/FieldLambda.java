@@ -136,7 +136,7 @@ public final class FieldLambda implements CallbackType {
 				composerImpl.startReplaceableGroup ( -100794428 );
 				// Placeholder text while the field is empty
 				if ( ( ( String ) args ).length ( ) == 0 ) {
-					CompositionLocal localTextStyle = TextLocals.localTextStyle;
+					androidx.compose.runtime.CompositionLocal localTextStyle = TextLocals.localTextStyle;
 					TextKt.Text ( "\u8f93\u5165\u5173\u952e\u8bcd\u641c\u7d22" , null , 0L , 0L , null , 0L , null , 0L , 0 , false , 0 , 0 , ( ( TextStyleHolder ) ( ( ComposerImpl ) composer ).consume ( localTextStyle ) ).style , composer , 6 , 0 , 65534 );
 				}
 				composerImpl.end ( false );

@@ -74,7 +74,7 @@ public final class SearchResultItem implements Action4 {
                 // clipped.
                 Modifier padded = b_2.h(modifierCompanion, 8, 4);
 
-                CompositionLocalKey shapesLocal = ShapeSetLocal.LOCAL;
+                androidx.compose.runtime.CompositionLocal shapesLocal = ShapeSetLocal.LOCAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 Modifier q = CloudIconHolder.clip(

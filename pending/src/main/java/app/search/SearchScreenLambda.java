@@ -288,7 +288,7 @@ public final class SearchScreenLambda implements Action2 {
                     }
                     // The weight of 1 lets the surface take the remaining height below the header.
                     Modifier weighted = fillModifier.then(new LayoutWeightElement(UiUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-                    CompositionLocalKey shapesLocal = ShapeSetLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal shapesLocal = ShapeSetLocal.LOCAL;
                     // The surface uses the panel shape and the container colour at 70 percent
                     // alpha.
                     Surfaces.surface(weighted, ((ShapeSet) impl.consume(shapesLocal)).panelShape,

@@ -79,7 +79,7 @@ public final class SearchIcons implements N3.e_2 {
                     imageVector = imageVectorBuilder.b();
                     Q3.a_2.a_3 = imageVector;
                 }
-                K.z_2 colorLocal = Q_2.a;
+                androidx.compose.runtime.CompositionLocal colorLocal = Q_2.a;
                 K.q_2 impl = (K.q_2) p;
                 q0_2.a(imageVector, "Notifications", null, ((d0.t_2) impl.k(colorLocal)).a, impl, 48, 4);
                 return z3.y_2.a;

@@ -209,7 +209,7 @@ public abstract class DialogKt {
             KeyOptions keyOptions = new KeyOptions(119);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
             FieldDefaults fieldDefaults = FieldDefaults.instance;
-            LocalKey colorsKey = ThemeLocals.colors;
+            androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.colors;
             // The three tinted field colours are the theme base colour at 5% alpha; the remaining
             // three are transparent.
             long firstTint = ColorValues.withAlpha(0.05f, ((ThemeColors) impl.consume(colorsKey)).baseColor);

@@ -133,7 +133,7 @@ public final class ResourceScreenLambda implements Function2 {
         return unit;
       case 1:
         if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
-          U0_2 colorsLocal = M_2.a;
+          androidx.compose.runtime.CompositionLocal colorsLocal = M_2.a;
           // The background is the theme color at 40% alpha.
           long background = d0.t_2.b(0.4F, ((K_2) ((q_2) composer).k(colorsLocal)).c);
           w1_2.a(

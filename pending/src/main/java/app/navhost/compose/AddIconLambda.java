@@ -29,7 +29,7 @@ public final class AddIconLambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Build the outlined "Add" icon once and cache it
-            ImageVector imageVector = AddKt._add;
+            ImageVector imageVector = AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // The vector is built on first use and stored in a shared static field, so later calls
             // reuse it.
             if (imageVector == null) {
@@ -56,12 +56,11 @@ public final class AddIconLambda implements Function2 {
                 pathBuilder.d();
                 ImageVector.Builder.a(imageVectorBuilder, pathBuilder.d, solidColor);
                 ImageVector build = imageVectorBuilder.build();
-                AddKt._add = build;
                 imageVector = build;
             }
             // The content description is the literal "Add"; the flag 48 marks that argument as
             // static.
-            IconKt.Icon(imageVector, "Add", null, 0L, composer, 48, 12);
+            G.q0_2.a(imageVector, "Add", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

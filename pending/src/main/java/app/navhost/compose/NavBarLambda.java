@@ -62,7 +62,7 @@ public final class NavBarLambda implements Function3 {
                             currentRoute = "";
                         }
                         // An item is selected when the current route contains the route's class name
-                        NavigationBarKt.b(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), new DispatchAction(15, this.navController, topLevelRoute), ComposableLambdaKt.b(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, ComposableLambdaKt.b(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, composer, (intValue & 14) | 1575936);
+                        NavigationBarKt.NavigationBarItem(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), new DispatchAction(15, this.navController, topLevelRoute), ComposableLambdaKt.b(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, ComposableLambdaKt.b(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
                     }
                     break;
                 } else {
@@ -76,7 +76,7 @@ public final class NavBarLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This wraps a classId 0 instance, so the items are built with the same
                 // destination and controller.
-                NavigationBarKt.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.b(985267467, new NavBarLambda(this.destination, this.navController, 0), composer2), composer2, 196608);
+                material.Material3Bridge.navigationBar(null, material.Material3Bridge.UNSPECIFIED_COLOR, material.Material3Bridge.UNSPECIFIED_COLOR, Float.NaN, null, ComposableLambdaKt.b(985267467, new NavBarLambda(this.destination, this.navController, 0), composer2), composer2, 0);
                 break;
         }
         return Unit.INSTANCE;

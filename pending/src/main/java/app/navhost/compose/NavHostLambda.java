@@ -94,7 +94,7 @@ public final class NavHostLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.b(1437983375, new NavHostLambda(this.destination, this.navController, 1), composer3), composer3, 12582912, 127);
+                    G.w1_2.a(null, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.b(1437983375, new NavHostLambda(this.destination, this.navController, 1), composer3), composer3, 12582912, 127);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

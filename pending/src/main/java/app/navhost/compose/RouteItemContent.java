@@ -32,7 +32,7 @@ public final class RouteItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TopLevelRoute topLevelRoute = this.route;
                     // The route name doubles as the icon's content description for accessibility.
-                    IconKt.Icon(topLevelRoute.getIcon(), topLevelRoute.getName(), null, 0L, composer, 0, 12);
+                    G.q0_2.a(topLevelRoute.getIcon(), topLevelRoute.getName(), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class RouteItemContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextKt.b(this.route.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    G.L1_2.b(this.route.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class NavHostAnimatedContent implements N3.f {
         f0_2 elevation = a0_2.a(0, 14);
         n_2 onClick = new n_2(16, navController);
         S.a_2 content = screens.NavHostComposables.content;
-        l0_2.a(onClick, null, null, 0L, 0L, elevation, composer, 12582912);
+        l0_2.a(onClick, null, null, 0L, 0L, elevation, content, composer, 12582912);
         return y_2.a;
     }
 }
