@@ -290,3 +290,14 @@ fun textFieldColors(
 fun selectionContainer(modifier: Modifier?, content: @Composable () -> Unit) {
     SelectionContainer(modifier = modifier ?: Modifier, content = content)
 }
+
+/** foundation LazyColumn(modifier) with its content built by [content] (a LazyListScope builder). */
+@Composable
+fun lazyColumn(modifier: Modifier?, content: (androidx.compose.foundation.lazy.LazyListScope) -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier ?: Modifier,
+        state = androidx.compose.foundation.lazy.rememberLazyListState(),
+    ) {
+        content(this)
+    }
+}

@@ -106,7 +106,7 @@ class LabelsSection(
                 if (isError) {
                     composerImpl.Q(-899117918)
 
-                    val boxPolicy: t0.J_2 = s.m_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = s.m_2.e(center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocalMap: i0_2 = composerImpl.m()
                     val boxModifier = W.a_2.d(composer, fillModifier)
@@ -147,7 +147,7 @@ class LabelsSection(
 
                     // Loading adds a top offset of 10 above the 30-unit spinner.
                     val loadingModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 0f, 10f, 0f, 0f, 13)
-                    val boxPolicy: t0.J_2 = s.m_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = s.m_2.e(center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocalMap: i0_2 = composerImpl.m()
                     val boxModifier = W.a_2.d(composer, loadingModifier)

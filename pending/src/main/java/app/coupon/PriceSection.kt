@@ -71,7 +71,7 @@ class PriceSection(
                 if (isError) {
                     composerImpl.Q(1066772929)
                     val errorState = privLinkState.value as LoadState.Error
-                    val boxPolicy: t0.J_2 = s.m_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = s.m_2.e(center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocalMap: i0_2 = composerImpl.m()
                     val boxModifier = W.a_2.d(composer, fillModifier)
@@ -100,7 +100,7 @@ class PriceSection(
                 } else if (state == LoadState.Loading) {
                     composerImpl.Q(1067267751)
 
-                    val boxPolicy: t0.J_2 = s.m_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = s.m_2.e(center, false)
                     val boxKeyHash = composerImpl.P
                     val boxLocalMap: i0_2 = composerImpl.m()
                     val boxModifier = W.a_2.d(composer, fillModifier)
@@ -193,7 +193,7 @@ class PriceSection(
                     } else {
                         composerImpl.Q(1067921231)
 
-                        val boxPolicy: t0.J_2 = s.m_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = s.m_2.e(center, false)
                         val boxKeyHash = composerImpl.P
                         val boxLocalMap: i0_2 = composerImpl.m()
                         val boxModifier = W.a_2.d(composer, fillModifier)
