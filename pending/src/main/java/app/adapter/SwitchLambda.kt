@@ -221,7 +221,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                         flags = flags or 4
                     }
                 }
-                state.a.h(flags)
+                state.a.intValue = flags
             }
             else -> {
                 // This branch handles every caseIndex above 12. It reads the notice through
