@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 (AnimatedVisibility / FlowRow / Scaffold content lambdas) under
+// the name functions.CallbackType (same thing as N3.CallbackType).
+package functions;
+
+public interface CallbackType<P1, P2, P3, R> extends Action3<P1, P2, P3, R> {
+}
