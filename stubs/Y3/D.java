@@ -15,9 +15,10 @@ public final class D {
     private D() {
     }
 
+    /** block: a suspend CoroutineScope.() -> Unit function object (a Function2 on the JVM). */
     public static Job x(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int defaults) {
-        return launchDefault(scope, context, start, block, defaults);
+            Object block, int defaults) {
+        return launchDefault(scope, context, start, (Function2) block, defaults);
     }
 
     /** launch$default: bit 1 of defaults takes the default context, bit 2 the default start. */

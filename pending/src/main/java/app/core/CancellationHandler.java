@@ -26,7 +26,7 @@ public final class CancellationHandler implements N3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int i = this.kind;
         c_2 client = this.client;
         Throwable error = (Throwable) obj;

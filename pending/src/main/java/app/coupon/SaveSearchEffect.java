@@ -29,7 +29,7 @@ public final class SaveSearchEffect extends SuspendCallbackBase implements Actio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         SaveSearchEffect effect = (SaveSearchEffect) create((Continuation) obj2, coroutineScopeHolder);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class SearchTextSetter implements Action1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = (String) obj;
-        Unit unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
                 MutableBoolState mutableBoolState = this.text;

@@ -35,13 +35,13 @@ import androidx.paging.compose.LazyPagingItems;
  */
 public final class FilterLazyContent implements Action1 {
     public final Object $activeItems;
-    public final Holder $currentPage;
+    public final kotlin.Function $currentPage;
     public final Object $pageContent;
     public final Action2 $pageSize;
     public final Object $this_LazyColumn;
     public final int $type;
 
-    public FilterLazyContent(Object obj, Object obj2, Object obj3, Holder holder, Action2 action2, int i) {
+    public FilterLazyContent(Object obj, Object obj2, Object obj3, kotlin.Function holder, Action2 action2, int i) {
         this.$type = i;
         this.$this_LazyColumn = obj;
         this.$activeItems = obj2;

@@ -35,7 +35,7 @@ public final class LoadStateCollector extends SuspendCallbackBase implements Act
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         // A fresh copy is created for each run, bound to the given continuation.
         LoadStateCollector loadStateCollector = (LoadStateCollector) create((Continuation) obj2, coroutineScopeHolder);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadStateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,6 @@ import app.filter.FilterState
 import coil.compose.AsyncImagePainter
 import coil.request.NullRequestDataException
 import com.welvotor.reman.ui.navhost.NavigationItems
-import kotlinx.coroutines.android.HandlerContext
 import kotlinx.coroutines.sync.Mutex
 
 class ActionDispatcher(
@@ -108,7 +107,7 @@ class ActionDispatcher(
 
         4 -> {
             val cleanup = second as Runnable
-            (first as HandlerContext).handler.removeCallbacks(cleanup)
+            (first!!.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(first) as android.os.Handler).removeCallbacks(cleanup)
         }
 
         5 -> {

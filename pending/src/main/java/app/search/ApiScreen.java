@@ -76,7 +76,7 @@ public final class ApiScreen implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object contextValue = this.context;
         Object itemsValue = this.items;
         switch (this.kind) {

@@ -67,7 +67,7 @@ public final class ContentLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer cond = (Composer) composer;

@@ -180,7 +180,7 @@ public abstract class SearchScreen {
 
             MutableBoolState userValue = ComposeExtensions.collectAsState(viewModel.shareUser, impl1);
 
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the effect runs once per entry into composition. A later change of
             // keyword does not restart the search.
             ComposerHelper.launchedEffect(

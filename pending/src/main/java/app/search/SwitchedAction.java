@@ -64,7 +64,7 @@ public final class SwitchedAction implements Action0 {
     @Override
     public final Object invoke() {
         try {
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             int i = 1;
             Object obj = this.payload;
             switch (this.kind) {

@@ -75,7 +75,7 @@ public final class VersionScreen implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object callbackValue = this.callback;
         Object contextValue = this.context;
         Object itemsValue = this.items;

@@ -166,7 +166,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 constraintLayout.keys.clear();
                 constraintLayout.needsLayout = true;
                 knownParentData.clear();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ConstraintLambda rebuild = new ConstraintLambda(list, constraintSet, constraintLayout, 0);
                 // The constraint set is rebuilt while its state reads are observed, so a later
                 // change to those reads can mark the set dirty again.

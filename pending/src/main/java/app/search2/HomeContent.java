@@ -113,7 +113,7 @@ public final class HomeContent extends CallbackHolder implements Action2 {
         // The body is skipped only when the composer is skipping and the low two change bits equal
         // 2; otherwise it composes again.
         if ((flags & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Writing the visible state on each composition signals the layout to measure again
             // after the constraints have been rebuilt.
             this.visibleState.setValue(unit);

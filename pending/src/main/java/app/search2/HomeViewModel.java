@@ -40,7 +40,7 @@ public final class HomeViewModel extends v2.a_2 {
         // The startup job starts before the state flows below are assigned, so it must not read
         // them on its first step.
         D.x(N_2.i(this), null, null, new HomeStartupJob(this, null), 3);
-        A3.v_2 emptyList = A3.v_2.d;
+        java.util.List emptyList = A3.v_2.d;
         // Both lists start as the shared empty list, and text starts empty, so collectors never
         // see null.
         keyValuesState = b4.o_2.c(emptyList);

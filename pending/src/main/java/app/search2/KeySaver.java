@@ -16,7 +16,7 @@ public final class KeySaver extends F3.i_2 implements N3.e_2 {
     public final Object j(Object preferencesObject, Object completion) {
         w1.b_2 preferences = (w1.b_2) preferencesObject;
         KeySaver keySaver = (KeySaver) n((D3.c_2) completion, preferences);
-        z3.y_2 unit = z3.y_2.a;
+        kotlin.Unit unit = z3.y_2.a;
         keySaver.q(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class LoadHomeEffect extends SuspendCallbackBase implements Action2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         LoadHomeEffect effect = (LoadHomeEffect) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -179,8 +179,8 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 ((effects.ErrorSink) captured).onError(e);
                 animation.Easing stateFlow = (animation.Easing) bound;
                 ((channels.StateHolder) stateFlow.channel).close(e, false);
-                core.Unit result;
-                core.Unit next;
+                kotlin.Unit result;
+                kotlin.Unit next;
                 // After closing with the cause, the channel is drained and each leftover element
                 // is reported as undelivered with that cause. A null marker is treated like an
                 // empty poll, so it ends the drain.
