@@ -159,7 +159,7 @@ public final class ResourceScreenLambda implements Function2 {
           boolean changed = ((q_2) composer).f(back);
           Object rememberedValue = ((q_2) composer).G();
           if (changed || rememberedValue == K.l_2.a) {
-            rememberedValue = new ActionInvoker(back, 1);
+            rememberedValue = new ActionInvoker(N3.a_2.of(back), 1);
             ((q_2) composer).a0(rememberedValue);
           }
           ((q_2) composer).p(false);
