@@ -4,6 +4,7 @@ package b4
 
 import kotlinx.coroutines.flow.SharedFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface V_2 : SharedFlow<Any?>, flow.DataFlow {
     class Adapter(val flow: SharedFlow<Any?>) : V_2, SharedFlow<Any?> by flow {
         override fun equals(other: Any?): Boolean = other is Adapter && other.flow == flow

@@ -4,6 +4,7 @@ package b4
 
 import kotlinx.coroutines.flow.StateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class W_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, V_2 {
     override fun toString(): String = flow.toString()
 }

@@ -6,6 +6,7 @@ package b4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 interface o0_2 : MutableStateFlow<Any?>, V_2 {
     fun m(value: Any?) {
         this.value = value

@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -25,7 +24,7 @@ object o_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun j(flow: MutableStateFlow<*>): W_2 = W_2(flow as StateFlow<Any?>)
+    fun j(flow: StateFlow<*>): W_2 = W_2(flow as StateFlow<Any?>)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
