@@ -48,7 +48,7 @@ public final class SearchSerializer implements D {
             reading = 0;
         }
         composite.a(descriptor);
-        return new NavigationItems.Search(seenMask, query, null);
+        if ((seenMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor); return new NavigationItems.Search(query);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SearchSerializer implements D {
         k_2.f(search, "value");
         o4.g_2 descriptor = SearchSerializer.descriptor;
         p4.b_2 output = encoder.c(descriptor);
-        NavigationItems.Search.write$Self$app_release(search, output, descriptor);
+        NavigationItems.Search.write$Self$reman(search, output, descriptor);
         output.a(descriptor);
     }
 }

@@ -48,7 +48,7 @@ public final class TaoSearchSerializer implements D {
             reading = 0;
         }
         composite.a(descriptor);
-        return new NavigationItems.TaoSearch(seenMask, query, null);
+        if ((seenMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor); return new NavigationItems.TaoSearch(query);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TaoSearchSerializer implements D {
         k_2.f(search, "value");
         o4.g_2 descriptor = TaoSearchSerializer.descriptor;
         p4.b_2 output = encoder.c(descriptor);
-        NavigationItems.TaoSearch.write$Self$app_release(search, output, descriptor);
+        NavigationItems.TaoSearch.write$Self$reman(search, output, descriptor);
         output.a(descriptor);
     }
 }
