@@ -499,7 +499,7 @@ public abstract class ServerSettings {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        tlsVersion = NavHostKt.tlsVersionFromJavaName(protocol);
+        tlsVersion = NavHostKt.forJavaName(protocol);
         try {
             // An unauthenticated peer throws SSLPeerUnverifiedException; that case, like a null
             // array, yields an empty peer list.
