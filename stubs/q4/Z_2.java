@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class Z_2<T> extends builtins.SerializerList implements m4.a_2<T> {
-    private final ObjectSerializer<T> real;
+public final class Z_2 extends builtins.SerializerList implements m4.a_2<Object> {
+    private final ObjectSerializer<Object> real;
 
-    public Z_2(String serialName, T objectInstance, Annotation[] classAnnotations) {
+    public Z_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(Arrays.asList(classAnnotations));
         this.real = new ObjectSerializer<>(serialName, objectInstance, classAnnotations);
     }
 
-    public Z_2(String serialName, T objectInstance) {
+    public Z_2(String serialName, Object objectInstance) {
         this(serialName, objectInstance, new Annotation[0]);
     }
 
@@ -27,12 +27,12 @@ public final class Z_2<T> extends builtins.SerializerList implements m4.a_2<T> {
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
+    public void serialize(Encoder encoder, Object value) {
         real.serialize(encoder, value);
     }
 
     @Override
-    public T deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
 }
