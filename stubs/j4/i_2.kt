@@ -1,5 +1,6 @@
-// Stands in for kotlinx.io.Source as ktor-io reads it (obfuscated j4.i_2; K = exhausted, f = buffer). Source is
-// sealed, so this wraps a real one; the buffer view gives f = size, d = head segment, K = exhausted, d(n) = skip.
+// Stands in for kotlinx.io.Source as ktor-io reads it (obfuscated j4.i_2; K = exhausted, f = buffer), an io.Input.
+// Source is sealed, so this wraps a real one; the buffer view gives f = size, d = head segment, K = exhausted,
+// d(n) = skip.
 @file:OptIn(kotlinx.io.InternalIoApi::class)
 
 package j4
@@ -7,7 +8,7 @@ package j4
 import kotlinx.io.Source
 import kotlinx.io.readByteArray
 
-class i_2(@JvmField val real: Source) {
+class i_2(real: Source) : io.Input(real) {
     fun K(): Boolean = real.exhausted()
 
     fun f(): BufferView = BufferView(real)
