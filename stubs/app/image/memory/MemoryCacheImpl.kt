@@ -1,0 +1,21 @@
+// Stands in for coil3.memory.RealMemoryCache (invented name app.image.memory.MemoryCacheImpl): a strong cache in front
+// of a weak one, both guarded by lock.
+package app.image.memory
+
+import app.cache.WeakImageCache
+
+class MemoryCacheImpl(@JvmField val strong: StrongCache, @JvmField val weak: WeakImageCache) {
+    @JvmField
+    val lock = Any()
+
+    fun get(key: CacheKey): CacheValue? = synchronized(lock) { strong.lookup(key) ?: weak.get(key) }
+
+    fun set(key: CacheKey, value: CacheValue, size: Long) = synchronized(lock) {
+        strong.forwardRequest(key, value.image, value.extras, size)
+    }
+
+    fun clear() = synchronized(lock) {
+        strong.clear()
+        weak.clear()
+    }
+}
