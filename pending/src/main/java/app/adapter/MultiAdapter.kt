@@ -304,7 +304,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                                 // Appending the modification time makes an edited file miss the
                                 // old cache entry.
                                 val metadata = weight.fileSystem.metadata(path)
-                                "$uri-${metadata.modifiedAt}"
+                                "$uri-${metadata.lastModifiedAtMillis}"
                             } else {
                                 null
                             }
