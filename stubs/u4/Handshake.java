@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class Handshake {
     public final okhttp3.Handshake real;
 
+    /** peerCertificatesFn gives the peer's certificate list. */
+    @SuppressWarnings("unchecked")
     public Handshake(TlsVersion tlsVersion, CipherSuite cipherSuite, List<? extends Certificate> localCertificates,
-            Function0<? extends List<? extends Certificate>> peerCertificatesFn) {
-        this.real = new okhttp3.Handshake(tlsVersion.real(), cipherSuite.real, localCertificates, peerCertificatesFn);
+            Function0 peerCertificatesFn) {
+        this.real = new okhttp3.Handshake(tlsVersion.real(), cipherSuite.real, localCertificates,
+                (Function0<? extends List<? extends Certificate>>) peerCertificatesFn);
     }
 
     public Handshake(okhttp3.Handshake real) {

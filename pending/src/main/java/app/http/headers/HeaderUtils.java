@@ -194,9 +194,9 @@ public abstract class HeaderUtils {
     /**
      * Returns the decoder cast to JsonDecoder, or throws naming the actual class.
      */
-    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "<this>");
-        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
