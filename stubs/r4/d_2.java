@@ -18,7 +18,7 @@ public class d_2 extends json.JsonFormat {
         this(Json.Default);
     }
 
-    public final Object a(String string, DeserializationStrategy<?> deserializer) {
+    public final <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
         return getJson().decodeFromString(deserializer, string);
     }
 }
