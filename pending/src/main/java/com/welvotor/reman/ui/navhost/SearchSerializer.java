@@ -63,7 +63,7 @@ public final class SearchSerializer implements D {
         k_2.f(search, "value");
         o4.g_2 descriptor = SearchSerializer.descriptor;
         p4.b_2 output = encoder.c(descriptor);
-        NavigationItems.Search.write$Self$reman(search, output, descriptor);
+        output.encodeStringElement(descriptor, 0, search.getQuery());
         output.a(descriptor);
     }
 }

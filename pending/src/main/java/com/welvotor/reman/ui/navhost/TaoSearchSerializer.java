@@ -63,7 +63,7 @@ public final class TaoSearchSerializer implements D {
         k_2.f(search, "value");
         o4.g_2 descriptor = TaoSearchSerializer.descriptor;
         p4.b_2 output = encoder.c(descriptor);
-        NavigationItems.TaoSearch.write$Self$reman(search, output, descriptor);
+        output.encodeStringElement(descriptor, 0, search.getQuery());
         output.a(descriptor);
     }
 }
