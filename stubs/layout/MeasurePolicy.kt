@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (invented name layout.MeasurePolicy).
+package layout
+
+interface MeasurePolicy : t0.J_2

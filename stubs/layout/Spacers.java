@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (invented name layout.Spacers: spacer(composer, modifier) = Spacer).
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ui.ModifierCompanion.unwrap(modifier), composer, 0);
+    }
+}
