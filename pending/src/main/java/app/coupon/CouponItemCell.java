@@ -68,7 +68,7 @@ public final class CouponItemCell implements N3.g_2 {
                 long jB = d0.t_2.b(0.1F, ((G.K_2) composerImpl.k(G.M_2.a)).q);
                 w.d_2 shape = ((p1_2) composerImpl.k(localShapes)).b;
                 d0.T_2 borderBrush = new d0.T_2(jB);
-                W.o_2 modifierJ = modifierD.j(new BorderModifierNodeElement(1, borderBrush, shape));
+                W.o_2 modifierJ = modifierD.j(draw.CloudIconHolder.border(W.l_2.b, 1, borderBrush, shape));
                 float spacing = 10;
                 W.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(modifierJ, spacing);
                 String mainPic = couponItem.getMainPic();

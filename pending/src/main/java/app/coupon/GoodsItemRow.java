@@ -93,7 +93,7 @@ public final class GoodsItemRow implements Action4 {
                 SolidBrush brush = new SolidBrush(borderColor);
                 // The border uses the same card shape as the clip, so the outline matches the
                 // clipped corners.
-                Modifier bordered = clickable.then(new BorderModifierNodeElement(1, brush, shape));
+                Modifier bordered = CloudIconHolder.border(clickable, 1, brush, shape);
                 float padding = 10;
                 androidx.recyclerview.widget.e_2.f(androidx.compose.foundation.layout.b_2.g(bordered, padding),
                         new GoodsItemContent(taoKeItem.getMainPic(), taoKeItem.getDTitle(), taoKeItem.getDesc(), taoKeItem.getGoodsId(), "",

@@ -7,7 +7,6 @@ import K.i0_2
 
 import app.search.ActionLambda
 
-import androidx.compose.foundation.layout.FillElement
 
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 
@@ -39,7 +38,7 @@ class LabelsSection(
             // The trailing 13 is a bitmask of defaulted parameters, so only the top padding of 4
             // is applied and the other edges keep their defaults.
             val topPaddedModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, 0f, spacing, 0f, 0f, 13)
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillModifier = androidx.compose.foundation.layout.c_2.a
             val rowModifier = topPaddedModifier.j(fillModifier)
             val rowPolicy: d0_2 = c0_2.b(s.i_2.f, W.b_2.m, composer, 6)
             val composerImpl = composer as K.q_2

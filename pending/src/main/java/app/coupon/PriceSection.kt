@@ -7,7 +7,6 @@ import G.Z0_2
 
 import K.i0_2
 
-import androidx.compose.foundation.layout.FillElement
 
 import com.welvotor.reman.logic.network.model.PrivLinkResp
 
@@ -31,7 +30,7 @@ class PriceSection(
         // Skip when the inputs are unchanged
         if ((changed and 0xb) != 2 || !(composer as K.q_2).x()) {
             val baseModifier = W.l_2.b
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillModifier = androidx.compose.foundation.layout.c_2.a
 
             val columnPolicy: s.s_2 = s.q_2.a(s.i_2.c, W.b_2.p, composer, 0)
             val composerImpl = composer as K.q_2

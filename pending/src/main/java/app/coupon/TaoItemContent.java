@@ -40,7 +40,6 @@ import draw.ClipKt;
 
 import image.AsyncImageKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangement;
 
@@ -88,7 +87,7 @@ public final class TaoItemContent implements Function2 {
             }
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         VerticalArrangement verticalArrangement = Arrangement.Top;
         HorizontalAlignment alignment = Alignment.Start;
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);

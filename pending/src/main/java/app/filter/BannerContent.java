@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
@@ -57,7 +56,7 @@ public final class BannerContent implements Action2 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Emits a full-size column node that holds the text
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The key hash is read before the node starts so it reflects the enclosing
@@ -103,7 +102,7 @@ public final class BannerContent implements Action2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;

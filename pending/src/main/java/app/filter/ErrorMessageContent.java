@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
@@ -45,7 +44,7 @@ public final class ErrorMessageContent implements CallbackType {
         ((Number) obj3).intValue();
         // The throwable must not be null because its message is read below.
         Checks.checkNotNullParameter(th, "it");
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;

@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -51,7 +50,7 @@ public final class PullRefreshContent implements CallbackType {
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // Type 1 selects the paging branch, which adds the caller's content and then one
             // load-state item.
             FilterLazyContent filterLazyContent = new FilterLazyContent(this.$content, this.$lazyPagingItems, this.$error, this.$footer, this.$empty, 1);

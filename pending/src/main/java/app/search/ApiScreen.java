@@ -3,7 +3,6 @@ package app.search;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.recyclerview.widget.TextSizes;
 
@@ -91,7 +90,7 @@ public final class ApiScreen implements Action2 {
                             return unit;
                         }
                     }
-                    FillElement fillWidth = SizeKt.fillMaxWidth;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Arrangement arrangement = Arrangements.instance;
                     ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -127,7 +126,7 @@ public final class ApiScreen implements Action2 {
                         long color = ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).primary;
                         // Each row captures its own link in the callback, so a tap opens that
                         // row's link. An empty list yields an empty column.
-                        Texts.text(link, ClickableKt.clickable(modifierCompanion, false, null, new ActionCallback((Context) contextValue, link, 0), 7),
+                        Texts.text(link, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, new ActionCallback((Context) contextValue, link, 0), 7),
                                 color, 0L, null, 0L, underline, 0L, 0, false, 0, 0, null, composer, 100663296, 0, 130808);
                     }
                     // First end closes the loop group, second closes the column node; this order
@@ -234,10 +233,10 @@ public final class ApiScreen implements Action2 {
                     Texts.text("当前API: ".concat((String) itemsValue), null, 0L, TextSizes.sp(12),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     float spacing = 10;
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     Texts.text("请输入新的API", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     MutableBoolState apiState = (MutableBoolState) contextValue;
                     String value = (String) apiState.getValue();
                     composerImpl.startReplaceableGroup(599574261);

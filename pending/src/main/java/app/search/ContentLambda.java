@@ -13,7 +13,6 @@ import functions.Action2;
 
 import resources.ResourceStrings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
@@ -187,7 +186,7 @@ public final class ContentLambda implements Action2 {
                 }
                 // Cases 4 and default build the same full-size, centred box; they differ only in
                 // which constant selects them.
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.a;
                 LinearMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Arrangements.defaultArrangement, AlignmentKt.centerAlignment, cond, 6);
                 ComposerImpl composerImpl = (ComposerImpl) cond;
                 int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -224,7 +223,7 @@ public final class ContentLambda implements Action2 {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;
                 }
-                FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                Modifier modifier = androidx.compose.foundation.layout.c_2.a;
                 LinearMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Arrangements.defaultArrangement, AlignmentKt.centerAlignment, cond, 6);
                 ComposerImpl composerImpl = (ComposerImpl) cond;
                 int compoundKeyHash = composerImpl.compoundKeyHash;

@@ -13,7 +13,6 @@ import intrinsics.Checks;
 
 import resources.ResourceStrings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
@@ -46,7 +45,7 @@ public final class ErrorContent implements CallbackType {
         ((Number) obj3).intValue();
         // A null throwable fails here, before any node is opened.
         Checks.requireNonNullParam(it, "it");
-        FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.a;
         LinearMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Arrangements.defaultArrangement, AlignmentKt.centerAlignment, composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compoundKeyHash = composerImpl.compoundKeyHash;

@@ -9,7 +9,6 @@ import K.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.lambdas.ComposerNodeUpdater;
@@ -172,7 +171,7 @@ public abstract class SearchResultsKt {
             s.b_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             InternalUtils.renderHighlightedText(disk.getFiles(), null, androidx.recyclerview.widget.e_2.x(12), 3, 0L, impl, 3456);
             s.b_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             W.f alignment = W.b_2.n;
             // This inner row reuses the constructor and setters captured for the column, so both
             // nodes are set up the same way.

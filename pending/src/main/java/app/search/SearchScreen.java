@@ -38,7 +38,6 @@ import core.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
@@ -189,7 +188,7 @@ public abstract class SearchScreen {
                     unit
             );
 
-            FillElement fillModifier = c_2.c;
+            Modifier fillModifier = c_2.c;
 
             VerticalArrangement arrangement1 = Arrangement.TOP;
             LayoutScope measurePolicy = ColumnKt.columnMeasurePolicy(arrangement1, AlignmentKt.START, impl1, 0);

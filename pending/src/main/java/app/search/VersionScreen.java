@@ -118,12 +118,12 @@ public final class VersionScreen implements Action2 {
                     // Divider and spacing only above a non-empty list
                     if (!empty) {
                         Widgets.divider(null, 0.0F, Colors.withAlpha(0.05F, ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).onSurface), composerImpl, 0, 3);
-                        Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 4));
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     }
                     composerImpl.end(false);
                     // Height is capped at the Dp held in the State passed as context, so the list
                     // grows with its items only up to that bound.
-                    LazyLists.lazyColumn(SizeKt.heightIn(modifierCompanion, 0.0F, ((Dp) ((State) contextValue).getValue()).value, 1),
+                    LazyLists.lazyColumn(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, ((Dp) ((State) contextValue).getValue()).value, 1),
                             null, null, null, null, null, false, new ListItems(7, collection, (Action1) callbackValue), composerImpl, 0, 254);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class VersionScreen implements Action2 {
                             return unit;
                         }
                     }
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize, 0.0F,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 0.0F,
                             20, 1);
                     ColumnPolicy policy = Columns.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -223,7 +223,7 @@ public final class VersionScreen implements Action2 {
                             hasUpdate = true;
                         }
                     }
-                    Containers.container(Scrolling.verticalScroll(SizeKt.fillMaxHeight, Scrolling.rememberScrollState(composer)), null,
+                    Containers.container(Scrolling.verticalScroll(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer)), null,
                             ComposableLambdas.of(-979686858, new MenuCardContent(hasUpdate, ctx, (MutableBoolState) callbackValue, installedVersion), composer), composer, 384);
                     // Closes the node group opened by startReusableNode.
                     composerImpl.end(true);

@@ -50,7 +50,6 @@ import viewmodel.ViewModelLoader;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -173,7 +172,7 @@ public abstract class ServerSettings {
             }
             MutableBoolState showDialog = (MutableBoolState) profileObj;
             composerImpl.end(false);
-            Modifier fillMaxSize = modifier.then(SizeKt.FillWholeMaxSize);
+            Modifier fillMaxSize = modifier.then(androidx.compose.foundation.layout.c_2.c);
             LayoutScope layoutScope = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionScope localMap = composerImpl.currentCompositionLocalMap();
@@ -262,9 +261,9 @@ public abstract class ServerSettings {
             // When defaults bit 16 is set, the trailing content falls back to MenuStyles.Style5.
             callbackType2 = (defaults & 16) != 0 ? MenuStyles.Style5 : callbackType2;
             composerImpl.startReplaceGroup(2044571345);
-            SpacerKt.spacer(composerImpl, SizeKt.height(companion, 6));
+            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 6));
             composerImpl.end(false);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composerImpl.startReplaceGroup(2044576529);
             int invokerKind = 2;
             // A changed onClick instance forces a new ActionInvoker, so a stale click handler is
@@ -277,8 +276,8 @@ public abstract class ServerSettings {
             }
             Action0 clickAction = (Action0) remembered;
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.clickable(fillElement, false, null, clickAction, 7);
-            Modifier padding = PaddingKt.padding(clickable, 30, 12);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, clickAction, 7);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(clickable, 30, 12);
             VerticalAlignment vertical = AlignmentKt.centerVertically;
             float f = 30;
             MeasurePolicy rowMeasurePolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, vertical, composerImpl, 48);
@@ -304,9 +303,9 @@ public abstract class ServerSettings {
             TextKt.text(title, rowScope.weight(companion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, (dirtyFlags >> 3) & 14, 0, 131068);
             callbackType2.invoke(rowScope, composerImpl, ((dirtyFlags >> 9) & 112) | 6);
             composerImpl.end(true);
-            SpacerKt.spacer(composerImpl, SizeKt.height(companion, 6));
+            SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 6));
             // The divider is inset by the same 30 used as the row's first padding value.
-            Modifier modifier2 = PaddingKt.paddingDefault(companion, f, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2);
             // The divider color is onSurface at 5% alpha.
             long dividerColor = ColorValues.withAlpha(0.05f, ((ColorScheme) composerImpl.consume(LocalsKt.LocalColorScheme)).onSurface);
             ButtonKt.divider(modifier2, 0.0f, dividerColor, composerImpl, 6, 2);
@@ -334,7 +333,7 @@ public abstract class ServerSettings {
         } else {
             // A full-width clickable surface tinted with onSurface at 5% alpha, with the
             // suggestion text as its content.
-            ChipKt.surface(ClickableKt.clickable(SizeKt.FillWholeMaxSize, false, null, onClick, 7),
+            ChipKt.surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, false, null, onClick, 7),
                     null, ColorValues.withAlpha(0.05f, ((ColorScheme) composerImpl.consume(LocalsKt.LocalColorScheme)).onSurface), 0L, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(1714862604, new TextContent(suggestion, 2), composerImpl), composerImpl, 12582912, 122);
         }

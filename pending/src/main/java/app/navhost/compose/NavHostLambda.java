@@ -85,7 +85,7 @@ public final class NavHostLambda implements Function2 {
                     L_2 navController2 = this.navController;
                     // The scaffold's bottom bar is the classId 0 instance, so the bar's visibility
                     // follows the destination.
-                    ScaffoldKt.Scaffold(SizeKt.c, null, ComposableLambdaKt.b(54911402, new NavHostLambda(this.destination, navController2, 0), composer2), null, ComposableLambdaKt.b(527251048, new ComposeSlotContent(2, navController2), composer2), 0, 0L, 0L, null, ComposableLambdaKt.b(-714322784, new FieldLambda(2, navController2), composer2), composer2, 805331334, 490);
+                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, ComposableLambdaKt.b(54911402, new NavHostLambda(this.destination, navController2, 0), composer2), null, ComposableLambdaKt.b(527251048, new ComposeSlotContent(2, navController2), composer2), 0, 0L, 0L, null, ComposableLambdaKt.b(-714322784, new FieldLambda(2, navController2), composer2), composer2, 805331334, 490);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

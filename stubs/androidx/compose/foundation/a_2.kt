@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.ClickableKt under an obfuscated name (androidx.compose.foundation.a_2:
+// d = clickable$default(modifier, enabled, onClickLabel, onClick, mask); mask bit 1 defaults enabled to true, bit 2
+// onClickLabel to null, bit 4 the role to none). The app's ClickableKt.clickable calls are mended to it.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import ui.ModifierCompanion
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): ModifierCompanion =
+        ModifierCompanion.of(
+            ModifierCompanion.unwrap(modifier).clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = null,
+                onClick = onClick as () -> Unit,
+            )
+        )
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.draw.ClipKt under an invented name (draw.CloudIconHolder: clip(modifier, shape)); it
+// also holds border(modifier, width, brush, shape) = BorderKt.border, to which the app's
+// `new BorderModifierNodeElement(width, brush, shape)` lines are mended (that constructor is synthetic).
+package draw
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import ui.ModifierCompanion
+
+object CloudIconHolder {
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): ModifierCompanion =
+        ModifierCompanion.of(ModifierCompanion.unwrap(modifier).clip(shape))
+
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierCompanion =
+        ModifierCompanion.of(ModifierCompanion.unwrap(modifier).border(width.dp, brush, shape))
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (invented name unit.Direction): the same two values, each holding
+// the real one.
+package unit;
+
+public enum Direction {
+    Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
+    Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
+
+    public final androidx.compose.ui.unit.LayoutDirection real;
+
+    Direction(androidx.compose.ui.unit.LayoutDirection real) {
+        this.real = real;
+    }
+
+    public static Direction of(androidx.compose.ui.unit.LayoutDirection real) {
+        return real == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr;
+    }
+}
