@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt under an obfuscated name (androidx.compose.animation.a_2:
+// c and d = AnimatedVisibility(visible, modifier, enter, exit, label, content)); a null argument takes the real default.
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @Composable
+    @JvmStatic
+    fun c(
+        visible: Boolean, modifier: Modifier? = null, enter: EnterTransition? = null, exit: ExitTransition? = null,
+        label: String? = null, content: Any,
+    ) = d(visible, modifier, enter, exit, label, content)
+
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any) {
+        AnimatedVisibility(
+            visible, ui.ModifierCompanion.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
+            exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
+            content as (@Composable AnimatedVisibilityScope.() -> Unit),
+        )
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (invented name layout.ColumnScope; INSTANCE): the one
+// class every ColumnScope name is, wrapping a real ColumnScope (INSTANCE = the real ColumnScopeInstance; of(scope) for the
+// scope a real Column or Card hands its content).
+package layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+import ui.ModifierCompanion;
+
+public final class ColumnScope implements s.t_2 {
+    public static final ColumnScope INSTANCE = new ColumnScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
+    public final androidx.compose.foundation.layout.ColumnScope real;
+
+    private ColumnScope(androidx.compose.foundation.layout.ColumnScope real) {
+        this.real = real;
+    }
+
+    public static ColumnScope of(androidx.compose.foundation.layout.ColumnScope scope) {
+        if (scope instanceof ColumnScope) return (ColumnScope) scope;
+        if (scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return INSTANCE;
+        return new ColumnScope(scope);
+    }
+
+    @Override
+    public ModifierCompanion weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierCompanion.of(real.weight(ModifierCompanion.unwrap(modifier), weight, fill));
+    }
+
+    @Override
+    public ModifierCompanion align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ModifierCompanion.of(real.align(ModifierCompanion.unwrap(modifier), alignment));
+    }
+
+    @Override
+    public ModifierCompanion alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLine));
+    }
+
+    @Override
+    public ModifierCompanion alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColumnScope && ((ColumnScope) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
