@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (invented name layout.RowPolicy). It is the one class
 // every invented MeasurePolicy name is (the names form one chain): a real MeasurePolicy (row, column or box) under them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package layout
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -12,6 +14,9 @@ import androidx.compose.ui.unit.Constraints
 class RowPolicy private constructor(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : RowMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
+
+    override fun measure(scope: layout.MeasureScope, measurables: List<*>, constraints: Long): layout.MeasureResult =
+        layout.MeasureResult.of(with(real) { scope.real.measure(measurables.map { layout.Measurable.unwrap(it) }, Constraints(constraints)) })
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
         with(real) { minIntrinsicWidth(measurables, height) }

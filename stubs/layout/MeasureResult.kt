@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult (invented name layout.MeasureResult): the real result of a measure
+// pass, under the invented names.
+package layout
+
+class MeasureResult private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureResult) :
+    t0.K_2, androidx.compose.ui.layout.MeasureResult by real {
+    companion object {
+        @JvmStatic
+        fun of(result: androidx.compose.ui.layout.MeasureResult): MeasureResult = result as? MeasureResult ?: MeasureResult(result)
+    }
+}
