@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEventPass (obfuscated p0.i_2): the same values, each holding the
+// real one.
+package p0;
+
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+public enum i_2 {
+    Initial(PointerEventPass.Initial),
+    Main(PointerEventPass.Main),
+    Final(PointerEventPass.Final);
+
+    public final PointerEventPass real;
+
+    i_2(PointerEventPass real) {
+        this.real = real;
+    }
+
+    public static i_2 of(PointerEventPass pass) {
+        return pass == PointerEventPass.Initial ? Initial : pass == PointerEventPass.Final ? Final : Main;
+    }
+}

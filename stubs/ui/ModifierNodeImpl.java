@@ -1,0 +1,7 @@
+// Stands in for a Modifier.Node seen as its DelegatableNode (invented name ui.ModifierNodeImpl: node = the node, whose
+// isAttached the files read).
+package ui;
+
+public abstract class ModifierNodeImpl extends W.n_2 implements v0.NodeScope {
+    public final W.n_2 node = this;
+}
