@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.ModifierCompanion d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ui.ModifierCompanion.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ui.ModifierCompanion.unwrap(modifier)));
+    public static W.l_2 d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return W.l_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, W.l_2.unwrap(modifier)));
     }
 }

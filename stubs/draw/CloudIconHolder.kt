@@ -9,14 +9,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import ui.ModifierCompanion
+import W.l_2
 
 object CloudIconHolder {
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): ModifierCompanion =
-        ModifierCompanion.of(ModifierCompanion.unwrap(modifier).clip(shape))
+    fun clip(modifier: Modifier, shape: Shape): l_2 =
+        l_2.of(l_2.unwrap(modifier).clip(shape))
 
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierCompanion =
-        ModifierCompanion.of(ModifierCompanion.unwrap(modifier).border(width.dp, brush, shape))
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): l_2 =
+        l_2.of(l_2.unwrap(modifier).border(width.dp, brush, shape))
 }

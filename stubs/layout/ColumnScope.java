@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
-import ui.ModifierCompanion;
+import W.l_2;
 
 public final class ColumnScope implements s.t_2 {
     public static final ColumnScope INSTANCE = new ColumnScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
@@ -26,23 +26,23 @@ public final class ColumnScope implements s.t_2 {
     }
 
     @Override
-    public ModifierCompanion weight(Modifier modifier, float weight, boolean fill) {
-        return ModifierCompanion.of(real.weight(ModifierCompanion.unwrap(modifier), weight, fill));
+    public l_2 weight(Modifier modifier, float weight, boolean fill) {
+        return l_2.of(real.weight(l_2.unwrap(modifier), weight, fill));
     }
 
     @Override
-    public ModifierCompanion align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ModifierCompanion.of(real.align(ModifierCompanion.unwrap(modifier), alignment));
+    public l_2 align(Modifier modifier, Alignment.Horizontal alignment) {
+        return l_2.of(real.align(l_2.unwrap(modifier), alignment));
     }
 
     @Override
-    public ModifierCompanion alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLine));
+    public l_2 alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return l_2.of(real.alignBy(l_2.unwrap(modifier), alignmentLine));
     }
 
     @Override
-    public ModifierCompanion alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLineBlock));
+    public l_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return l_2.of(real.alignBy(l_2.unwrap(modifier), alignmentLineBlock));
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ui.ModifierCompanion.unwrap(modifier), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(W.l_2.unwrap(modifier), composer, 0);
     }
 }

@@ -22,7 +22,7 @@ object MaterialKt {
         flingBehavior: FlingBehavior? = null, reverseLayout: Boolean = false, content: Any,
     ) {
         androidx.compose.foundation.lazy.LazyColumn(
-            ui.ModifierCompanion.unwrap(modifier ?: Modifier), state?.real ?: rememberLazyListState(),
+            W.l_2.unwrap(modifier ?: Modifier), state?.real ?: rememberLazyListState(),
             contentPadding ?: PaddingValues(0.dp), reverseLayout,
             verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
             horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), true,
@@ -38,7 +38,7 @@ object MaterialKt {
         flingBehavior: FlingBehavior?, reverseLayout: Boolean, content: Any,
     ) {
         androidx.compose.foundation.lazy.LazyRow(
-            ui.ModifierCompanion.unwrap(modifier ?: Modifier), state?.real ?: rememberLazyListState(),
+            W.l_2.unwrap(modifier ?: Modifier), state?.real ?: rememberLazyListState(),
             contentPadding ?: PaddingValues(0.dp), reverseLayout,
             horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
             verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(), true,

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (invented name modifiers.ModifierCompanion).
 package modifiers;
 
-public interface ModifierCompanion extends W.ModifierCompanion {
-    ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+public interface ModifierCompanion extends ui.Modifier {
+    W.l_2 INSTANCE = W.l_2.b;
 }

@@ -19,7 +19,7 @@ object F_2 {
         maxItemsInEachRow: Int, maxLines: Int, overflow: FlowRowOverflow?, content: @Composable layout.FlowScope.() -> Unit,
     ) {
         FlowRow(
-            ui.ModifierCompanion.unwrap(modifier ?: Modifier), horizontalArrangement ?: Arrangement.Start,
+            W.l_2.unwrap(modifier ?: Modifier), horizontalArrangement ?: Arrangement.Start,
             verticalArrangement ?: Arrangement.Top, if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE,
             if (maxLines > 0) maxLines else Int.MAX_VALUE, overflow ?: FlowRowOverflow.Clip,
         ) { layout.FlowScope.of(this).content() }

@@ -4,17 +4,17 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import W.l_2;
 
 public final class b_2 {
     private b_2() {
     }
 
     public static void a(Composer composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierCompanion.unwrap(modifier), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(l_2.unwrap(modifier), composer, 0);
     }
 
-    public static ModifierCompanion h(Modifier modifier) {
-        return ModifierCompanion.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ModifierCompanion.unwrap(modifier)));
+    public static l_2 h(Modifier modifier) {
+        return l_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(l_2.unwrap(modifier)));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
-import ui.ModifierCompanion;
+import W.l_2;
 
 public final class f0_2 implements layout.RowScope {
     public static final f0_2 a = new f0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
@@ -27,33 +27,33 @@ public final class f0_2 implements layout.RowScope {
     }
 
     /** weight(modifier, 1f, fill = true), the real defaults. */
-    public ModifierCompanion weight(Modifier modifier) {
+    public l_2 weight(Modifier modifier) {
         return weight(modifier, 1f, true);
     }
 
     @Override
-    public ModifierCompanion weight(Modifier modifier, float weight, boolean fill) {
-        return ModifierCompanion.of(real.weight(ModifierCompanion.unwrap(modifier), weight, fill));
+    public l_2 weight(Modifier modifier, float weight, boolean fill) {
+        return l_2.of(real.weight(l_2.unwrap(modifier), weight, fill));
     }
 
     @Override
-    public ModifierCompanion align(Modifier modifier, Alignment.Vertical alignment) {
-        return ModifierCompanion.of(real.align(ModifierCompanion.unwrap(modifier), alignment));
+    public l_2 align(Modifier modifier, Alignment.Vertical alignment) {
+        return l_2.of(real.align(l_2.unwrap(modifier), alignment));
     }
 
     @Override
-    public ModifierCompanion alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLine));
+    public l_2 alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return l_2.of(real.alignBy(l_2.unwrap(modifier), alignmentLine));
     }
 
     @Override
-    public ModifierCompanion alignByBaseline(Modifier modifier) {
-        return ModifierCompanion.of(real.alignByBaseline(ModifierCompanion.unwrap(modifier)));
+    public l_2 alignByBaseline(Modifier modifier) {
+        return l_2.of(real.alignByBaseline(l_2.unwrap(modifier)));
     }
 
     @Override
-    public ModifierCompanion alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return ModifierCompanion.of(real.alignBy(ModifierCompanion.unwrap(modifier), alignmentLineBlock));
+    public l_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return l_2.of(real.alignBy(l_2.unwrap(modifier), alignmentLineBlock));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import W.l_2;
 
 public final class Scrolling {
     private Scrolling() {
@@ -16,7 +16,7 @@ public final class Scrolling {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static ModifierCompanion verticalScroll(Modifier modifier, ScrollState state) {
-        return ModifierCompanion.of(ScrollKt.verticalScroll(ModifierCompanion.unwrap(modifier), state, true, null, false));
+    public static l_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return l_2.of(ScrollKt.verticalScroll(l_2.unwrap(modifier), state, true, null, false));
     }
 }

@@ -5,11 +5,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ModifierCompanion materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ModifierCompanion.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierCompanion.unwrap(modifier)));
+    public static W.l_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return W.l_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, W.l_2.unwrap(modifier)));
     }
 
-    public static ModifierCompanion materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ModifierCompanion.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierCompanion.unwrap(modifier)));
+    public static W.l_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return W.l_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, W.l_2.unwrap(modifier)));
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 public interface Modifier extends modifiers.Modifier {
     @Override
-    default ModifierCompanion then(androidx.compose.ui.Modifier other) {
-        return ModifierCompanion.of(this).then(other);
+    default W.l_2 then(androidx.compose.ui.Modifier other) {
+        return W.l_2.of(this).then(other);
     }
 }

@@ -18,7 +18,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun d(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any) {
         AnimatedVisibility(
-            visible, ui.ModifierCompanion.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
+            visible, W.l_2.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
             exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
             content as (@Composable AnimatedVisibilityScope.() -> Unit),
         )

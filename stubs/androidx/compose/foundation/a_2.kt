@@ -4,14 +4,14 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import ui.ModifierCompanion
+import W.l_2
 
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): ModifierCompanion =
-        ModifierCompanion.of(
-            ModifierCompanion.unwrap(modifier).clickable(
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): l_2 =
+        l_2.of(
+            l_2.unwrap(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
                 role = null,
