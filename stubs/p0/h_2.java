@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 
-public final class h_2 {
+public final class h_2 implements input.PointerEvent {
     public final PointerEvent real;
     public final java.util.List a;
 

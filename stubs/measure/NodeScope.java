@@ -1,0 +1,5 @@
+// Stands in for the layout scope a no-op block receives (invented name measure.NodeScope).
+package measure;
+
+public interface NodeScope {
+}
