@@ -12,5 +12,9 @@ class ContentPadding private constructor(@JvmField val real: androidx.compose.fo
         @JvmStatic
         fun of(padding: androidx.compose.foundation.layout.PaddingValues): ContentPadding =
             padding as? ContentPadding ?: ContentPadding(padding)
+
+        /** calculateBottomPadding() in dp, for Java callers. */
+        @JvmStatic
+        fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
     }
 }
