@@ -15,6 +15,12 @@ public enum i_2 {
         this.real = real;
     }
 
+    /** awaitPointerEvent(this pass) on a real scope, for p0.y_2 (the scope restricts Kotlin callers). */
+    public Object await(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+                        kotlin.coroutines.Continuation<? super androidx.compose.ui.input.pointer.PointerEvent> continuation) {
+        return scope.awaitPointerEvent(real, continuation);
+    }
+
     public static i_2 of(PointerEventPass pass) {
         return pass == PointerEventPass.Initial ? Initial : pass == PointerEventPass.Final ? Final : Main;
     }
