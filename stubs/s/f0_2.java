@@ -26,11 +26,6 @@ public final class f0_2 implements layout.RowScope {
         return new f0_2(scope);
     }
 
-    /** weight(modifier, 1f, fill = true), the real defaults. */
-    public l_2 weight(Modifier modifier) {
-        return weight(modifier, 1f, true);
-    }
-
     @Override
     public l_2 weight(Modifier modifier, float weight, boolean fill) {
         return l_2.of(real.weight(l_2.unwrap(modifier), weight, fill));
