@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name ui.ModifierCompanion; INSTANCE and its other spellings
+// = the empty Modifier).
+package ui;
+
+public interface ModifierCompanion extends W.ModifierCompanion {
+    W.l_2 INSTANCE = W.l_2.b;
+    W.l_2 instance = W.l_2.b;
+    W.l_2 Instance = W.l_2.b;
+    W.l_2 defaultModifier = W.l_2.b;
+}
