@@ -37,8 +37,8 @@ class StandInServer(private val data: JsonObject) {
         val address = InetSocketAddress(host, port)
         val s = if (keyStore == null) HttpServer.create(address, 0) else HttpsServer.create(address, 0).apply {
             val ks = KeyStore.getInstance("PKCS12").apply { keyStore.inputStream().use { load(it, password.toCharArray()) } }
-            val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(ks, password.toCharArray()) }
-            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) })
+            val kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(ks, password.toCharArray()) }
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS", "SunJSSE").apply { init(kmf.keyManagers, null, null) })
         }
         s.createContext("/") { exchange -> exchange.use { handle(it) } }
         s.start()
@@ -193,5 +193,25 @@ class StandInServer(private val data: JsonObject) {
     companion object {
         fun load(file: File = File(System.getProperty("standin.data", "stubs/server/data.json"))) =
             StandInServer(Json.parseToJsonElement(file.readText()).jsonObject)
+
+        /**
+         * Runs the server in a JVM of its own (the app's JVM keeps its own security providers), as HTTPS on
+         * 127.0.0.1:443 with the certificate that build/standin-setup.sh makes; returns once it listens.
+         */
+        fun launch(keyStore: File = File("target/standin/keystore.p12")): Process {
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.StandInServerKt",
+                "127.0.0.1", "443", keyStore.absolutePath).redirectErrorStream(true).start()
+            val line = process.inputStream.bufferedReader().readLine()
+            check(line?.startsWith("listening") == true) { "stand-in server didn't start: $line" }
+            return process
+        }
     }
+}
+
+/** `host port [keyStore]`: serves until the process ends. */
+fun main(args: Array<String>) {
+    val port = StandInServer.load().start(args[0], args[1].toInt(), args.getOrNull(2)?.let(::File))
+    println("listening $port")
+    System.out.flush()
 }

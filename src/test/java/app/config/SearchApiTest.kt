@@ -24,8 +24,8 @@ class SearchApiTest {
 
     @Test
     fun getAndPostReachTheServer() = runBlocking {
-        val server = StandInServer.load()
-        val api = api("http://127.0.0.1:${server.start()}")
+        val server = StandInServer.launch()
+        val api = api()
         try {
             assertTrue(api.searchByKeyword("android_keys_config").getOrThrow().data!!.contains("Kotlin"))
             assertEquals(setOf("android_setting", "android_other"),
@@ -34,8 +34,10 @@ class SearchApiTest {
             assertEquals(8, page2.total)
             assertEquals(3, page2.list!!.size)
             assertTrue(page2.list!!.all { "<em>Kotlin</em>" in it.diskName })
+            assertEquals(3, api.fetchConfig().getOrThrow().data!!.size)
+            assertEquals("g1003", api.fetchByUrl("g1003").getOrThrow().data!!.data.itemId)
         } finally {
-            server.stop()
+            server.destroy()
         }
     }
 
