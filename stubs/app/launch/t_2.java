@@ -6,7 +6,7 @@ package app.launch;
 import io.ktor.client.plugins.logging.Logger;
 import java.lang.reflect.Method;
 
-public final class t_2 implements Logger {
+public final class t_2 implements Logger, H2.f.Builder {
     public final int kind;
     public final Object singletonComponent;
     public final Object retainedComponent;
@@ -33,6 +33,12 @@ public final class t_2 implements Logger {
         this.retainedComponent = retainedComponent;
         this.fallback = null;
         this.logMethod = null;
+    }
+
+    /** kind 17: the view-model component for one SavedStateHandle, built by the singleton component. */
+    @Override
+    public Object build(androidx.lifecycle.SavedStateHandle handle) {
+        return ((H2.f.Builder) singletonComponent).build(handle);
     }
 
     @Override
