@@ -54,7 +54,7 @@ public final class NavBarLambda implements Function3 {
                 // Mask 91 equal to 18 means every tracked parameter is unchanged, so the whole row
                 // may be skipped.
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    for (TopLevelRoute topLevelRoute : (List<TopLevelRoute>) NavigationRoutes.routes) {
+                    for (TopLevelRoute topLevelRoute : (List<TopLevelRoute>) NavigationRoutes.topLevelRoutes) {
                         NavDestination navDestination = this.destination;
                         // A missing destination or route becomes an empty string, so no item is
                         // selected rather than failing on null.

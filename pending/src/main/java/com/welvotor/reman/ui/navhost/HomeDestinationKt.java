@@ -13,7 +13,7 @@ import O3.k_2;
 import s.X_2;
 
 public abstract class HomeDestinationKt {
-    public static final void AppNavHost(L_2 navController, X_2 paddingValues, m_2 composer, int changed) {
+    public static final void homeDestination(L_2 navController, X_2 paddingValues, m_2 composer, int changed) {
         k_2.f(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1418915837);
@@ -25,7 +25,7 @@ public abstract class HomeDestinationKt {
         // The scope is null when nothing can recompose; otherwise the callback restarts this
         // function with the same arguments.
         if (scope != null) {
-            scope.d = new x2.d_2(navController, paddingValues, home, changed);
+            scope.d = new app.navhost.compose.NavControllerLambda(navController, paddingValues, home, changed);
         }
     }
 }
