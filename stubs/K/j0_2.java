@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder: d = nodes; d() close, e curveTo, f curveToRelative,
 // g horizontalLineTo, h horizontalLineToRelative, i lineTo, j lineToRelative, k moveTo, l reflectiveCurveTo,
 // m reflectiveCurveToRelative, p verticalLineTo, q verticalLineToRelative.
+// Also (R8-merged) the Animations that VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold) makes: one
+// FloatSpringSpec per component, get(i) = component i's spring.
 package K;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -8,12 +10,27 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public class j0_2 {
+public class j0_2 implements app.state.Expandable {
     public final PathBuilder builder = new PathBuilder();
     // The builder's live node list, handed to ImageVector.Builder.addPath.
     public final List<PathNode> d = builder.getNodes();
 
+    public app.state.Spring[] springs;
+
     public j0_2(int kind) {
+    }
+
+    public j0_2(float dampingRatio, float stiffness, app.state.Point2 visibilityThreshold) {
+        int size = visibilityThreshold.vector.getSize$animation_core_release();
+        springs = new app.state.Spring[size];
+        for (int i = 0; i < size; i++) {
+            springs[i] = new app.state.Spring(dampingRatio, stiffness, visibilityThreshold.vector.get$animation_core_release(i));
+        }
+    }
+
+    @Override
+    public app.state.Spring get(int i) {
+        return springs[i];
     }
 
     public final void d() { builder.close(); }

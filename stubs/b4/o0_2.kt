@@ -22,6 +22,9 @@ interface o0_2 : MutableStateFlow<Any?>, V_2 {
 
     fun updateState(expect: Any?, update: Any?): Boolean = n(expect, update)
 
+    /** l = compareAndSet(expect, update). */
+    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     class Impl(val flow: MutableStateFlow<Any?>) : flow.Repository, MutableStateFlow<Any?> by flow {
         override fun toString(): String = flow.toString()
     }

@@ -1,9 +1,15 @@
 package app.config
 
 import android.app.Application
+import app.network.fetch.StringFetchContinuation
+import app.state.Wrapper
 import com.sun.net.httpserver.HttpServer
+import com.welvotor.reman.logic.network.model.PrivLinkResp
 import com.welvotor.reman.logic.network.model.SearchReq
 import errors.ApiError
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import network.ApiSession
 import org.junit.Assert.assertEquals
@@ -36,6 +42,20 @@ class SearchApiTest {
             assertTrue(page2.list!!.all { "<em>Kotlin</em>" in it.diskName })
             assertEquals(3, api.fetchConfig().getOrThrow().data!!.size)
             assertEquals("g1003", api.fetchByUrl("g1003").getOrThrow().data!!.data.itemId)
+        } finally {
+            server.destroy()
+        }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun fetchContinuationEmitsTheModel() = runBlocking {
+        val server = StandInServer.launch()
+        try {
+            // As FlowAdapter's kind 5 runs a block: invoked on the flow's collector.
+            val block: Any = StringFetchContinuation(Wrapper(0, api()), "g1003", null)
+            val resp = flow { (block as suspend FlowCollector<Any?>.() -> Unit).invoke(this) }.first() as PrivLinkResp
+            assertEquals("g1003", resp.data!!.data.itemId)
         } finally {
             server.destroy()
         }

@@ -23,3 +23,15 @@ suspend fun configFetch(
     }
     scope.emit(rawToKeys(config.data))
 }
+
+/**
+ * The fetch as a flow block (FlowAdapter runs it against its collector); the last argument is the
+ * completion a compiled lambda would take, unused here.
+ */
+class ConfigFetchContinuation(
+    val repository: Repository,
+    val rawToKeys: ActionLambda,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<Any?>) = configFetch(scope, repository, rawToKeys)
+}

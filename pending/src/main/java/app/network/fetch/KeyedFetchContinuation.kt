@@ -16,3 +16,15 @@ suspend fun keyedFetch(
     val bridge = wrapper.target as SuggestionBridge
     scope.emit(bridge.fetchSuggestions(key).getOrThrow())
 }
+
+/**
+ * The fetch as a flow block (FlowAdapter runs it against its collector); the last argument is the
+ * completion a compiled lambda would take, unused here.
+ */
+class KeyedFetchContinuation(
+    val wrapper: Wrapper,
+    val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<Any?>) = keyedFetch(scope, wrapper, key)
+}

@@ -15,3 +15,15 @@ suspend fun taoListFetch(
 ) {
     scope.emit((wrapper.target as SearchApi).listTaobao(request).getOrThrow())
 }
+
+/**
+ * The fetch as a flow block (FlowAdapter runs it against its collector); the last argument is the
+ * completion a compiled lambda would take, unused here.
+ */
+class TaoListContinuation(
+    val wrapper: Wrapper,
+    val request: TaoCommonListReq,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<Any?>) = taoListFetch(scope, wrapper, request)
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * One component's animation: a float animation spec (duration, value, velocity and end velocity over time).
+ */
+public interface Slot extends androidx.compose.animation.core.FloatAnimationSpec {
+}
