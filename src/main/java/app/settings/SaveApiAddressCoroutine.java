@@ -12,7 +12,7 @@ import prefs.ApiAddressKeys;
 /**
  * Edit block for the preferences store that writes one address under the API address key.
  */
-public final class SaveApiAddressCoroutine extends SuspendLambda implements Function2 {
+public final class SaveApiAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String address;
 
@@ -33,7 +33,6 @@ public final class SaveApiAddressCoroutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override
     public final Continuation n(Continuation cont, Object o) {
         SaveApiAddressCoroutine preferences1 = new SaveApiAddressCoroutine(address, cont);
         preferences1.preferences = o;
