@@ -10,7 +10,7 @@ import O3.l_2;
 
 import s1.Y_2;
 
-public final class PathNameMapper extends l_2 implements e_2 {
+public final class PathNameMapper extends l_2<Object> implements e_2 {
     public static final PathNameMapper defaultInstance = new PathNameMapper(2);
 
     @Override
