@@ -5,7 +5,7 @@ package A2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements Function1<Object, Object> {
+public final class z_2 implements N3.c_2<Object, Object> {
     public final int kind;
 
     public z_2(int kind) {

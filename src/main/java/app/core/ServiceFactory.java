@@ -64,7 +64,7 @@ public final class ServiceFactory implements N3.a_2 {
             case 0:
                 return new n3.i_2();
             case 1:
-                U0_2 localValue = r_2.a;
+                U0_2 localValue = runtime.LocalBridge.of(r_2.a);
                 return T1.b_2.a;
             case 2:
                 return m_2.a;
@@ -172,15 +172,15 @@ public final class ServiceFactory implements N3.a_2 {
                 // Matches any tag-like run from '<' to the next '>'.
                 return new j_2("<[^>]+>");
             case 24:
-                return NavigationItems.createSerializer();
+                return NavigationItems.Companion.serializer();
             case 25:
-                return NavigationItems.Home.createSerializer2();
+                return NavigationItems.Home.INSTANCE.serializer();
             case 26:
-                return NavigationItems.Profile.createSerializer3();
+                return NavigationItems.Profile.INSTANCE.serializer();
             case 27:
-                return NavigationItems.Submit.createSerializer4();
+                return NavigationItems.Submit.INSTANCE.serializer();
             case 28:
-                return NavigationItems.TaoKe.createSerializer5();
+                return NavigationItems.TaoKe.INSTANCE.serializer();
             default:
                 return y_2.a;
         }
