@@ -1,5 +1,6 @@
 // Stands in for G.t0_2, an R8-merged placement lambda (Placeable.PlacementScope.() -> Unit); kind 3 places the
-// captured placeable at the captured (x, y) offset, as the real layout modifiers' placement blocks do.
+// captured placeable at the negated captured padding (-x, -y), as StylusHandwritingNodeWithNegativePadding's
+// measure block does.
 package G;
 
 import androidx.compose.ui.layout.Placeable;
@@ -20,10 +21,14 @@ public final class t0_2 implements Function1<Placeable.PlacementScope, Unit> {
         this.kind = kind;
     }
 
+    public t0_2(t0.U_2 placeable, int x, int y, int kind) {
+        this(placeable.real, x, y, kind);
+    }
+
     @Override
     public Unit invoke(Placeable.PlacementScope scope) {
         if (kind == 3) {
-            scope.place(placeable, x, y, 0f);
+            scope.place(placeable, -x, -y, 0f);
         } else {
             throw new IllegalStateException("placement lambda kind " + kind);
         }
