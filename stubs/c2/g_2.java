@@ -1,5 +1,5 @@
 // Stands in for a merged class (obfuscated c2.g_2): androidx.activity's EdgeToEdgeImpl interface (M = setUp,
-// l = adjustLayoutInDisplayCutoutMode) together with merged static helpers: G = navOptions { }, H = Constraints.offset,
+// l = adjustLayoutInDisplayCutoutMode) together with merged static helpers: G = navOptions { }, H = Constraints.offset, F = trim,
 // D / m = androidx.tracing.Trace.isEnabled / beginSection, i = coil3 SingletonImageLoader.get.
 package c2;
 
@@ -67,6 +67,11 @@ public interface g_2 {
 
     static void m(String sectionName) {
         androidx.tracing.Trace.beginSection(sectionName);
+    }
+
+    /** String normalize: the text trimmed of surrounding whitespace. */
+    static String F(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
 
     static coil3.ImageLoader i(Context context) {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.map
 
 class i_2(@JvmField val delegate: DataStore<Preferences>) : DataStore<Preferences> {
 
-    /** data. */
-    fun b(): Flow<Preferences> = data
+    /** data, under the project's flow name. */
+    fun b(): b4.e_2 = b4.e_2.of(data)
 
     override val data: Flow<Preferences>
         get() = delegate.data.map { w1.b_2(it) }

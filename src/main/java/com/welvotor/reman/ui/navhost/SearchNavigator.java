@@ -23,4 +23,9 @@ public final class SearchNavigator implements N3.c_2 {
         L_2.k(navController, search, null, 6);
         return y_2.a;
     }
+
+    /** Opens the disk search for the query (the same as invoking the navigator). */
+    public final void navigate(String query) {
+        l(query);
+    }
 }
