@@ -33,8 +33,15 @@ public final class l_2 {
                 : serializers instanceof ArrayList ? (ArrayList) serializers : new ArrayList(serializers);
     }
 
-    public static KSerializer x(KClass kClass, List serializers, Function0 elementClassifier) {
-        return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
+    /** The same, for a module held under the name e3.a_2. */
+    public static ArrayList E(e3.a_2 module, List types, boolean failOnMissing) {
+        return E(module.getModule(), types, failOnMissing);
+    }
+
+    /** The serializer under the name m4.a_2, or null. */
+    public static m4.a_2 x(KClass kClass, List serializers, Function0 elementClassifier) {
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
+        return serializer == null ? null : m4.a_2.wrap(serializer);
     }
 
     public static ImageVector u() {
