@@ -7,18 +7,26 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import app.config.SearchApi;
+import app.injection.IconViewModel;
+import app.search2.HomeViewModel;
+
 import kotlin.jvm.functions.Function0;
 
 import network.ApiSession;
 
 /**
  * The app's singleton component, what Hilt would generate for App: holds the app-wide objects (the network
- * session) and builds the activity-retained component and, for each SavedStateHandle, the view-model
+ * session, the server API, the settings DataStore "settings" and the Json) and builds the activity-retained component and, for each SavedStateHandle, the view-model
  * component: the map from each @HiltViewModel class name to the function that makes it.
  */
 public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBuilder, H2.f.Builder {
     public final Application application;
     private volatile ApiSession apiSession;
+    private volatile s1.i_2 dataStore;
+    public final r4.d_2 json = new r4.d_2(ApiSession.Companion.getJSON());
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
@@ -35,6 +43,23 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
         return apiSession;
     }
 
+    public SearchApi searchApi() {
+        return new SearchApi(apiSession(), 0);
+    }
+
+    public s1.i_2 dataStore() {
+        if (dataStore == null) {
+            synchronized (this) {
+                if (dataStore == null) {
+                    dataStore = new s1.i_2(PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(),
+                            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
+                            () -> new java.io.File(application.getFilesDir(), "datastore/settings.preferences_pb")));
+                }
+            }
+        }
+        return dataStore;
+    }
+
     @Override
     public Object retainedComponent(B.I0_2 savedStateHandleHolder) {
         return new RetainedComponentImpl(this, savedStateHandleHolder);
@@ -44,6 +69,11 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
     @Override
     public Object build(SavedStateHandle handle) {
         Map<String, Function0<Object>> viewModels = new HashMap<>();
+        viewModels.put(IconViewModel.class.getName(), () -> new IconViewModel(searchApi(), dataStore(), json));
+        viewModels.put(HomeViewModel.class.getName(), () -> {
+            n.t_2 service = new n.t_2(searchApi());
+            return new HomeViewModel(service, service, null, dataStore(), json);
+        });
         return viewModels;
     }
 

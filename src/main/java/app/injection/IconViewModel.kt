@@ -1,0 +1,33 @@
+package app.injection
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.SearchApi
+import app.settings.SettingKeys
+import com.welvotor.reman.logic.models.AndroidSetting
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The app's settings from the server: loadIcons fetches the android_setting config and keeps it in the
+ * preferences DataStore under SettingKeys.ANDROID_SETTING, where the screens read it; icons is the saved
+ * setting (null until one is saved), json the decoder the screens use on it.
+ */
+class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel() {
+    val icons: StateFlow<AndroidSetting?> = dataStore.data
+        .map { prefs -> prefs[SettingKeys.ANDROID_SETTING]?.let { runCatching { json.a(it, AndroidSetting.serializer()) as AndroidSetting }.getOrNull() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The logo the screens show: the app's own. */
+    fun getIconUrl(): String = "android.resource://com.welvotor.reman/drawable/ic_logo"
+
+    /** Saves the server's android_setting; a failed request or a missing config leaves the saved one. */
+    suspend fun loadIcons() {
+        val raw = api.postBatch(listOf(SettingKeys.ANDROID_SETTING.name)).getOrNull()?.data?.get(SettingKeys.ANDROID_SETTING.name)
+        if (raw.isNullOrEmpty()) return
+        dataStore.updateData { prefs: Preferences -> prefs.toMutablePreferences().apply { set(SettingKeys.ANDROID_SETTING, raw) } }
+    }
+}
