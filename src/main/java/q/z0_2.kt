@@ -26,7 +26,7 @@ internal class z0_2(
         } else {
             up.a()
             holder.launch(block = y0_2(viewModel))
-            callback(up.c)
+            callback(c0.c_2(up.c))
         }
     }
 }
