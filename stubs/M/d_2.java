@@ -18,6 +18,13 @@ public final class d_2 {
         refresh();
     }
 
+    /** Stands for an existing real MutableVector (calls reach it). */
+    @SuppressWarnings("unchecked")
+    public d_2(MutableVector<?> existing) {
+        real = (MutableVector<Object>) existing;
+        refresh();
+    }
+
     /** The real MutableVector. */
     public MutableVector<Object> getReal() {
         return real;

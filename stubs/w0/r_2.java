@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.node.Owner (obfuscated w0.r_2, AndroidComposeView: s0_3 = endApplyChangesListeners,
+// the callbacks run once the current changes are applied): the real owner (real); s0_3 stands for its real list.
+package w0;
+
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.Owner;
+
+import java.lang.reflect.Field;
+
+public class r_2 {
+    public final Owner real;
+    public final M.d_2 s0_3;
+
+    public r_2(Owner real) {
+        this.real = real;
+        this.s0_3 = new M.d_2(listeners(real));
+    }
+
+    private static MutableVector<?> listeners(Owner owner) {
+        try {
+            Field field = owner.getClass().getDeclaredField("endApplyChangesListeners");
+            field.setAccessible(true);
+            return (MutableVector<?>) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
