@@ -6,7 +6,10 @@ import android.util.Log
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import app.navhost.compose.PaddedScreenLambda
+import app.navhost.compose.ScreenRouteLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -117,7 +120,7 @@ class ActionDispatcher(
         6 -> {
             val builder = p0 as NavGraphBuilder
             val navController = second as NavHostController
-            val mem = first as ScrollState
+            val mem = first as PaddingValues
 
             // every destination fades in and out over 200 ms
             val homeEnter = fadeIn(animationSpec = tween(200))
@@ -130,7 +133,7 @@ class ActionDispatcher(
                 popEnterTransition = { homePopEnter },
                 popExitTransition = { homePopExit }
             ) {
-                HomeScreen(mem, navController)
+                PaddedScreenLambda(mem, navController as G1.L_2).invoke(this, it, currentComposer, 0)
             }
 
             val profileEnter = fadeIn(animationSpec = tween(200))
@@ -143,10 +146,7 @@ class ActionDispatcher(
                 popEnterTransition = { profilePopEnter },
                 popExitTransition = { profilePopExit }
             ) {
-                app.modifier.Settings(
-                    back = mem,
-                    modifier = Modifier
-                )
+                ScreenRouteLambda(4, mem).invoke(this, it, currentComposer, 0)
             }
 
             val submitEnter = fadeIn(animationSpec = tween(200))
@@ -159,7 +159,7 @@ class ActionDispatcher(
                 popEnterTransition = { submitPopEnter },
                 popExitTransition = { submitPopExit }
             ) {
-                SubmitScreen(navController)
+                ScreenRouteLambda(0, navController).invoke(this, it, currentComposer, 0)
             }
 
             val taoKeEnter = fadeIn(animationSpec = tween(200))
@@ -172,7 +172,7 @@ class ActionDispatcher(
                 popEnterTransition = { taoKePopEnter },
                 popExitTransition = { taoKePopExit }
             ) {
-                TaoKeScreen(navController)
+                ScreenRouteLambda(1, navController).invoke(this, it, currentComposer, 0)
             }
 
             val taoSearchEnter = fadeIn(animationSpec = tween(200))
@@ -185,7 +185,7 @@ class ActionDispatcher(
                 popEnterTransition = { taoSearchPopEnter },
                 popExitTransition = { taoSearchPopExit }
             ) {
-                TaoSearch(navController)
+                ScreenRouteLambda(2, navController).invoke(this, it, currentComposer, 0)
             }
 
             val searchEnter = fadeIn(animationSpec = tween(200))
@@ -198,7 +198,7 @@ class ActionDispatcher(
                 popEnterTransition = { searchPopEnter },
                 popExitTransition = { searchPopExit }
             ) {
-                SearchScreen(navController)
+                ScreenRouteLambda(3, navController).invoke(this, it, currentComposer, 0)
             }
         }
 
