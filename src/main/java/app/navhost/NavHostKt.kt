@@ -21,6 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.injection.IconViewModel
 import app.search2.HomeViewModel
+import com.welvotor.reman.ui.navhost.SearchNavigator
 import io.ktor.utils.io.p_2
 import java.io.OutputStream
 import java.nio.charset.CharsetDecoder
@@ -35,13 +36,12 @@ fun NavHostContent(
     homeViewModel: HomeViewModel = hiltViewModel()
 ) {
     val icons by iconViewModel.icons.collectAsState()
-    val results by homeViewModel.results.collectAsState()
-    val dialogText by homeViewModel.dialogText.collectAsState()
+    val results by homeViewModel.keyValues.collectAsState()
+    val dialogText by homeViewModel.mappedPreferenceText.collectAsState()
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    val history by homeViewModel.history.collectAsState()
-    val loading by homeViewModel.loading.collectAsState()
-    val query by homeViewModel.query.collectAsState()
+    val history by homeViewModel.searchKeywords.collectAsState()
+    val query by homeViewModel.text.collectAsState()
     // Kept across recompositions so the dialog stays open until its dismiss callback clears it.
     var showDialog by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
@@ -49,17 +49,18 @@ fun NavHostContent(
     }
     ConstraintLayout(modifier = modifier.fillMaxSize()) {
         ItemList(
-            items = history,
+            items = history as List<String>,
             onItemClick = { showDialog = true }
         )
     }
     if (showDialog) {
-        t.a_2.c(null, dialogText ?: "") {
+        t.a_2.c(null, dialogText as String? ?: "") {
             showDialog = false
         }
     }
 }
 
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun ItemList(
     items: List<String>,
