@@ -23,10 +23,10 @@ class SearchViewModel(private val repository: Wrapper, private val shareUserUseC
 
     val searchReqState = MutableStateFlow(
         SearchReq(
-            keyword = "",
-            pageNo = 1,
-            pageSize = 10,
-            isExact = false
+            q = "",
+            page = 1,
+            size = 10,
+            exact = false
         )
     )
     val searchReq = searchReqState.asStateFlow()
@@ -34,7 +34,7 @@ class SearchViewModel(private val repository: Wrapper, private val shareUserUseC
     private val _searchResultState = MutableStateFlow<Flow<PagingData<*>>?>(null)
     val searchResult = _searchResultState.asStateFlow()
 
-    private val _shareUserState = MutableStateFlow(SearchConfig(showShareUser = true))
+    private val _shareUserState = MutableStateFlow(SearchConfig(true))
     val shareUser = _shareUserState.asStateFlow()
 
     init {
@@ -42,7 +42,7 @@ class SearchViewModel(private val repository: Wrapper, private val shareUserUseC
         viewModelScope.launch {
             val androidOther = shareUserUseCase.loadShareUser()
             androidOther?.let {
-                _shareUserState.value = SearchConfig(showShareUser = it.showShareUser)
+                _shareUserState.value = SearchConfig(it.showShareUser)
             }
         }
     }
@@ -51,7 +51,7 @@ class SearchViewModel(private val repository: Wrapper, private val shareUserUseC
         searchReqState.value.run {
             searchReqState.value =
                 this.copy(
-                    keyword = text
+                    q = text
                 )
         }
     }
