@@ -177,7 +177,7 @@ public abstract class SearchScreen {
 
             FocusController focusController = (FocusController) impl1.consume(CompositionLocals.LOCAL_FOCUS);
 
-            MutableBoolState userValue = ComposeExtensions.collectAsState(viewModel.shareUser, impl1);
+            MutableBoolState userValue = ComposeExtensions.collectAsState(viewModel.getShareUser(), impl1);
 
             kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the effect runs once per entry into composition. A later change of
@@ -235,7 +235,7 @@ public abstract class SearchScreen {
                     d
             );
 
-            MutableBoolState mutableState5 = ComposeExtensions.collectAsState(viewModel.searchReq, impl1);
+            MutableBoolState mutableState5 = ComposeExtensions.collectAsState(viewModel.getSearchReq(), impl1);
 
             long background = ((ColorPalette) impl1.consume(ColorPaletteLocal.LOCAL)).backgroundColor;
 
@@ -273,7 +273,7 @@ public abstract class SearchScreen {
 
             Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            DataFlow state = (DataFlow) ComposeExtensions.collectAsState(viewModel.searchResult, impl1).getValue();
+            DataFlow state = (DataFlow) ComposeExtensions.collectAsState(viewModel.getSearchResult(), impl1).getValue();
 
             impl1.startReplaceGroup(
                     -766379828

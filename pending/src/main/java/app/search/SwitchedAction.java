@@ -26,7 +26,6 @@ import compose.internal.util.IconCache;
 
 import concurrency.JobHandle;
 
-import data.SearchRepository;
 
 import functions.Action0;
 
@@ -74,13 +73,13 @@ public final class SwitchedAction implements Action0 {
                 case 1:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
                     Checks.checkParameter(searchViewModel, "this$0");
-                    Wrapper wrapper = searchViewModel.searchReqState;
+                    kotlinx.coroutines.flow.MutableStateFlow wrapper = searchViewModel.getSearchReqState();
                     Log.d("SearchViewModel", "buildPager: " + wrapper.getValue());
                     // Always restarts from page 1 with a page size of 10, keeping the query, exact
                     // flag, share time, disk type and format from the current state.
                     SearchReq request = new SearchReq(((SearchReq) wrapper.getValue()).getQ(), 1, 10, ((SearchReq) wrapper.getValue()).getExact(), ((SearchReq) wrapper.getValue()).getShareTime(), ((SearchReq) wrapper.getValue()).getDiskType(), ((SearchReq) wrapper.getValue()).getFormat());
-                    SearchRepository repository = searchViewModel.repository;
-                    return new results.SearchPagingSource(request, repository);
+                    Wrapper repository = searchViewModel.repository;
+                    return new SearchPagingSource(repository, request);
                 case 2:
                     return Checks.fromArray((Object[]) obj);
                 case 3:
