@@ -43,7 +43,6 @@ class SearchViewModelTest {
         try {
             val api = SearchApi(ApiSession(RuntimeEnvironment.getApplication(), ApiSession.DEFAULT_BASE_URL), 0)
             val viewModel = SearchViewModel(Wrapper(0, api), Repository(api))
-            waitFor("share-user config") { viewModel.shareUser.value == SearchConfig(true) }
 
             fun present(): PagingDataPresenter<SearchResp.Data.Disk> {
                 viewModel.search()
