@@ -3,7 +3,7 @@ package c;
 
 import android.view.Window;
 
-public class n_2 implements c2.g_2 {
+public class n_2 extends c2.g_2 {
     @Override
     public void l(Window window) {
     }

@@ -1,4 +1,4 @@
-// Stands in for a merged class (obfuscated c2.g_2): androidx.activity's EdgeToEdgeImpl interface (M = setUp,
+// Stands in for a merged class (obfuscated c2.g_2): androidx.activity's EdgeToEdgeImpl (M = setUp,
 // l = adjustLayoutInDisplayCutoutMode) together with merged static helpers: G = navOptions { }, H = Constraints.offset, F = trim,
 // D / m = androidx.tracing.Trace.isEnabled / beginSection, i = coil3 SingletonImageLoader.get.
 package c2;
@@ -17,10 +17,13 @@ import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
-public interface g_2 {
+public abstract class g_2 {
+    /** A cached ImageVector (the Outlined.Shop icon) that the app builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
 
     /** EdgeToEdgeImpl.setUp: hands on to androidx.activity's enableEdgeToEdge for the window's activity. */
-    default void M(c.C statusBarStyle, c.C navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void M(c.C statusBarStyle, c.C navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         ComponentActivity activity = activityOf(view.getContext());
         if (activity == null) {
             activity = activityOf(window.getContext());
@@ -32,9 +35,9 @@ public interface g_2 {
     }
 
     /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode. */
-    void l(Window window);
+    public abstract void l(Window window);
 
-    static ComponentActivity activityOf(Context context) {
+    public static ComponentActivity activityOf(Context context) {
         while (context != null) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;
@@ -45,14 +48,14 @@ public interface g_2 {
     }
 
     /** navOptions { ... } over the project's builder. */
-    static NavOptions G(Function1<? super navigation.NavOptionsBuilder, ?> block) {
+    public static NavOptions G(Function1<? super navigation.NavOptionsBuilder, ?> block) {
         navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
     }
 
     /** Constraints.offset(horizontal, vertical) on packed constraints. */
-    static long H(int horizontal, int vertical, long constraints) {
+    public static long H(int horizontal, int vertical, long constraints) {
         try {
             Method offset = ConstraintsKt.class.getMethod("offset-NN6Ew-U", long.class, int.class, int.class);
             return (Long) offset.invoke(null, constraints, horizontal, vertical);
@@ -61,20 +64,20 @@ public interface g_2 {
         }
     }
 
-    static boolean D() {
+    public static boolean D() {
         return androidx.tracing.Trace.isEnabled();
     }
 
-    static void m(String sectionName) {
+    public static void m(String sectionName) {
         androidx.tracing.Trace.beginSection(sectionName);
     }
 
     /** String normalize: the text trimmed of surrounding whitespace. */
-    static String F(String value) {
+    public static String F(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
 
-    static coil3.ImageLoader i(Context context) {
+    public static coil3.ImageLoader i(Context context) {
         return coil3.SingletonImageLoader.get(context);
     }
 }

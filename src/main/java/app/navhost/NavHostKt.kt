@@ -1,3 +1,5 @@
+@file:JvmName("NavHostKt")
+
 package app.navhost
 
 import android.os.Build

@@ -35,7 +35,7 @@ public final class NavControllerLambda implements Function2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         // Setting bit 1 of the change flags forces the restarted call to recompose rather than
         // reuse state.
-        HomeDestinationKt.homeDestination(navController, this.paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        HomeDestinationKt.homeDestination(navController, layout.ContentPadding.of(this.paddingValues), runtime.ComposerWrapper.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NavigationItemsSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) NavigationItems.$cachedSerializer$delegate.getValue();
+        return (KSerializer) NavigationItems.Companion.serializer();
     }
 }

@@ -40,7 +40,7 @@ public final class PaddedScreenLambda implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-109353509);
         // Keep the content clear of the bottom bar
-        NavHostKt.NavHostContent(androidx.compose.foundation.layout.b_2.j(s.b_2.h(W.l_2.b), 0.0f, 0.0f, 0.0f, layout.ContentPadding.bottom(this.paddingValues), 7), new SearchNavigator(this.navController), null, null, composerImpl, 0);
+        NavHostKt.NavHostContent(androidx.compose.foundation.layout.b_2.j(s.b_2.h(W.l_2.b), 0.0f, 0.0f, 0.0f, layout.ContentPadding.bottom(this.paddingValues), 7), new SearchNavigator(this.navController), null, null, composerImpl, 0, 12);
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
