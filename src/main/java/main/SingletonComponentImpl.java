@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import app.config.SearchApi;
 import app.injection.IconViewModel;
 import app.search2.HomeViewModel;
+import app.settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -74,6 +75,7 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
             n.t_2 service = new n.t_2(searchApi());
             return new HomeViewModel(service, service, null, dataStore(), json);
         });
+        viewModels.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(dataStore(), json));
         return viewModels;
     }
 

@@ -38,7 +38,7 @@ class SettingsLoader(
                 // Set before the suspending call so resumption continues in state 1 instead of
                 // writing again.
                 label = 1
-                val transform = g_2(saveAction, null)
+                val transform = g_2(saveAction, null) as Function2<*, *, *>
                 // If the update finishes without suspending, execution falls through to the unit
                 // return.
                 if (s1.i_2.a(settings.dataStore, transform, this) === coroutineSuspended) {

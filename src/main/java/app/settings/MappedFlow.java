@@ -28,11 +28,11 @@ public final class MappedFlow implements Flow {
 
         switch (mode){
             case 0:{
-                result = this.upstream.collect(new SettingsMapper(collector, this.viewModel, 0), continuation);
+                result = this.upstream.collect(new SettingsMapper(b4.f.of(collector), this.viewModel, 0), continuation);
                 break;
             }
             default:{
-                result = this.upstream.collect(new SettingsMapper(collector, this.viewModel, 1), continuation);
+                result = this.upstream.collect(new SettingsMapper(b4.f.of(collector), this.viewModel, 1), continuation);
             }
         }
         // A suspended marker must be passed up unchanged, while any completed result is reported
