@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import app.config.SearchApi;
 import app.injection.IconViewModel;
 import app.search2.HomeViewModel;
+import app.settings.SettingKeys;
 import app.settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,7 @@ import network.ApiSession;
 public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBuilder, H2.f.Builder {
     public final Application application;
     private volatile ApiSession apiSession;
+    private volatile String apiSessionBaseUrl;
     private volatile s1.i_2 dataStore;
     public final r4.d_2 json = new r4.d_2(ApiSession.Companion.getJSON());
 
@@ -33,15 +35,32 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
         this.application = application;
     }
 
+    /** The session for the saved API address; a new one is made once another address is saved. */
     public ApiSession apiSession() {
-        if (apiSession == null) {
+        String baseUrl = baseUrl();
+        if (apiSession == null || !baseUrl.equals(apiSessionBaseUrl)) {
             synchronized (this) {
-                if (apiSession == null) {
-                    apiSession = new ApiSession(application, ApiSession.DEFAULT_BASE_URL);
+                if (apiSession == null || !baseUrl.equals(apiSessionBaseUrl)) {
+                    apiSession = new ApiSession(application, baseUrl);
+                    apiSessionBaseUrl = baseUrl;
                 }
             }
         }
         return apiSession;
+    }
+
+    /** The API address saved under SettingKeys.BASE_URL in the settings DataStore; missing or blank: the default. */
+    public String baseUrl() {
+        androidx.datastore.preferences.core.Preferences preferences;
+        try {
+            preferences = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dataStore().getData(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return apiSessionBaseUrl != null ? apiSessionBaseUrl : ApiSession.DEFAULT_BASE_URL;
+        }
+        String saved = preferences.get(SettingKeys.BASE_URL);
+        return saved == null || saved.isBlank() ? ApiSession.DEFAULT_BASE_URL : saved;
     }
 
     public SearchApi searchApi() {

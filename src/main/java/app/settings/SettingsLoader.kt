@@ -8,7 +8,7 @@ import w1.g_2
 class SettingsLoader(
     val viewModel: SettingsViewModel,
     val apiAddress: String,
-    continuation: D3.c_2<Any?>,
+    continuation: D3.c_2<Any?>?,
 ) : F3.i_2(2, continuation),
     N3.e_2 {
     var label = 0
