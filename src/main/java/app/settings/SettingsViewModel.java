@@ -13,6 +13,8 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow stateOne;
     public final StateFlow stateTwo;
     public final StateFlow stateThree;
+    /** stateOne under the name the version check reads it by (android_setting's latest_version). */
+    public final StateFlow latestVersion;
     public final DataStore dataStore;
     public final r4.d_2 json;
 
@@ -27,6 +29,7 @@ public final class SettingsViewModel extends ViewModel {
         // b4.e0_2.a(2).
         this.stateOne = b4.o_2.r(new MappedFlow(data, this, 0), N_2.i(this),
                 b4.e0_2.a(2), str);
+        this.latestVersion = this.stateOne;
 
         final Flow data2 = dataStore.getData();
 
