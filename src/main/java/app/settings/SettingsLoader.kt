@@ -8,7 +8,7 @@ import w1.g_2
 class SettingsLoader(
     val viewModel: SettingsViewModel,
     val apiAddress: String,
-    continuation: D3.c_2<Any?>,
+    continuation: D3.c_2<Any?>?,
 ) : F3.i_2(2, continuation),
     N3.e_2 {
     var label = 0
@@ -38,7 +38,7 @@ class SettingsLoader(
                 // Set before the suspending call so resumption continues in state 1 instead of
                 // writing again.
                 label = 1
-                val transform = g_2(saveAction, null)
+                val transform = g_2(saveAction, null) as Function2<*, *, *>
                 // If the update finishes without suspending, execution falls through to the unit
                 // return.
                 if (s1.i_2.a(settings.dataStore, transform, this) === coroutineSuspended) {
