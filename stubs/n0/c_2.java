@@ -1,5 +1,6 @@
 // Stands in for a merged static-helper class (obfuscated n0.c_2): I = androidx.navigation.compose NavHost(navController,
-// startDestination, ..., builder), d0 = dagger.hilt.EntryPoints.get, y0 = kotlin.sequences toList.
+// startDestination, ..., builder), d0 = dagger.hilt.EntryPoints.get, y0 = kotlin.sequences toList;
+// a_3 = a lazily built, cached ImageVector (Outlined.ContentPasteSearch).
 package n0;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,9 @@ import kotlin.sequences.SequencesKt;
 public final class c_2 {
     private c_2() {
     }
+
+    /** Cached Outlined.ContentPasteSearch icon, built on first use by its caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     /** EntryPoints.get(component, entryPoint): the component (or a holder's generated component) as the entry point. */
     public static <T> T d0(Object component, Class<T> entryPoint) {

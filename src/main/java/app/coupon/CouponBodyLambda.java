@@ -41,9 +41,9 @@ import ui.ModifierCompanion;
 import app.compose.lambdas.ComposerNodeUpdater;
 
 public final class CouponBodyLambda implements Function2 {
-    public final PrivLinkResp.Data.CouponData couponData;
+    public final PrivLinkResp.Data.Data couponData;
 
-    public CouponBodyLambda(PrivLinkResp.Data.CouponData couponData) {
+    public CouponBodyLambda(PrivLinkResp.Data.Data couponData) {
         this.couponData = couponData;
     }
 
@@ -74,7 +74,7 @@ public final class CouponBodyLambda implements Function2 {
                 ComposerNodeUpdater.setCompoundKeyHash(i5, composerImpl2, i5, composeUiNodeSetter);
             }
             ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize);
-            PrivLinkResp.Data.CouponData couponData = this.couponData;
+            PrivLinkResp.Data.Data couponData = this.couponData;
             TextKt.Text(couponData.getCouponInfo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String longTpwd = couponData.getLongTpwd();
             Composer composer2 = composer;

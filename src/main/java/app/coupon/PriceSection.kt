@@ -139,7 +139,7 @@ class PriceSection(
                     // blank info falls through to the resource text message.
                     if (couponInfo != null && !couponInfo.isBlank()) {
                         composerImpl.Q(1068421819)
-                        q0_2.c(null, S.f.b(-475756499, CouponInfoText(goods), composer), composer, 48)
+                        q0_2.c(null, S.f.b(-475756499, CouponBodyLambda(goods!!), composer), composer, 48)
                         s.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10f))
 
                         // Prices row

@@ -1,0 +1,28 @@
+// Stands in for an R8-merged static-helper class (obfuscated androidx.recyclerview.widget.e_2): x(n) = n.sp
+// (androidx.compose.ui.unit.TextUnitKt.getSp), a_3 = a lazily built, cached ImageVector (the clear icon).
+// Also: b = the cached Outlined.Search icon; f = the app's goods row composable (app.coupon.TaoItemRowKt.TaoItemRow).
+package androidx.recyclerview.widget;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class e_2 {
+    /** Cached icon, built on first use by its caller. */
+    public static ImageVector a_3;
+
+    private e_2() {
+    }
+
+    /** n.sp as a packed TextUnit. */
+    public static long x(int value) {
+        return TextSizes.sp(value);
+    }
+
+    /** Cached Outlined.Search icon, built on first use by its caller. */
+    public static ImageVector b;
+
+    /** The app's goods row: f(modifier, item, titleMaxLines, composer, changed, defaults). */
+    public static void f(androidx.compose.ui.Modifier modifier, app.coupon.TaoItem item, int titleMaxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.coupon.TaoItemRowKt.TaoItemRow(modifier, item, titleMaxLines, composer, changed, defaults);
+    }
+}
