@@ -1,8 +1,0 @@
-package app.coupon;
-
-import composable.ComposableLambdaImpl;
-
-public abstract class BorderTokens {
-    public static final ComposableLambdaImpl borderStyle = new ComposableLambdaImpl(1890586119, SearchIcons.borderContent, false);
-    public static final ComposableLambdaImpl outlineStyle = new ComposableLambdaImpl(-2007633887, SearchIcons.outlineContent, false);
-}
