@@ -44,6 +44,11 @@ public final class a_2 {
         return IntRectKt.roundToIntRect(rect);
     }
 
+    /** Rect.roundToIntRect() of the app's Rect name, as the app's IntRect name. */
+    public static Q0.i_2 Q(c0.d_2 rect) {
+        return new Q0.i_2(IntRectKt.roundToIntRect(rect.rect));
+    }
+
     public static void T(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

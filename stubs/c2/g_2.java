@@ -72,4 +72,9 @@ public interface g_2 {
     static coil3.ImageLoader i(Context context) {
         return coil3.SingletonImageLoader.get(context);
     }
+
+    /** P(node, depth, onCandidate) = the app's visit of the scroll-capture candidates under node (app.lanrevan). */
+    static void P(C0.o_2 fromNode, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        app.lanrevan.ScrollCandidatesKt.visitScrollCaptureCandidates(fromNode, depth, onCandidate);
+    }
 }
