@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated S.f; b = rememberComposableLambda(key, true, block)).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated S.f; b = rememberComposableLambda):
+// (key, block, composer) = rememberComposableLambda(key, true, block), returning the app's lambda type.
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,6 @@ public final class f {
     }
 
     public static S.a_2 b(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+        return runtime.ComposableAdapter.remember(key, block, composer);
     }
 }

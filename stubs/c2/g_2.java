@@ -80,4 +80,9 @@ public abstract class g_2 {
     public static coil3.ImageLoader i(Context context) {
         return coil3.SingletonImageLoader.get(context);
     }
+
+    /** P(node, depth, onCandidate) = the app's visit of the scroll-capture candidates under node (app.lanrevan). */
+    public static void P(C0.o_2 fromNode, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        app.lanrevan.ScrollCandidatesKt.visitScrollCaptureCandidates(fromNode, depth, onCandidate);
+    }
 }
