@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver(onChangedExecutor) (obfuscated U.v_2; d = start):
+// the real class is final, so this holds one (real).
+package U;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 {
+    public final SnapshotStateObserver real;
+
+    public v_2(Function1 onChangedExecutor) {
+        this.real = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public final void d() {
+        real.start();
+    }
+}
