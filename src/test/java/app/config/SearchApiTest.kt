@@ -6,6 +6,7 @@ import app.state.Wrapper
 import com.sun.net.httpserver.HttpServer
 import com.welvotor.reman.logic.network.model.PrivLinkResp
 import com.welvotor.reman.logic.network.model.SearchReq
+import com.welvotor.reman.logic.network.model.TaoCommonListReq
 import errors.ApiError
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -42,6 +43,7 @@ class SearchApiTest {
             assertTrue(page2.list!!.all { "<em>Kotlin</em>" in it.diskName })
             assertEquals(3, api.fetchConfig().getOrThrow().data!!.size)
             assertEquals("g1003", api.fetchByUrl("g1003").getOrThrow().data!!.data.itemId)
+            assertEquals(2, api.listTaobao(TaoCommonListReq(1, 10, "category", "digital")).getOrThrow().data!!.size)
         } finally {
             server.destroy()
         }
