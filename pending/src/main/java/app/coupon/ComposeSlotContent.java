@@ -12,7 +12,7 @@ import app.search2.SubmitIcon;
 import app.state.TweenSpec;
 import app.state.Tweens;
 
-import com.welvotor.reman.ui.navhost.NavHostContent;
+import com.welvotor.reman.ui.navhost.NavHostAnimatedContent;
 
 import composables.ComposableLambda;
 
@@ -93,7 +93,7 @@ public final class ComposeSlotContent implements Action2 {
                     TweenSpec enterSpec = Tweens.tween(300, 6, null);
                     EnterTransition enter = Transitions.slideIn(new SlideOffsetLambda(17), enterSpec).plus(Transitions.fadeIn(null, 3));
                     TweenSpec exitSpec = Tweens.tween(300, 6, null);
-                    androidx.compose.animation.a_2.c(false, null, enter, Transitions.slideOut(new SlideOffsetLambda(17), exitSpec).plus(Transitions.fadeOut(null, 3)), null, ComposableLambda.lambda(-156798832, new NavHostContent((NavController) this.arg), composer3), composer3, 196614, 18);
+                    androidx.compose.animation.a_2.c(false, null, enter, Transitions.slideOut(new SlideOffsetLambda(17), exitSpec).plus(Transitions.fadeOut(null, 3)), null, ComposableLambda.lambda(-156798832, new NavHostAnimatedContent((G1.L_2) this.arg), composer3), composer3, 196614, 18);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -148,7 +148,7 @@ public final class FieldLambda implements CallbackType {
 				return Unit.INSTANCE;
 			}
 			default: {
-				PaddingValues innerPadding = (PaddingValues) obj;
+				PaddingValues innerPadding = layout.ContentPadding.of((androidx.compose.foundation.layout.PaddingValues) obj);
 				composer = (Composer) obj2;
 				flags = ((Number) obj3).intValue();
 				Checks.requireNonNullParam(innerPadding, "innerPadding");
@@ -166,7 +166,7 @@ public final class FieldLambda implements CallbackType {
 				}
 				// The innerPadding flag bits are shifted by 6 into the second parameter's slot and
 				// masked with 896; the constant 70 is ORed in for the other parameters.
-				HomeDestinationKt.homeDestination((NavController) args , innerPadding, composer , flags << 6 & 896 | 70);
+				HomeDestinationKt.homeDestination((G1.L_2) args , innerPadding, runtime.ComposerWrapper.wrap(composer) , flags << 6 & 896 | 70);
 				return Unit.INSTANCE;
 			}
 		}
