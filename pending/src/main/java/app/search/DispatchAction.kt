@@ -195,7 +195,7 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : N3.a_2<
         }
         15 -> {
             val navController = first as G1.L_2
-            val route = (second as TopLevelRoute).route
+            val route = (second as TopLevelRoute<*>).route
             G1.L_2.k(navController, route, c2.g_2.G(ActionLambda(25, navController)), 4)
             Unit
         }
