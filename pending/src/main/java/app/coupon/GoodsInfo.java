@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.state.Wrapper;
 
-import app.uistate.InitialState;
+import state.LoadState;
 
 import concurrency.BuildersKt;
 
@@ -17,14 +17,14 @@ import androidx.lifecycle.ViewModel;
 public final class GoodsInfo extends ViewModel {
     public final ReadonlyStateFlow item;
     public final StateFlowImpl infoState;
-    public final StateFlowImpl itemState;
+    public final StateFlowImpl privLinkState;
     public final Wrapper repository;
 
     public GoodsInfo(Wrapper wrapper) {
         this.repository = wrapper;
         this.infoState = StateFlowKt.MutableStateFlow("");
-        this.itemState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
-        this.item = new ReadonlyStateFlow(this.itemState);
+        this.privLinkState = StateFlowKt.MutableStateFlow(LoadState.Idle.INSTANCE);
+        this.item = new ReadonlyStateFlow(this.privLinkState);
         BuildersKt.launch$default(androidx.lifecycle.N_2.i(this), null, null, new PageLoadLambda(this, null), 3);
     }
 }

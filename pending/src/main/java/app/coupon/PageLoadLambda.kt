@@ -7,7 +7,7 @@ class PageLoadLambda(
     val host: GoodsInfo,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Applies Filters(1) to textState, drops empty strings, and hands each remaining value to
+     * Applies Filters(1) to infoState, drops empty strings, and hands each remaining value to
      * PrivLinkFetcher.
      */
     override suspend fun invoke(scope: CoroutineScope) {
@@ -16,7 +16,7 @@ class PageLoadLambda(
                 0,
                 b4.d_2(
                     Filters(1),
-                    host.textState,
+                    host.infoState,
                 ),
             ),
             PrivLinkFetcher(host, null),

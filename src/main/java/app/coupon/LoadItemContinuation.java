@@ -18,6 +18,6 @@ public final class LoadItemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.collect(null, this);
+        return this.loader.emit(null, this);
     }
 }
