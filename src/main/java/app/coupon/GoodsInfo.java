@@ -25,6 +25,6 @@ public final class GoodsInfo extends ViewModel {
         this.infoState = StateFlowKt.MutableStateFlow("");
         this.privLinkState = StateFlowKt.MutableStateFlow(LoadState.Idle.INSTANCE);
         this.item = new ReadonlyStateFlow(this.privLinkState);
-        BuildersKt.launch$default(androidx.lifecycle.N_2.i(this), null, null, new PageLoadLambda(this, null), 3);
+        BuildersKt.launch$default(androidx.lifecycle.N_2.i(this), null, null, new PageLoadLambda(this), 3);
     }
 }

@@ -19,7 +19,7 @@ class PageLoadLambda(
                     host.infoState,
                 ),
             ),
-            PrivLinkFetcher(host, null),
+            PrivLinkFetcher(host),
         )
     }
 }
