@@ -95,6 +95,10 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
             return new HomeViewModel(service, service, null, dataStore(), json);
         });
         viewModels.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(dataStore(), json));
+        // The coupon tab's and goods dialog's view models read the search API through a repository Wrapper.
+        viewModels.put(app.coupon.CouponViewModel.class.getName(), () -> new app.coupon.CouponViewModel(new app.state.Wrapper(22, searchApi())));
+        viewModels.put(app.coupon.GoodsViewModel.class.getName(), () -> new app.coupon.GoodsViewModel(new app.state.Wrapper(22, searchApi())));
+        viewModels.put(app.coupon.GoodsInfo.class.getName(), () -> new app.coupon.GoodsInfo(new app.state.Wrapper(22, searchApi())));
         return viewModels;
     }
 
