@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static-helper class (obfuscated androidx.recyclerview.widget.e_2): x(n) = n.sp
 // (androidx.compose.ui.unit.TextUnitKt.getSp), a_3 = a lazily built, cached ImageVector (the clear icon).
-// Also: b = the cached Outlined.Search icon; f = the app's goods row composable (app.coupon.TaoItemRowKt.TaoItemRow).
+// t = NavGraph.findStartDestination(graph). Also: b = the cached Outlined.Search icon; f = the app's goods row composable (app.coupon.TaoItemRowKt.TaoItemRow).
 package androidx.recyclerview.widget;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,5 +24,10 @@ public final class e_2 {
     public static void f(androidx.compose.ui.Modifier modifier, app.coupon.TaoItem item, int titleMaxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.coupon.TaoItemRowKt.TaoItemRow(modifier, item, titleMaxLines, composer, changed, defaults);
+    }
+
+    /** The graph's start destination, following nested graphs (NavGraph.findStartDestination). */
+    public static androidx.navigation.NavDestination t(androidx.navigation.NavGraph graph) {
+        return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
 }

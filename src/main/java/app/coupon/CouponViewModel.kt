@@ -19,6 +19,7 @@ class CouponViewModel(val repository: Wrapper) : ViewModel() {
     val mutableCoupon: flow.Repository = b4.o_2.c(emptyList<Any?>())
 
     /** The tapped label (TaoKeLabelsResp.Data), null before any tap; selectedLabel is its read-only view. */
+    @JvmField
     val mutableClipText: flow.Repository = b4.o_2.c(null)
     val selectedLabel = b4.W_2(mutableClipText)
 

@@ -397,7 +397,7 @@ public final class ActionLambda implements Action1 {
                     int i = NavDestination.defaultId;
                     // Pops back to the graph node returned by t(), and with inclusive set, that
                     // node is removed from the back stack as well.
-                    it.popUpToId = androidx.recyclerview.widget.e_2.t(navController.getGraph()).id;
+                    it.popUpToId = androidx.recyclerview.widget.e_2.t(navController.getGraph()).getId();
                     NavOptionsConfig navOptionsConfig = new NavOptionsConfig();
                     navOptionsConfig.inclusive = true;
                     it.inclusive = navOptionsConfig.inclusive;

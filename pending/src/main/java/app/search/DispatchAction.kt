@@ -10,7 +10,7 @@ import app.coupon.FetchCouponLambda
 import app.coupon.GoodsViewModel
 import app.source.TaoCommonListSource
 import app.source.TaoSearchSource
-import app.state.LoadState
+import state.LoadState
 import app.util.AppHelper
 import com.welvotor.reman.R
 import com.welvotor.reman.logic.network.model.PrivLinkResp
@@ -102,7 +102,7 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : N3.a_2<
             val queryState = second as K.b0_2<*>
             // Unlike branch 6, an empty query is passed to the navigator as is.
             val query = queryState.value as String
-            navigator.search(query)
+            navigator.l(query)
             Unit
         }
         8 -> {
