@@ -62,7 +62,7 @@ public final class NavBarLambda implements Function3 {
                             currentRoute = "";
                         }
                         // An item is selected when the current route contains the route's class name
-                        NavigationBarKt.NavigationBarItem(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), new DispatchAction(15, this.navController, topLevelRoute), runtime.ComposableAdapter.remember(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, runtime.ComposableAdapter.remember(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                        NavigationBarKt.NavigationBarItem(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), (kotlin.jvm.functions.Function0) new DispatchAction(15, this.navController, topLevelRoute), runtime.ComposableAdapter.remember(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, runtime.ComposableAdapter.remember(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
                     }
                     break;
                 } else {
