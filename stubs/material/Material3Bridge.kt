@@ -8,6 +8,7 @@
 package material
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.text.selection.SelectionContainer
@@ -22,6 +23,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -244,6 +246,17 @@ fun floatingActionButton(
         elevation = elevation,
         content = content,
     )
+}
+
+/** material3 Scaffold (Scaffold-TvnljyQ) with the slots the app fills; the others keep their defaults. */
+@Composable
+fun scaffold(
+    modifier: Modifier?,
+    bottomBar: @Composable () -> Unit,
+    floatingActionButton: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(modifier = modifier ?: Modifier, bottomBar = bottomBar, floatingActionButton = floatingActionButton, content = content)
 }
 
 /** material3 NavigationBar (NavigationBar-HsRjFd4). */

@@ -85,7 +85,7 @@ public final class NavHostLambda implements Function2 {
                     L_2 navController2 = this.navController;
                     // The scaffold's bottom bar is the classId 0 instance, so the bar's visibility
                     // follows the destination.
-                    ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, runtime.ComposableAdapter.remember(54911402, new NavHostLambda(this.destination, navController2, 0), composer2), null, runtime.ComposableAdapter.remember(527251048, new ComposeSlotContent(2, navController2), composer2), 0, 0L, 0L, null, runtime.ComposableAdapter.remember(-714322784, new FieldLambda(2, navController2), composer2), composer2, 805331334, 490);
+                    material.Material3Bridge.scaffold(androidx.compose.foundation.layout.c_2.c, runtime.ComposableAdapter.remember(54911402, new NavHostLambda(this.destination, navController2, 0), composer2), runtime.ComposableAdapter.remember(527251048, new ComposeSlotContent(2, navController2), composer2), runtime.ComposableAdapter.remember(-714322784, new FieldLambda(2, navController2), composer2), composer2, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
