@@ -30,15 +30,25 @@ public class r_2 {
 
     /** screenToLocal(positionOnScreen), the Offset packed in a long (its JVM name is mangled). */
     public long F(long positionOnScreen) {
+        if (screenToLocal == null) {
+            screenToLocal = screenToLocal(real);
+        }
         try {
-            for (Method m : real.getClass().getMethods()) {
-                if (m.getName().startsWith("screenToLocal") && m.getParameterCount() == 1 && m.getParameterTypes()[0] == long.class) {
-                    return (Long) m.invoke(real, positionOnScreen);
-                }
-            }
+            return (Long) screenToLocal.invoke(real, positionOnScreen);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        throw new IllegalStateException("The owner has no screenToLocal: " + real);
+    }
+
+    /** Found once per owner: F runs for every pointer sample. */
+    private Method screenToLocal;
+
+    private static Method screenToLocal(Owner owner) {
+        for (Method m : owner.getClass().getMethods()) {
+            if (m.getName().startsWith("screenToLocal") && m.getParameterCount() == 1 && m.getParameterTypes()[0] == long.class) {
+                return m;
+            }
+        }
+        throw new IllegalStateException("The owner has no screenToLocal: " + owner);
     }
 }

@@ -21,8 +21,9 @@ import network.ApiSession;
 
 /**
  * The app's singleton component, what Hilt would generate for App: holds the app-wide objects (the network
- * session, the server API, the settings DataStore "settings" and the Json) and builds the activity-retained component and, for each SavedStateHandle, the view-model
- * component: the map from each @HiltViewModel class name to the function that makes it.
+ * session, the server API, the settings DataStore "settings" and the Json) and builds the activity-retained
+ * component and, for each SavedStateHandle, the view-model component: the map from each @HiltViewModel class
+ * name to the function that makes it.
  */
 public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBuilder, H2.f.Builder {
     public final Application application;

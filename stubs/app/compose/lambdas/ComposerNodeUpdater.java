@@ -12,7 +12,6 @@ public final class ComposerNodeUpdater {
     }
 
     /** updateRememberedValue(hash); apply(value, setter) */
-    /** updateRememberedValue(hash); apply(value, setter) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setCompoundKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(hash);
