@@ -1,0 +1,13 @@
+// Stands in for paging-compose's LazyPagingItemsKt (obfuscated androidx.paging.compose.i_2): a(flow) is
+// flow.collectAsLazyPagingItems(), called from Java with the composer.
+package androidx.paging.compose
+
+import androidx.compose.runtime.Composable
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+
+object i_2 {
+    @Composable
+    @JvmStatic
+    fun <T : Any> a(flow: Flow<PagingData<T>>): d_2<T> = d_2.collect(flow)
+}
