@@ -5,9 +5,9 @@ import app.filter.FilterOption;
 import app.search.ClickHandler;
 import app.search.DialogToggleAction;
 
-import app.search2.ActionLabel;
+import app.search2.SearchBarLambdas;
 import app.search2.SearchSubmitAction;
-import app.search2.SubmitIcon;
+import app.search2.SearchIconHolder;
 
 import app.state.TweenSpec;
 import app.state.Tweens;
@@ -72,7 +72,7 @@ public final class ComposeSlotContent implements Action2 {
                     }
                     Action0 onClick = (Action0) remembered;
                     composerImpl.endGroup(false);
-                    ButtonsKt.iconButton(onClick, null, false, null, IconContents.toggleIcon, composer, 196614, 30);
+                    ButtonsKt.iconButton(onClick, null, false, null, DesignTokens.captionStyle, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +101,7 @@ public final class ComposeSlotContent implements Action2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).skipping()) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    ButtonsKt.button((ClickHandler) this.arg, null, false, null, null, null, ActionLabel.content, composer4, 805306368, 510);
+                    ButtonsKt.button((ClickHandler) this.arg, null, false, null, null, null, SearchBarLambdas.textButtonIconLambda, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +111,7 @@ public final class ComposeSlotContent implements Action2 {
                 } else {
                     // The submit icon button is given a 48 size modifier, which keeps a fixed
                     // touch target.
-                    ButtonsKt.iconButton((SearchSubmitAction) this.arg, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 48), false, null, SubmitIcon.content, composer5, 196656, 28);
+                    ButtonsKt.iconButton((SearchSubmitAction) this.arg, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 48), false, null, SearchIconHolder.searchIconLambda, composer5, 196656, 28);
                 }
                 return Unit.INSTANCE;
         }

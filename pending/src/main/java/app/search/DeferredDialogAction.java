@@ -125,7 +125,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     int flags = K.d_2.V(1);
                     IconViewModel iconViewModel = (IconViewModel) this.payload;
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
-                    NavHostKt.NavHostContent((W.o_2) this.content, navigator, iconViewModel, homeViewModel, composerValue, flags);
+                    NavHostKt.NavHostContent((W.o_2) this.content, navigator, iconViewModel, homeViewModel, composerValue, flags, 0);
                     return z3.y_2.a;
                 }
             case 6:
