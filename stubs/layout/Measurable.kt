@@ -7,8 +7,9 @@ package layout
 import androidx.compose.ui.layout.Measurable as RealMeasurable
 import androidx.compose.ui.unit.Constraints
 
-class Measurable private constructor(@JvmField val real: RealMeasurable) : t0.I_2, RealMeasurable by real {
+class Measurable private constructor(@JvmField val real: RealMeasurable) : t0.I_2, placement.LayoutKey, RealMeasurable by real {
     override fun b(constraints: Long): t0.U_2 = t0.U_2(real.measure(Constraints(constraints)))
+    override fun measure(constraints: Long): placement.Item = placement.Item(real.measure(Constraints(constraints)))
 
     override fun equals(other: Any?) = other is Measurable && other.real == real
     override fun hashCode() = real.hashCode()

@@ -3,6 +3,9 @@
 package logging;
 
 public interface Logger extends org.slf4j.Logger, app.logging.LogSink {
+    /** Reports elements left in a closed channel (logging.UndeliveredHandler). */
+    UndeliveredHandler handler = new UndeliveredHandler();
+
     /** The client Logging plugin's log(message), at info level. */
     @Override
     default void log(String message) {

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's AndroidPlatformTextInputSession (launch scope, the requests held weakly, closed flag) under
+// the name platform.Collector.
+package platform;
+
+public final class Collector {
+    public final tasks.LaunchTarget scope;
+    public final Object provider;
+    public final Object lock = new Object();
+    public boolean closed;
+    public final vectors.ItemList entries = new vectors.ItemList();
+
+    public Collector(tasks.LaunchTarget scope, Object provider) {
+        this.scope = scope;
+        this.provider = provider;
+    }
+}
