@@ -13,6 +13,8 @@ public final class L_2 {
     /** CachedPageEventFlow: a = downstream flow; c() = last cached insert event (none kept here). */
     public static final class Cached {
         public final Object a;
+        /** The page-event storage (B.l_2) the cached events come from. */
+        public final Object b = new B.l_2(new r_2());
 
         public Cached(Object downstream) {
             this.a = downstream;

@@ -16,4 +16,13 @@ public final class v_2 {
     public final void d() {
         real.start();
     }
+
+    /** observedScopeMaps (MutableVector of U.u_2) and sendingNotifications, as the notification pass reads them. */
+    public final M.d_2 f = new M.d_2(new Object[16]);
+    public boolean c;
+
+    /** drainChanges: true when more changes arrived and another notification pass is due (none queued here). */
+    public static boolean a(v_2 observer) {
+        return false;
+    }
 }

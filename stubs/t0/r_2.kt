@@ -8,4 +8,5 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 interface r_2 : LayoutCoordinates {
     fun B(): Long = size.packedValue
+    fun o(): Boolean = isAttached
 }

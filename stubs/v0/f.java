@@ -23,6 +23,27 @@ public final class f {
         }
     }
 
+    /** invalidateSemantics when node is a semantics node. */
+    public static void p(Object node) {
+        if (node instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+            androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics((androidx.compose.ui.node.SemanticsModifierNode) node);
+        }
+    }
+
+    /** invalidateMeasurement when node is a layout node. */
+    public static void o(Object node) {
+        if (node instanceof androidx.compose.ui.node.LayoutModifierNode) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) node);
+        }
+    }
+
+    /** invalidateDraw when node is a draw node. */
+    public static void n(Object node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
     /** Removes and returns the last node of vector, or null when vector is null or empty. */
     public static W.n_2 f(M.d_2 vector) {
         if (vector == null || vector.k()) {

@@ -15,4 +15,12 @@ class c_2<T : Any>(
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         onEvent()
     }
+
+    /** The signal a retry/refresh request is sent to (l.e(Unit) = tryEmit). */
+    @JvmField val l = Signal()
+
+    class Signal {
+        @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+        fun e(value: Any?): Boolean = flow.tryEmit(value)
+    }
 }

@@ -84,7 +84,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                 val last = A3.m_2.r0(((it.b.b as B.l_2).f as J1.r_2).b()) as P_2?
                 if (last is N_2 && last.a == I_2.REFRESH) last else null
             }
-            10 -> (captured as androidx.paging.compose.c_2).let {
+            10 -> (captured as androidx.paging.compose.c_2<*>).let {
                 it.l.e(Unit)
                 Unit
             }
@@ -288,7 +288,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                             var current: W.n_2? = branches.n(branches.f - 1) as W.n_2
                             // A subtree whose g lacks flag 0x400 holds no match, so only its
                             // children are pushed and the search continues.
-                            if ((current.g and 0x400) == 0) {
+                            if ((current!!.g and 0x400) == 0) {
                                 v0.f.b(branches, current)
                                 continue@search
                             }
