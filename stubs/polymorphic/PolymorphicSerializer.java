@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PolymorphicSerializer<T> implements m4.a_2<T> {
+public class PolymorphicSerializer<T> implements m4.a_2<T> {
     public final KClass<T> baseClass;
     private final kotlinx.serialization.PolymorphicSerializer<T> real;
 

@@ -35,4 +35,9 @@ public final class f {
     public static D v(DelegatableNode node) {
         return new D(DelegatableNodeKt.requireLayoutNode(node));
     }
+
+    /** invalidateDraw(node): the node is drawn again. */
+    public static void n(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

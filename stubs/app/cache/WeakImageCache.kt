@@ -9,7 +9,7 @@ import app.image.memory.WeakEntry
 import app.state.CachedImage
 import java.lang.ref.WeakReference
 
-class WeakImageCache {
+open class WeakImageCache {
     @JvmField
     val entries = LinkedHashMap<CacheKey, ArrayList<WeakEntry>>()
     private var operationsSinceCleanUp = 0

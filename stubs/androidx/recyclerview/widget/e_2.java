@@ -30,4 +30,9 @@ public final class e_2 {
     public static androidx.navigation.NavDestination t(androidx.navigation.NavGraph graph) {
         return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
+
+    /** Size(width, height) packed: the width's float bits high, the height's low. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ package app.fonts.state
 import androidx.compose.runtime.MutableState
 import androidx.emoji2.text.EmojiCompat
 
-class LoadCallback(@JvmField val state: MutableState<Boolean>, @JvmField val owner: Any?) : EmojiCompat.InitCallback() {
+class LoadCallback(@JvmField val state: MutableState<in Boolean>, @JvmField val owner: Any?) : EmojiCompat.InitCallback() {
     override fun onInitialized() {
         state.value = true
     }

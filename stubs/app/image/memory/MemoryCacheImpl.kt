@@ -4,7 +4,7 @@ package app.image.memory
 
 import app.cache.WeakImageCache
 
-class MemoryCacheImpl(@JvmField val strong: StrongCache, @JvmField val weak: WeakImageCache) {
+open class MemoryCacheImpl(@JvmField val strong: StrongCache, @JvmField val weak: WeakImageCache) {
     @JvmField
     val lock = Any()
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class SearchViewModel(private val repository: Wrapper, private val shareUserUseCase: Repository) :
+class SearchViewModel(@JvmField val repository: Wrapper, private val shareUserUseCase: Repository) :
     BaseViewModel() {
 
     // shared through the base class's state map, created on first use

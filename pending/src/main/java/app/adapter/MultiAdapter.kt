@@ -635,7 +635,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         val hints = (target as PageFetcher).hints
         val access = if (request is AccessHint) request else null
         val callback = TaggedCallback(4, request)
-        (hints.target as HintState).modify(access, callback)
+        ((hints as MultiAdapter).target as HintState).modify(access, callback)
     }
 
     /**

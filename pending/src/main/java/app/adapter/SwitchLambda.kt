@@ -140,7 +140,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                     val message = "Collected $pagingData"
                     Log.v("Paging", message, null)
                 }
-                val items = receiver as androidx.paging.compose.c_2
+                val items = receiver as androidx.paging.compose.c_2<*>
                 withContext(items.a, J1.H0_2(pagingData, items, delegate as J1.B0_2, null))
             }
             6 -> {
@@ -187,7 +187,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                 } else if (interaction is r.e_2) {
                     interactions.remove(interaction.a)
                 }
-                (delegate as K.b0_2<Any?>).setValue(!interactions.isEmpty())
+                (delegate as K.b0_2<Any?>).value = !interactions.isEmpty()
             }
             12 -> {
                 val interaction = value as r.i_2

@@ -68,7 +68,7 @@ public final class SwitchedAction implements Action0 {
             Object obj = this.payload;
             switch (this.kind) {
                 case 0:
-                    ((ActionLambda) obj).update("");
+                    ((ActionLambda) obj).invoke("");
                     return unit;
                 case 1:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
@@ -311,9 +311,9 @@ public final class SwitchedAction implements Action0 {
                         if (rotation != 90 && rotation != 270) {
                             outWidth = i;
                         }
-                        sizes.Size maxSize = (sizes.Size) imaging.ImageOptions.get(requestOptions, requests.SizeKeys.maxSize);
-                        sizes.Size targetSize = requestOptions.size;
-                        sizes.Scale scale = requestOptions.scale;
+                        coil3.size.Size maxSize = (coil3.size.Size) imaging.ImageOptions.get(requestOptions, requests.SizeKeys.maxSize);
+                        coil3.size.Size targetSize = requestOptions.size;
+                        coil3.size.Scale scale = requestOptions.scale;
                         long dstSize = KeyIconHolder.computeDstSize(srcWidth, outWidth, targetSize, scale, maxSize);
                         // computeDstSize packs the width into the high 32 bits and the height into
                         // the low 32 bits.
@@ -353,7 +353,7 @@ public final class SwitchedAction implements Action0 {
                             widthScale = Math.max(widthScale, heightScale);
                         }
                         // INEXACT precision never upscales.
-                        double scaleFactor = requestOptions.precision == sizes.Precision.INEXACT ? Math.min(widthScale, 1.0d) : widthScale;
+                        double scaleFactor = requestOptions.precision == coil3.size.Precision.INEXACT ? Math.min(widthScale, 1.0d) : widthScale;
                         boolean unscaled = scaleFactor == 1.0d;
                         options.inScaled = !unscaled;
                         if (!unscaled) {
@@ -431,7 +431,7 @@ public final class SwitchedAction implements Action0 {
                 case 13:
                     serializers.OpenSerializer openSerializer = (serializers.OpenSerializer) obj;
                     descriptors.DescriptorImpl polymorphicDescriptor = IconCache.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.Kinds.OPEN, new descriptors.Key[0], new ActionLambda(19, openSerializer));
-                    reflection.ClassRef baseClass = openSerializer.baseClass;
+                    kotlin.reflect.KClass baseClass = openSerializer.baseClass;
                     Checks.checkParameter(baseClass, "context");
                     return new descriptors.ContextDescriptor(polymorphicDescriptor, baseClass);
                 case 14:

@@ -10,6 +10,17 @@ object IconCache {
 
 
     // -- serial descriptors (buildDescriptor) --
+    /** kotlinx buildSerialDescriptor(serialName, kind, *typeParameters) { block(builder) }, with its type parameters kept. */
+    @JvmStatic
+    fun buildDescriptor(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<descriptors.Key>,
+        block: Function1<*, *>,
+    ): descriptors.DescriptorImpl {
+        val params: Array<kotlinx.serialization.descriptors.SerialDescriptor> = arrayOf(*typeParameters)
+        return descriptors.DescriptorImpl(descriptors.ClassDescriptorBuilder.build(serialName, kind, params, block), params)
+    }
 
 
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor as a type parameter of a built descriptor
+// (invented name descriptors.Key).
+package descriptors;
+
+public interface Key extends SerialDescriptor {
+}
