@@ -18,7 +18,7 @@ val TextFieldValue.annotated: AnnotatedString
 class TextSelectionController(
     private var value: TextFieldValue,
     @JvmField var onValueChange: (TextFieldValue) -> Unit,
-) {
+) : ActionHandler {
     /** TextLayoutState: the last layout of the field. */
     class LayoutState(@JvmField var result: TextLayoutResult?) {
         fun layoutResult(): TextLayoutResult? = result
@@ -49,6 +49,17 @@ class TextSelectionController(
 
     fun setHandleState(state: HandleState) {
         handleState = state
+    }
+
+    /** deselect(position): the selection collapses to its end and the handles go. */
+    override fun handle(position: Any?) {
+        if (!value.selection.collapsed) {
+            val newValue = value.copy(selection = TextRange(value.selection.max))
+            value = newValue
+            onValueChange(newValue)
+        }
+        showSelection = false
+        handleState = HandleState.None
     }
 
     companion object {
