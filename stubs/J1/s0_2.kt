@@ -3,15 +3,12 @@
 package J1
 
 import androidx.paging.LoadState
-import androidx.paging.LoadStates
 import androidx.paging.LoadType
 
 class s0_2 {
     @JvmField var refresh: LoadState = LoadState.NotLoading(false)
     @JvmField var prepend: LoadState = LoadState.NotLoading(false)
     @JvmField var append: LoadState = LoadState.NotLoading(false)
-
-    fun snapshot(): LoadStates = LoadStates(refresh, prepend, append)
 
     companion object {
         @JvmStatic

@@ -19,8 +19,6 @@ public final class DecodeRequest {
 
     /** coil3.decode.ExifOrientationStrategy as its mode number. */
     public static final class ExifPolicy {
-        public static final ExifPolicy RESPECT_PERFORMANCE = new ExifPolicy(0);
-        public static final ExifPolicy RESPECT_ALL = new ExifPolicy(1);
         public final int mode;
 
         public ExifPolicy(int mode) {

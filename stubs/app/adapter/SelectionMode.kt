@@ -1,10 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.SelectionAdjustment (invented name app.adapter.SelectionMode):
-// how a selection snaps while it is dragged. None keeps the raw offsets.
+// how a selection snaps while it is dragged.
 package app.adapter
 
-interface SelectionMode {
-    companion object {
-        @JvmField
-        val None: SelectionMode = object : SelectionMode {}
-    }
-}
+interface SelectionMode

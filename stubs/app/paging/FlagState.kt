@@ -7,10 +7,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class FlagState(@JvmField val owner: Any?, initial: Boolean) {
     @JvmField
     val state = MutableStateFlow(initial)
-
-    var value: Boolean
-        get() = state.value
-        set(value) {
-            state.value = value
-        }
 }

@@ -16,8 +16,4 @@ public final class Registry {
         definitions.put(definition.key, definition);
         return true;
     }
-
-    public synchronized Definition get(String key) {
-        return definitions.get(key);
-    }
 }

@@ -9,8 +9,4 @@ public final class Dispatcher {
     public Dispatcher(Executor executor) {
         this.executor = executor;
     }
-
-    public void dispatch(Runnable task) {
-        executor.execute(task);
-    }
 }
