@@ -1,9 +1,7 @@
-// Stand-in for the callback a back-key handler runs (a Function1 such as onDismiss/clear selection) under the name
-// app.adapter.ActionHandler.
+// Stands in for the deselect call of Compose's text-field selection (TextFieldSelectionManager.deselect(position),
+// invented name app.adapter.ActionHandler): handle(position) ends the selection; the back key hands null.
 package app.adapter;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object handle(Object value) {
-        return invoke(value);
-    }
+public interface ActionHandler {
+    void handle(Object position);
 }
