@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** verticalScroll(state) with its defaults: enabled, the default fling, not reversed. */
-    public static Modifier x0(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static W.l_2 x0(Modifier modifier, ScrollState state) {
+        return W.l_2.of(ScrollKt.verticalScroll(W.l_2.unwrap(modifier), state, true, null, false));
     }
 }

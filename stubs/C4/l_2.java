@@ -51,4 +51,10 @@ public final class l_2 {
     public static LifecycleOwner t(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, imageLoader, modifier) for an ImageRequest (g2.g_2); the rest default. */
+    public static void b(g2.g_2 model, String contentDescription, androidx.compose.ui.Modifier modifier, Object unused, coil3.ImageLoader loader,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        C4.AsyncImageBridge.asyncImage(model.real, contentDescription, W.l_2.unwrap(modifier), loader, composer, 0);
+    }
 }

@@ -3,6 +3,7 @@
 // T = WindowCompat.setDecorFitsSystemWindows; a_3 is a cached icon (ImageVector) field.
 package Q3;
 
+import android.content.Context;
 import android.view.Window;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -51,5 +52,11 @@ public final class a_2 {
 
     public static void T(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** H(composer) = the app's image loader (Coil's singleton for LocalContext.current), read in composition. */
+    public static i0.c_2 H(androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return i0.c_2.wrap(coil3.SingletonImageLoader.get(context));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for coil3.memory.RealStrongMemoryCache(maxSize, weakCache) (invented name app.launch.SuggestionBridge): an
 // LRU of images bounded by their total size (Coil's own coil3.util.LruCache); entries it evicts, and images too large
-// for it, go to the weak cache.
+// for it, go to the weak cache. The same name also holds the API a keyed fetch goes to (SuggestionBridge(api)).
 package app.launch;
 
 import app.cache.WeakImageCache;
@@ -19,6 +19,7 @@ public final class SuggestionBridge implements StrongCache {
     public SuggestionBridge(long maxSize, WeakImageCache weakCache) {
         this.maxSize = maxSize;
         this.weakCache = weakCache;
+        this.api = null;
         this.cache = new LruCache<MemoryCache.Key, Entry>(maxSize) {
             @Override
             public long sizeOf(MemoryCache.Key key, Entry value) {
@@ -30,6 +31,16 @@ public final class SuggestionBridge implements StrongCache {
                 weakCache.put(key, oldValue.image, oldValue.extras, oldValue.size);
             }
         };
+    }
+
+    /** The name's second use: the source KeyedFetchContinuation fetches from (the app's SearchApi), see fetchSuggestions. */
+    public final Object api;
+
+    public SuggestionBridge(Object api) {
+        this.maxSize = 0L;
+        this.weakCache = null;
+        this.cache = null;
+        this.api = api;
     }
 
     public long getMaxSize() {

@@ -16,13 +16,16 @@ import kotlinx.coroutines.flow.stateIn
  * preferences DataStore under SettingKeys.ANDROID_SETTING, where the screens read it; icons is the saved
  * setting (null until one is saved), json the decoder the screens use on it.
  */
-class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel() {
+class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel(), l2.r_2 {
     val icons: StateFlow<AndroidSetting?> = dataStore.data
         .map { prefs -> prefs[SettingKeys.ANDROID_SETTING]?.let { runCatching { json.a(it, AndroidSetting.serializer()) as AndroidSetting }.getOrNull() } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The logo the screens show: the app's own. */
     fun getIconUrl(): String = "android.resource://com.welvotor.reman/drawable/ic_logo"
+
+    /** The logo's address, as the home header reads it. */
+    override fun e(): String = getIconUrl()
 
     /** Saves the server's android_setting; a failed request or a missing config leaves the saved one. */
     suspend fun loadIcons() {

@@ -70,7 +70,7 @@ import java.util.List;
  * Composable body of the home screen: a constraint layout with a header, a centered banner column,
  * the search field, the suggestion list and the history section.
  */
-public final class HomeContent extends CallbackHolder implements Action2 {
+public final class HomeContent extends CallbackHolder<Object> implements Action2 {
     public final MutableBoolState visibleState;
     public final ConstraintScopeHolder constraintScope;
     public final int changedBits;
@@ -125,7 +125,7 @@ public final class HomeContent extends CallbackHolder implements Action2 {
             scope.helperId = 0;
             ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startReplaceableGroup(-439835904);
-            MultiAdapter refsFactory = scope.refsFactory;
+            MultiAdapter refsFactory = (MultiAdapter) scope.refsFactory;
             if (refsFactory == null) {
                 refsFactory = new MultiAdapter(13, scope);
                 scope.refsFactory = refsFactory;
