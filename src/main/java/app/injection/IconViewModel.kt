@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The app's settings from the server: loadIcons fetches the android_setting config and keeps it in the
- * preferences DataStore under SettingKeys.ANDROID_SETTING, where the screens read it; icons is the saved
- * setting (null until one is saved), json the decoder the screens use on it.
+ * The app's settings from the server: loadIcons fetches the android_setting and android_other configs and keeps
+ * them in the preferences DataStore under SettingKeys.ANDROID_SETTING / ANDROID_OTHER, where the screens read
+ * them; icons is the saved setting (null until one is saved), json the decoder the screens use on it.
  */
 class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel(), l2.r_2 {
     val icons: StateFlow<AndroidSetting?> = dataStore.data
@@ -27,10 +27,17 @@ class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, v
     /** The logo's address, as the home header reads it. */
     override fun e(): String = getIconUrl()
 
-    /** Saves the server's android_setting; a failed request or a missing config leaves the saved one. */
+    /**
+     * Saves the server's android_setting and android_other (one batch request); a failed request or a missing
+     * config leaves the saved one.
+     */
     suspend fun loadIcons() {
-        val raw = api.postBatch(listOf(SettingKeys.ANDROID_SETTING.name)).getOrNull()?.data?.get(SettingKeys.ANDROID_SETTING.name)
-        if (raw.isNullOrEmpty()) return
-        dataStore.updateData { prefs: Preferences -> prefs.toMutablePreferences().apply { set(SettingKeys.ANDROID_SETTING, raw) } }
+        val keys = listOf(SettingKeys.ANDROID_SETTING, SettingKeys.ANDROID_OTHER)
+        val configs = api.postBatch(keys.map { it.name }).getOrNull()?.data ?: return
+        val found = keys.mapNotNull { key -> configs[key.name]?.takeIf { it.isNotEmpty() }?.let { Pair(key, it) } }
+        if (found.isEmpty()) return
+        dataStore.updateData { prefs: Preferences ->
+            prefs.toMutablePreferences().apply { found.forEach { (key, raw) -> set(key, raw) } }
+        }
     }
 }

@@ -21,4 +21,8 @@ object SettingKeys {
     /** The android_setting config (versions, download address, notice) as the server sent it (JSON). */
     @JvmField
     val ANDROID_SETTING: Preferences.Key<String> = stringPreferencesKey("android_setting")
+
+    /** The android_other config (show_share_user) as the server sent it (JSON). */
+    @JvmField
+    val ANDROID_OTHER: Preferences.Key<String> = stringPreferencesKey("android_other")
 }

@@ -25,7 +25,7 @@ public final class SuggestionsContentLambda implements N3.e_2 {
         O3.k_2.f(suggestions, "$suggestions");
         N3.c_2 onClick = this.onClick;
         O3.k_2.f(onClick, "$onClick");
-        HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, p, K.d_2.V(65));
+        HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, runtime.ComposerWrapper.wrap(p), K.d_2.V(65));
         return z3.y_2.a;
     }
 }
