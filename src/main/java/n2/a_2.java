@@ -1,14 +1,13 @@
 package n2;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
- * The app's preference keys for the Home tab: c holds the saved search keywords (the history), a
- * JSON array of strings.
+ * The app's preference keys for the Home tab: c holds the marker of the notice last read (KeySaver
+ * writes it), the same key HomeViewModel.preferenceText reads (SettingKeys.STORED_VALUE).
  */
 public final class a_2 {
-    public static final Preferences.Key<String> c = PreferencesKeys.stringKey("search_keys");
+    public static final Preferences.Key<String> c = app.settings.SettingKeys.STORED_VALUE;
 
     private a_2() {
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched once all of HomeViewModel's state flows exist: follows the saved search keywords (the
- * history, a JSON array under n2.a_2.c) in the data store and hands each list to
+ * history, a JSON array under SettingKeys.SEARCH_HISTORY) in the data store and hands each list to
  * SearchKeywordsCollector, which publishes it in searchKeywordsState. No saved keywords give the
  * empty list.
  */
@@ -22,7 +22,7 @@ class HomeDataCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val keywords = (viewModel.dataStore.b() as Flow<Preferences>).map { preferences ->
-            val saved = preferences[n2.a_2.c]
+            val saved = preferences[app.settings.SettingKeys.SEARCH_HISTORY]
             if (saved.isNullOrEmpty()) emptyList() else viewModel.json.a(saved, ListSerializer(String.serializer()))
         }
         b4.o_2.h(keywords, SearchKeywordsCollector(viewModel, null))

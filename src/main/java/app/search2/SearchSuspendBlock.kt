@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched when the notice dialog is closed (ClickHandler 4): saves the notice just read as the marker under
- * n2.a_2.c, trimmed as KeySaver writes it, so the header's notice icon stops being highlighted until the notice
- * changes.
+ * n2.a_2.c (the key HomeViewModel.preferenceText reads), trimmed as KeySaver writes it, so the header's notice
+ * icon stops being highlighted until the notice changes.
  */
 class SearchSuspendBlock(
     private val viewModel: HomeViewModel,

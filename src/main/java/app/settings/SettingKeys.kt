@@ -25,4 +25,8 @@ object SettingKeys {
     /** The android_other config (show_share_user) as the server sent it (JSON). */
     @JvmField
     val ANDROID_OTHER: Preferences.Key<String> = stringPreferencesKey("android_other")
+
+    /** The Home tab's saved search keywords (the history), a JSON array of strings. */
+    @JvmField
+    val SEARCH_HISTORY: Preferences.Key<String> = stringPreferencesKey("search_keys")
 }

@@ -46,7 +46,7 @@ class HomeViewModelTest {
             assertEquals(listOf("电影", "Kotlin", "纪录片"), viewModel.keyValues.value)
             assertEquals("", viewModel.text.value)
 
-            runBlocking { store.edit { it[n2.a_2.c] = "[\"kotlin\",\"movie\"]" } }
+            runBlocking { store.edit { it[app.settings.SettingKeys.SEARCH_HISTORY] = "[\"kotlin\",\"movie\"]" } }
             waitFor("saved keywords") { viewModel.searchKeywords.value != emptyList<Any>() }
             assertEquals(listOf("kotlin", "movie"), viewModel.searchKeywords.value)
         } finally {

@@ -3,15 +3,15 @@ package app.search2;
 import android.content.Context;
 
 /**
- * HomeContent's name for the home header's two AnimatedVisibility bodies (SearchHeaderLambda): (dialogFlag, marker,
- * notice) = the notice icon, highlighted while the saved marker differs from the notice; (context, settings,
- * appName) = the logo and the app name.
+ * HomeContent's name for the home header's two AnimatedVisibility bodies (SearchHeaderLambda): (flag, stored,
+ * current) = the notice icon, which sets flag (opens the dialog) and is highlighted while the stored marker, trimmed,
+ * differs from the current notice; (context, settings, appName) = the logo and the app name.
  */
 public final class HomeSectionLambda implements N3.f {
     public final SearchHeaderLambda body;
 
-    public HomeSectionLambda(K.b0_2 dialogFlag, K.b0_2 marker, K.b0_2 notice) {
-        this.body = new SearchHeaderLambda(dialogFlag, marker, notice);
+    public HomeSectionLambda(K.b0_2 flag, K.b0_2 stored, K.b0_2 current) {
+        this.body = new SearchHeaderLambda(flag, stored, current);
     }
 
     public HomeSectionLambda(Context context, l2.r_2 settings, K.b0_2 appName) {
