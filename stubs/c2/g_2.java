@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 public abstract class g_2 {
     /** A cached ImageVector (the Outlined.Shop icon) that the app builds once. */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+    /** A cached ImageVector (the Outlined.CloudQueue icon) that the app builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
 
     /** EdgeToEdgeImpl.setUp: hands on to androidx.activity's enableEdgeToEdge for the window's activity. */

@@ -16,4 +16,9 @@ public final class ComposeExtensions {
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** flow.collectAsState() for a StateFlow, as the app's mutable-state name (a remembered state the flow writes). */
+    public static runtime.StateBridge collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return FlowStates.collectAsBridge(flow, composer, 0);
+    }
 }

@@ -21,6 +21,8 @@ public final class c_2 {
 
     /** Cached Outlined.ContentPasteSearch icon, built on first use by its caller. */
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    /** A cached ImageVector (Outlined.VpnKey) that the app builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     /** EntryPoints.get(component, entryPoint): the component (or a holder's generated component) as the entry point. */
     public static <T> T d0(Object component, Class<T> entryPoint) {

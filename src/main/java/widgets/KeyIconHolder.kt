@@ -6,6 +6,42 @@ object KeyIconHolder {
 
 
     // -- disk search (Content) --
+    /**
+     * The search field: value edited through onValueChange, a clear button while the text is not
+     * empty, a filter button (onFilter), and the keyboard's search action (onSearch: DispatchAction 1,
+     * which drops the focus and searches).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Content(
+        modifier: androidx.compose.ui.Modifier?,
+        value: String,
+        onValueChange: (Any?) -> Any?,
+        onSearch: () -> Any?,
+        onFilter: () -> Any?,
+    ) {
+        androidx.compose.material3.TextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            singleLine = true,
+            trailingIcon = {
+                androidx.compose.foundation.layout.Row {
+                    if (value.isNotEmpty()) diskSearchIconButton(app.search.IconContents.clearIconContent) { onValueChange.invoke("") }
+                    diskSearchIconButton(app.search.IconContents.filterIconContent) { onFilter() }
+                }
+            },
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+        )
+    }
 
-
+    /** An icon button drawing one of the app's icon slots (IconContents). */
+    @androidx.compose.runtime.Composable
+    private fun diskSearchIconButton(content: Any, onClick: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

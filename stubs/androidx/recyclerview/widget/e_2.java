@@ -30,4 +30,9 @@ public final class e_2 {
     public static androidx.navigation.NavDestination t(androidx.navigation.NavGraph graph) {
         return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
+
+    /** createHiltViewModelFactory(owner) under the app's factory name (null when the owner has no default factory). */
+    public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return factory.ViewModelFactory.of(ViewModelUtilsKt.createViewModelFactory(owner, composer));
+    }
 }

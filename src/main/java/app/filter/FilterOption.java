@@ -5,11 +5,12 @@ import intrinsics.Checks;
 /**
  * A label with its value; the value is also used as the key into the options map.
  */
-public final class FilterOption {
+public final class FilterOption extends filter.SearchFilterCondition {
     public final String label;
     public final String value;
 
     public FilterOption(String str, String str2) {
+        super(str);
         this.label = str;
         this.value = str2;
     }

@@ -37,11 +37,11 @@ public final class FilterLazyContent implements Action1 {
     public final Object $activeItems;
     public final kotlin.Function $currentPage;
     public final Object $pageContent;
-    public final Action2 $pageSize;
+    public final Object $pageSize;
     public final Object $this_LazyColumn;
     public final int $type;
 
-    public FilterLazyContent(Object obj, Object obj2, Object obj3, kotlin.Function holder, Action2 action2, int i) {
+    public FilterLazyContent(Object obj, Object obj2, Object obj3, kotlin.Function holder, Object action2, int i) {
         this.$type = i;
         this.$this_LazyColumn = obj;
         this.$activeItems = obj2;

@@ -67,10 +67,10 @@ class ActionDispatcher(
             vm.searchReqState.apply {
                 val old = value
                 value = old.copy(
-                    isExact = isExact,
-                    durationSecond = shareTime,
-                    category = isType,
-                    extensions = suffix
+                    exact = isExact,
+                    shareTime = shareTime,
+                    diskType = isType,
+                    format = suffix
                 )
             }
             vm.search()

@@ -52,7 +52,7 @@ public final class ComposeLambda implements CallbackType {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                animation.VisibilityScope scope = (animation.VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameter(scope, "$this$AnimatedVisibility");
@@ -77,7 +77,7 @@ public final class ComposeLambda implements CallbackType {
                 IconButtons.iconButton(onClear, modifierCompanion, z, null, IconContents.clearIconContent, composerImpl, 196656, 24);
                 return core.Unit.INSTANCE;
             case 1:
-                animation.VisibilityScope scope2 = (animation.VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameter(scope2, "$this$AnimatedVisibility");
@@ -89,7 +89,7 @@ public final class ComposeLambda implements CallbackType {
                 IconCache.filterPanel(filterState, new ActionDispatcher(0, searchViewModel, filterHolder), composer2, 64);
                 return core.Unit.INSTANCE;
             case 2:
-                animation.VisibilityScope scope3 = (animation.VisibilityScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope scope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkParameter(scope3, "$this$AnimatedVisibility");

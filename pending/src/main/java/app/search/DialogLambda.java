@@ -34,14 +34,14 @@ import app.suggestion.SuggestionItemKt;
 public final class DialogLambda implements Action2 {
     public final int kind;
 
-	public final DialogCallback callback;
+	public final kotlin.Function callback;
 
 	public final Object payload;
 
 	/**
 	 * The third constructor argument is ignored; only the fourth sets the kind.
 	 */
-	public DialogLambda(Object obj, DialogCallback obj2, int unused, int changed) {
+	public DialogLambda(Object obj, kotlin.Function obj2, int unused, int changed) {
 		this.kind = changed;
 		this.payload = obj;
 		this.callback = obj2;

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.lambdas.ComposerNodeUpdater;
-import app.theme.ThemeTypography;
+import app.schema.ThemeTypography;
 
 import com.welvotor.reman.logic.network.model.SearchResp;
 
@@ -198,7 +198,7 @@ public abstract class SearchResultsKt {
                 infoRow(a.a_2.z(), disk.getShareUser(), null, impl, 0, 4);
             }
             impl.p(false);
-            z3.n_2 tokens = ThemeTypography.tokens;
+            z3.n_2 tokens = ThemeTypography.bodyTitleMatcher;
             String diskType = disk.getDiskType();
             O3.k_2.f(diskType, "type");
             String label;

@@ -273,7 +273,7 @@ public abstract class SearchScreen {
 
             Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            DataFlow state = (DataFlow) ComposeExtensions.collectAsState(viewModel.getSearchResult(), impl1).getValue();
+            kotlinx.coroutines.flow.Flow state = (kotlinx.coroutines.flow.Flow) ComposeExtensions.collectAsState(viewModel.getSearchResult(), impl1).getValue();
 
             impl1.startReplaceGroup(
                     -766379828

@@ -7,5 +7,32 @@ package app.http.headers
 
 
 // -- disk search (FilterRow) --
+/**
+ * A tag chip of the filter row: the tag on a rounded surface in the given colours; a tap hands the tag
+ * to backCallback.
+ */
+@androidx.compose.runtime.Composable
+fun FilterRow(
+    modifier: androidx.compose.ui.Modifier,
+    tag: String,
+    color: Long,
+    contentColor: Long,
+    backgroundColor: Long,
+    backCallback: app.search.ActionLambda,
+) {
+    androidx.compose.material3.Surface(
+        onClick = { backCallback.invoke(tag) },
+        modifier = modifier,
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+        color = androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
+        contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        border = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.graphics.Color(color.toULong())),
+    ) {
+        androidx.compose.material3.Text(
+            text = tag,
+            modifier = androidx.compose.foundation.layout.b_2.h(W.l_2.b, 12f, 6f),
+        )
+    }
+}
 
 

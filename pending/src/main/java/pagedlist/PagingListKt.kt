@@ -1,0 +1,42 @@
+@file:JvmName("PagingListKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package pagedlist
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import app.filter.PullRefreshContent
+import composable.ComposableLambda
+
+/**
+ * A paged list under pull-to-refresh: the caller's items (content, on the list scope), then one row for
+ * the load state (error, footer at the end, empty when nothing came). Pulling runs onRefresh.
+ */
+@Composable
+fun PagingList(
+    lazyPagingItems: LazyPagingItems<*>,
+    modifier: Modifier?,
+    state: lazy.LazyListState?,
+    onRefresh: () -> Any?,
+    error: ComposableLambda,
+    footer: ComposableLambda,
+    empty: ComposableLambda,
+    content: (Any?) -> Any?,
+) {
+    val real = rememberLazyListState()
+    val listState = state ?: remember(real) { lazy.LazyListState(real) }
+    val body = PullRefreshContent(listState, content as functions.Action1<*, *>, lazyPagingItems, error, footer, empty)
+    PullToRefreshBox(
+        isRefreshing = lazyPagingItems.loadState.refresh is LoadState.Loading,
+        onRefresh = { onRefresh() },
+        modifier = W.l_2.unwrap(modifier ?: Modifier),
+    ) {
+        body.invoke(androidx.compose.foundation.layout.a_2.of(this), runtime.ComposerWrapper.wrap(currentComposer), 0)
+    }
+}
