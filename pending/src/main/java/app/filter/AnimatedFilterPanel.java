@@ -31,10 +31,10 @@ public final class AnimatedFilterPanel implements CallbackType {
     public final ActionDispatcher $navigator;
     public final ShareLinkLambda $onFilterSelected;
     public final FilterState $optionState;
-    public final MutableBoolState $selectedValue;
+    public final K.MutableBoolState $selectedValue;
     public final Object $state$delegate;
 
-    public AnimatedFilterPanel(MutableBoolState mutableBoolState, Map map, FilterState filterState, ActionDispatcher actionDispatcher, ShareLinkLambda shareLinkLambda) {
+    public AnimatedFilterPanel(K.MutableBoolState mutableBoolState, Map map, FilterState filterState, ActionDispatcher actionDispatcher, ShareLinkLambda shareLinkLambda) {
         this.$selectedValue = mutableBoolState;
         this.$state$delegate = map;
         this.$optionState = filterState;

@@ -47,7 +47,7 @@ public final class FilterBarUpdate implements Action2 {
         Checks.checkNotNullParameter(filterState, "$filterState");
         // OR-ing in 1 forces the force-recompose bit, so the panel redraws even when its inputs
         // look unchanged.
-        HeaderUtils.FilterPanel(list, (Map) obj3, filterState, this.$navigator, this.$onFilterSelected, composer, ComposerHelper.updateChangedFlags(this.$orientation | 1));
+        HeaderUtils.FilterPanel(list, (Map) obj3, filterState, this.$navigator, this.$onFilterSelected, (K.Composer) composer, ComposerHelper.updateChangedFlags(this.$orientation | 1));
         return Unit.INSTANCE;
     }
 }

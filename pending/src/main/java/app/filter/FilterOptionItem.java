@@ -11,7 +11,7 @@ import intrinsics.CallbackHolder;
 import intrinsics.Checks;
 
 import functions.Action0;
-import functions.Action3;
+import functions.Action4;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import core.Unit;
 /**
  * Lazy item body that draws one condition chip for the index it is given.
  */
-public final class FilterOptionItem extends CallbackHolder implements Action3 {
+public final class FilterOptionItem extends CallbackHolder implements Action4 {
     public final List $queue;
     public final FilterState $viewModel;
     public final MutableBoolState $visible$delegate;

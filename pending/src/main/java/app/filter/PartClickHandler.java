@@ -24,6 +24,6 @@ public final class PartClickHandler {
         // Both the part and the event are checked even though only the part's url is used.
         Checks.checkNotNullParameter(linkContent, "$part");
         Checks.checkNotNullParameter(pointerEvent, "it");
-        actionLambda.invoke2((Object) linkContent.url);
+        actionLambda.invoke((Object) linkContent.url);
     }
 }

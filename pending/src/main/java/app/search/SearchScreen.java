@@ -281,7 +281,7 @@ public abstract class SearchScreen {
 
             // Nothing is listed until the view model publishes a result flow.
             if (state != null) {
-                androidx.paging.compose.d_2 collectAsLazyPagingItems = androidx.paging.compose.i_2.a(state, impl1);
+                androidx.paging.compose.d_2 collectAsLazyPagingItems = androidx.paging.compose.i_2.a(state, impl1, 0);
                 PagingListView.pagingList(
                         collectAsLazyPagingItems,
 
