@@ -104,7 +104,7 @@ class StandInServer(private val data: JsonObject) {
             (if (exact) name.split(' ', '.', '-', '_').any { it.equals(q, true) } else name.contains(q, true)) &&
                 (type.isEmpty() || d.text("disk_type") == type) &&
                 !LocalDate.parse(d.text("shared_time").take(10)).isBefore(since) &&
-                (formats.isEmpty() || d.text("files").lowercase().split(',').any { f -> formats.any { f.trim().endsWith(".$it") } })
+                (formats.isEmpty() || d.text("files").lowercase().split(',').any { f -> formats.any { f.trim().endsWith("." + it.removePrefix(".")) } })
         }.map { d ->
             val name = d.text("disk_name")
             val at = name.indexOf(q, ignoreCase = true)

@@ -23,7 +23,7 @@ object KeyIconHolder {
         androidx.compose.material3.TextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },
-            modifier = modifier ?: androidx.compose.ui.Modifier,
+            modifier = W.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
             singleLine = true,
             trailingIcon = {
                 androidx.compose.foundation.layout.Row {

@@ -31,7 +31,8 @@ fun PagingList(
 ) {
     val real = rememberLazyListState()
     val listState = state ?: remember(real) { lazy.LazyListState(real) }
-    val body = PullRefreshContent(listState, content as functions.Action1<*, *>, lazyPagingItems, error, footer, empty)
+    val items = content as? functions.Action1<*, *> ?: functions.Action1<Any?, Any?> { content(it) }
+    val body = PullRefreshContent(listState, items, lazyPagingItems, error, footer, empty)
     PullToRefreshBox(
         isRefreshing = lazyPagingItems.loadState.refresh is LoadState.Loading,
         onRefresh = { onRefresh() },

@@ -13,7 +13,7 @@ object KeyIconHolder {
     @Composable
     @JvmStatic
     fun render(modifier: Modifier?, onClick: () -> Any?) {
-        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+        IconButton(onClick = { onClick() }, modifier = W.l_2.unwrap(modifier ?: Modifier)) {
             Icon(Icons.Filled.Lock, contentDescription = null)
         }
     }

@@ -6,7 +6,7 @@ import K.b0_2;
  * The search results' list content (the list scope's items): one card per loaded disk, as
  * DiskListContent builds them, with the dialog flag, the links and the share-user config.
  */
-public final class ResultListContent implements N3.c_2 {
+public final class ResultListContent implements functions.Action1 {
     public final DiskListContent content;
 
     public ResultListContent(androidx.paging.compose.d_2 searchDisks, Object showDialog, Object links, Object searchConfig) {
@@ -14,7 +14,7 @@ public final class ResultListContent implements N3.c_2 {
     }
 
     @Override
-    public final Object l(Object lazyScope) {
+    public final Object invoke(Object lazyScope) {
         return content.l(lazyScope);
     }
 }

@@ -22,7 +22,7 @@ fun FilterRow(
 ) {
     androidx.compose.material3.Surface(
         onClick = { backCallback.invoke(tag) },
-        modifier = modifier,
+        modifier = W.l_2.unwrap(modifier),
         shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
         color = androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
         contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
