@@ -100,6 +100,8 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
         viewModels.put(app.coupon.CouponViewModel.class.getName(), () -> new app.coupon.CouponViewModel(new app.state.Wrapper(22, searchApi())));
         viewModels.put(app.coupon.GoodsViewModel.class.getName(), () -> new app.coupon.GoodsViewModel(new app.state.Wrapper(22, searchApi())));
         viewModels.put(app.coupon.GoodsInfo.class.getName(), () -> new app.coupon.GoodsInfo(new app.state.Wrapper(22, searchApi())));
+        // The disk search's view model pages SearchApi through a Wrapper and reads the share-user flag through the Repository.
+        viewModels.put(app.search.SearchViewModel.class.getName(), () -> new app.search.SearchViewModel(new app.state.Wrapper(22, searchApi()), new app.data.Repository(searchApi())));
         return viewModels;
     }
 

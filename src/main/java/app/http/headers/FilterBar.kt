@@ -18,7 +18,7 @@ fun FilterRow(
     color: Long,
     contentColor: Long,
     backgroundColor: Long,
-    backCallback: app.search.ActionLambda,
+    backCallback: (Any?) -> Any?,
 ) {
     androidx.compose.material3.Surface(
         onClick = { backCallback.invoke(tag) },
