@@ -35,4 +35,9 @@ public final class e_2 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** createHiltViewModelFactory(owner) under the app's factory name (null when the owner has no default factory). */
+    public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return factory.ViewModelFactory.of(ViewModelUtilsKt.createViewModelFactory(owner, composer));
+    }
 }

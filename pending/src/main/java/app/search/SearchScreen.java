@@ -273,7 +273,7 @@ public abstract class SearchScreen {
 
             Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            DataFlow state = (DataFlow) ComposeExtensions.collectAsState(viewModel.getSearchResult(), impl1).getValue();
+            kotlinx.coroutines.flow.Flow state = (kotlinx.coroutines.flow.Flow) ComposeExtensions.collectAsState(viewModel.getSearchResult(), impl1).getValue();
 
             impl1.startReplaceGroup(
                     -766379828
@@ -281,7 +281,7 @@ public abstract class SearchScreen {
 
             // Nothing is listed until the view model publishes a result flow.
             if (state != null) {
-                androidx.paging.compose.d_2 collectAsLazyPagingItems = androidx.paging.compose.i_2.a(state, impl1);
+                androidx.paging.compose.d_2 collectAsLazyPagingItems = androidx.paging.compose.i_2.a(state, impl1, 0);
                 PagingListView.pagingList(
                         collectAsLazyPagingItems,
 
