@@ -13,6 +13,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField v
         @Suppress("UNCHECKED_CAST")
         val bounds = (a as? () -> Any?)?.invoke()
         if (bounds != null) return bounds
+        if (a is c0.Dispatcher && a.rect != null) return c0.d_2(a.rect)
         val coordinates = b as LayoutCoordinates
         return if (coordinates.isAttached) c0.d_2(Rect(Offset.Zero, coordinates.size.toSize())) else null
     }

@@ -7,6 +7,9 @@ import android.content.Intent;
  * The app's helpers: shareText hands a text to the system share sheet.
  */
 public final class AppUtils {
+    /** The app's settings value. */
+    public static data.AppSettings settings = new data.AppSettings();
+
     private AppUtils() {
     }
 

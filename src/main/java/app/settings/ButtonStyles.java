@@ -21,4 +21,13 @@ public abstract class ButtonStyles
         Style3 = new S.a_2(2032109920,ApiAddressLambda.Variant1,false);
     Style4 = new S.a_2(2090092193,ApiAddressLambda.Variant2,false);
     }
+
+    /** The API field's label (API(末尾不带/)). */
+    public static final S.a_2 fieldLabel = Style3;
+    /** The API field's placeholder (https://example.com). */
+    public static final S.a_2 fieldPlaceholder = Style4;
+    /** The confirm button's label. */
+    public static final S.a_2 actionLabel = Style0;
+    /** The settings dialog's title (设置新的API地址). */
+    public static final S.a_2 iconSlot = Style2;
 }
