@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableBlock implements Function2<Composer, Integer, Unit>,
-        Function3<Object, Composer, Integer, Unit>,
+        Function3<Object, Composer, Integer, Unit>, N3.CallbackType<Object, Composer, Integer, Unit>,
         Function4<Object, Object, Composer, Integer, Unit>,
         Function5<Object, Object, Object, Composer, Integer, Unit> {
     private final ComposableLambdaImpl real;

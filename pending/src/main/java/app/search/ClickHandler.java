@@ -80,7 +80,7 @@ public final  class ClickHandler implements Action0 {
                 Checks.requireNonNullParam ( comp , "$showDetails$delegate" );
                 // The goods id is set before the details flag turns true, so readers of the flag
                 // never see a stale id.
-                obj.setValue ( ( ( TaoSearchResp.Data.Data_2.CouponItem ) payload ).getGoodsId ( ) );
+                obj.setValue ( ( ( TaoSearchResp.Data.Data.CouponItem ) payload ).getGoodsId ( ) );
                 comp.setValue ( Boolean.TRUE );
                 return Unit.INSTANCE;
             }

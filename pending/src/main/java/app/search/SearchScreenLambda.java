@@ -84,7 +84,7 @@ public final class SearchScreenLambda implements Action2 {
     public final int mode;
     public final Object context;
 
-    public final T_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     public final MutableBoolState searchState;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 4 (the settings list's column content): the version item (VersionScreen's version column: the installed
  * version, the new-version marker and the check on a tap, which sets showUpdate when the server has a newer one).
  */
-public final class SurfaceContentLambda implements functions.Action2, N3.f {
+public final class SurfaceContentLambda implements functions.Action2, N3.CallbackType<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final runtime.MutableBoolState showUpdate;
@@ -49,7 +49,7 @@ public final class SurfaceContentLambda implements functions.Action2, N3.f {
 
     /** Kind 4. */
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return new VersionScreen(viewModel, context, showUpdate, 3).invoke(composer, changed);
     }
 

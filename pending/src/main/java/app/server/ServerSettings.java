@@ -219,7 +219,7 @@ public abstract class ServerSettings {
                 }
                 Action0 action02 = (Action0) rememberObj2;
                 composerImpl.end(false);
-                DialogKt.showDismissDialog(null, text, shareDetails, action02, composerImpl, 3072);
+                DialogKt.showDismissDialog(null, text, shareDetails, (functions.Action0) action02, composerImpl, 3072);
             }
         }
         // On recomposition the same arguments are passed back into this function.
