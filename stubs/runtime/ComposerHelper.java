@@ -94,8 +94,11 @@ public final class ComposerHelper {
         return StateView.of((androidx.compose.runtime.State<T>) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it. */
-    public static CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it, under the
+     * app's scope names (the same context).
+     */
+    public static scope.CoroutineScopeHolder createCoroutineScope(Composer composer) {
+        return Y3.B_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder implements RememberObserver {
-    public final CoroutineScope scope;
+    public final scope.CoroutineScopeHolder scope;
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = Y3.B_2.wrap(scope);
     }
 
     @Override

@@ -30,4 +30,9 @@ public final class e_2 {
     public static androidx.navigation.NavDestination t(androidx.navigation.NavGraph graph) {
         return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage): the reference, or an NPE with the message. */
+    public static <T> T j(T reference, String errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

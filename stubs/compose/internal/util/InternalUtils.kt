@@ -42,4 +42,17 @@ object InternalUtils {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /**
+     * The lazy list's scrolling: the real scrollable (with the platform overscroll) over the list state, in the given
+     * orientation (the layout direction decides the horizontal sense).
+     */
+    @JvmStatic
+    fun applyScrollable(
+        modifier: androidx.compose.ui.Modifier, state: app.text2.ListState, orientation: gestures.ScrollOrientation,
+        enabled: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.compose.ui.Modifier =
+        app.text2.ScrollableParts.scrollable(modifier, state.real, orientation.real, enabled, flingBehavior, interactionSource, composer)
 }
