@@ -8,13 +8,11 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 
 /**
- * The profile tab's settings surface, picked by kind.
- * Kind 3 (a surface's content): the settings list (the server item and its API address dialog) followed by the
- * kind-4 content.
- * Kind 4 (the settings list's column content): the version item (VersionScreen's version column: the installed
- * version, the new-version marker and the check on a tap, which sets showUpdate when the server has a newer one).
+ * The profile tab's settings surface (kind 3, a surface's content): the settings list (the server item and its API
+ * address dialog) followed by the version item (VersionScreen's version column: the installed version, the
+ * new-version marker and the check on a tap, which sets showUpdate when the server has a newer one).
  */
-public final class SurfaceContentLambda implements functions.Action2, N3.CallbackType<Object, Object, Object, Object> {
+public final class SurfaceContentLambda implements functions.Action2 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final runtime.MutableBoolState showUpdate;
@@ -27,7 +25,6 @@ public final class SurfaceContentLambda implements functions.Action2, N3.Callbac
         this.kind = kind;
     }
 
-    /** Kind 3. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
@@ -35,33 +32,39 @@ public final class SurfaceContentLambda implements functions.Action2, N3.Callbac
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.startReplaceGroup(-1203958371);
-        Object content = composer.rememberedValue();
-        if (content == runtime.EmptySlot.EMPTY) {
-            content = new SurfaceContentLambda(viewModel, context, showUpdate, 4);
-            composer.updateRememberedValue(content);
-        }
-        composer.end(false);
+        // The version item is a composable lambda of its own (its own restart group), the settings list's column content.
+        S.a_2 versionItem = lambda.ComposableLambdas.remember(-1203958371, new VersionItem(viewModel, context, showUpdate), composer);
         // Bit 0 set: the given view model is used as it is.
-        ServerSettings.showServerSettings(W.l_2.b, viewModel, (N3.CallbackType) content, composer, 1);
+        ServerSettings.showServerSettings(W.l_2.b, viewModel, versionItem, composer, 1);
         return Unit.INSTANCE;
     }
 
-    /** Kind 4. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return new VersionScreen(viewModel, context, showUpdate, 3).invoke(composer, changed);
-    }
+    /** The settings list's column content: the version item. */
+    static final class VersionItem implements N3.CallbackType<Object, Object, Object, Object> {
+        private final VersionScreen body;
+        private final SettingsViewModel viewModel;
+        private final runtime.MutableBoolState showUpdate;
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SurfaceContentLambda && ((SurfaceContentLambda) other).kind == kind
-                && ((SurfaceContentLambda) other).viewModel == viewModel && ((SurfaceContentLambda) other).showUpdate == showUpdate
-                && ((SurfaceContentLambda) other).context == context;
-    }
+        VersionItem(SettingsViewModel viewModel, Context context, runtime.MutableBoolState showUpdate) {
+            this.body = new VersionScreen(viewModel, context, showUpdate, 3);
+            this.viewModel = viewModel;
+            this.showUpdate = showUpdate;
+        }
 
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(viewModel) * 31 + kind;
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            return body.invoke(composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VersionItem && ((VersionItem) other).viewModel == viewModel
+                    && ((VersionItem) other).showUpdate == showUpdate;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(viewModel) * 31 + System.identityHashCode(showUpdate);
+        }
     }
 }
