@@ -2,8 +2,6 @@ package app.coupon;
 
 import java.util.List;
 
-import android.content.Context;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -47,11 +45,6 @@ public final class ShareDetails implements Function1<Object, Object> {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, save);
         ((MutableState) third).setValue(Boolean.FALSE);
-    }
-
-    /** Kind 3: the context the dialog was opened in. */
-    public final Context getContext() {
-        return (Context) second;
     }
 
     /** Kind 2: the lazy row's content. */
