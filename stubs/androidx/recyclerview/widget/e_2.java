@@ -40,4 +40,9 @@ public final class e_2 {
     public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return factory.ViewModelFactory.of(ViewModelUtilsKt.createViewModelFactory(owner, composer));
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage): the reference, or an NPE with the message. */
+    public static <T> T j(T reference, String errorMessage) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }
