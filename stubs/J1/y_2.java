@@ -11,7 +11,9 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** cachedIn(flow, scope), under the app's Flow name b4.e_2 too (the screens cast the held flow to it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> Flow<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+        return (Flow) b4.e_2.of(CachedPagingDataKt.cachedIn(flow, scope));
     }
 }

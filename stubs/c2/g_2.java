@@ -85,4 +85,9 @@ public abstract class g_2 {
     public static void P(C0.o_2 fromNode, int depth, kotlin.jvm.functions.Function1 onCandidate) {
         app.lanrevan.ScrollCandidatesKt.visitScrollCaptureCandidates(fromNode, depth, onCandidate);
     }
+
+    /** q(modifier, shape) = Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static W.l_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.CloudIconHolder.clip(modifier, shape);
+    }
 }

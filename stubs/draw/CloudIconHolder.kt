@@ -19,4 +19,9 @@ object CloudIconHolder {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): l_2 =
         l_2.of(l_2.unwrap(modifier).border(width.dp, brush, shape))
+
+    /** border(modifier, width, SolidColor stand-in, shape): the stand-in's real SolidColor as the brush. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: d0.T_2, shape: Shape): l_2 =
+        border(modifier, width, brush.brush, shape)
 }

@@ -24,9 +24,12 @@ public final class a_2 {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    /** The paging list: {@code lazyItems} are the LazyPagingItems the builder lists; the builder fills the column. */
+    /**
+     * The paging list: {@code lazyItems} are the LazyPagingItems the builder lists; the builder fills the column,
+     * receiving the list scope as a lazy.LazyScope (the app casts it to its list-scope names).
+     */
     @SuppressWarnings("unchecked")
     public static void b(Modifier modifier, Object lazyItems, Function1 builder, Composer composer, int changed) {
-        Material3Bridge.lazyColumn(modifier, builder, composer, 0);
+        Material3Bridge.lazyColumn(modifier, lazy.LazyScope.listContent(builder), composer, 0);
     }
 }

@@ -100,6 +100,8 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
         viewModels.put(app.coupon.CouponViewModel.class.getName(), () -> new app.coupon.CouponViewModel(new app.state.Wrapper(22, searchApi())));
         viewModels.put(app.coupon.GoodsViewModel.class.getName(), () -> new app.coupon.GoodsViewModel(new app.state.Wrapper(22, searchApi())));
         viewModels.put(app.coupon.GoodsInfo.class.getName(), () -> new app.coupon.GoodsInfo(new app.state.Wrapper(22, searchApi())));
+        // The Taobao keyword search screen's view model (TaoSearch route), paging the search API's results.
+        viewModels.put(app.coupon.SearchViewModel.class.getName(), () -> new app.coupon.SearchViewModel(new app.state.Wrapper(22, searchApi())));
         return viewModels;
     }
 

@@ -30,4 +30,13 @@ public final class e_2 {
     public static androidx.navigation.NavDestination t(androidx.navigation.NavGraph graph) {
         return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
+
+    /**
+     * q(owner) = hilt-navigation-compose's createHiltViewModelFactory(owner) (the factory hiltViewModel() uses): the
+     * activity's Hilt factory for a NavBackStackEntry, else the owner's default factory; null when the owner has none.
+     */
+    public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        H2.ViewModelFactory f = ViewModelUtilsKt.createViewModelFactory(owner, composer);
+        return f == null || f instanceof factory.ViewModelFactory ? (factory.ViewModelFactory) f : factory.ViewModelFactory.of(f);
+    }
 }

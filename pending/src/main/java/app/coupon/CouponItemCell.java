@@ -45,7 +45,7 @@ public final class CouponItemCell implements N3.g_2 {
         } else {
             // Reading the paging item by index may trigger loading of further pages and returns
             // null for placeholders, which the check below filters out.
-            TaoSearchResp.Data.InnerData.CouponItem couponItem = (TaoSearchResp.Data.InnerData.CouponItem) pagingItems.b(itemIndex);
+            TaoSearchResp.Data.Data.CouponItem couponItem = (TaoSearchResp.Data.Data.CouponItem) pagingItems.b(itemIndex);
             // Only items with a coupon price and a title are shown
             if ((couponItem != null ? Double.valueOf(couponItem.getCouponPrice()) : null) != null && couponItem.getTitle() != null) {
                 W.l_2 modifierCompanion = W.l_2.b;
@@ -92,7 +92,7 @@ public final class CouponItemCell implements N3.g_2 {
                     actualPriceText = "";
                 }
                 androidx.recyclerview.widget.e_2.f(cellModifier,
-                        new CouponInfo(mainPic, title, description, goodsId, originalPriceText, actualPriceText, couponPrice),
+                        new TaoItem(mainPic, title, description, goodsId, originalPriceText, actualPriceText, couponPrice),
                         0, composerImpl, 0, 4);
                 // The 10-unit spacer is added only after a rendered cell, so filtered items leave
                 // no gap.

@@ -42,7 +42,7 @@ class CouponSheet(
                 null,
                 null,
                 null,
-                CouponSheetSingletons.buttonContent,
+                DesignTokens.smallStyle,
                 composer,
                 805306368,
                 506

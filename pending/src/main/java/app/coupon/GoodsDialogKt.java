@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class GoodsDialogKt {
-    public static final void GoodsDetailScreen(ModifierCompanion modifier, String goodsID, GoodsInfo goodsInfo, Function0 onDismiss, Composer composer, int i5) {
+    public static final void GoodsDialog(ModifierCompanion modifier, String goodsID, GoodsInfo goodsInfo, N3.a_2 onDismiss, Composer composer, int i5) {
         ModifierCompanion modifier2;
         GoodsInfo goodsInfo2;
         Intrinsics.checkNotNullParameter(goodsID, "goodsID");
@@ -81,8 +81,8 @@ public abstract class GoodsDialogKt {
             composerImpl2.endDefaults();
             Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposerHelper.launchedEffect(composerImpl2, new CopyLongTpwdAction(goodsID, goodsInfo2, null), goodsID);
-            State itemState = LifecycleHelpers.collectAsState(goodsInfo2.item, composerImpl2);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(1343793966, new CouponSheet(context, itemState), composerImpl2), modifier2, ComposableLambdaKt.composableLambda(803364460, new ResourceScreenLambda(onDismiss, 2), composerImpl2), SearchComposables.titleContent, ComposableLambdaKt.composableLambda(2140203849, new PriceSection(itemState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772982, 16272);
+            K.b0_2 itemState = LifecycleHelpers.collectAsState(goodsInfo2.item, composerImpl2);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(1343793966, new CouponSheet(context, itemState), composerImpl2), modifier2, ComposableLambdaKt.composableLambda(803364460, new ResourceScreenLambda(onDismiss, 2), composerImpl2), SearchComposables.headerContent, ComposableLambdaKt.composableLambda(2140203849, new PriceSection(itemState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772982, 16272);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -96,7 +96,7 @@ public final class GoodsItemRow implements Action4 {
                 Modifier bordered = CloudIconHolder.border(clickable, 1, brush, shape);
                 float padding = 10;
                 androidx.recyclerview.widget.e_2.f(androidx.compose.foundation.layout.b_2.g(bordered, padding),
-                        new GoodsItemContent(taoKeItem.getMainPic(), taoKeItem.getDTitle(), taoKeItem.getDesc(), taoKeItem.getGoodsId(), "",
+                        new TaoItem(taoKeItem.getMainPic(), taoKeItem.getDTitle(), taoKeItem.getDesc(), taoKeItem.getGoodsId(), "",
                         String.valueOf(taoKeItem.getActualPrice()), String.valueOf(taoKeItem.getCouponPrice())), 3, composerImpl, 384, 0);
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding));
             }

@@ -69,7 +69,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                             A.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.S(composer, v0.j_2.d, materializedModifier);
-                        S.a_2 iconButtonContent = SearchBarComposables.iconButtonContent;
+                        composable.ComposableLambdaImpl iconButtonContent = DesignTokens.labelStyle;
                         b1_2.d(navigator, null, false, null, iconButtonContent, composer, 196608, 30);
                         K.b0_2 keywordState = this.keywordState;
                         String strValue = (String) keywordState.getValue();
@@ -88,7 +88,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         SearchViewModel searchViewModel;
                         // The view model is captured once and shared by the submit action and the
                         // trailing content, so both act on the same instance.
-                        n0.c_2.M(null, strValue, onValueChangeCallback, new SubmitSearchAction(searchViewModel = this.viewModel, (runtime.MutableBoolState) keywordState, 0),
+                        widgets.KeyIconHolder.searchBar(null, strValue, onValueChangeCallback, new SubmitSearchAction(searchViewModel = this.viewModel, (runtime.MutableBoolState) keywordState, 0),
                                 S.f.b(1467779332, new ApiScreen(1, searchViewModel, keywordState), composer), a.a_2.H(2131427440, composer), composer, 24960);
                         composerImpl.p(true);
                     }

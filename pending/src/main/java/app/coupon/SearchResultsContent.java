@@ -63,8 +63,8 @@ public final class SearchResultsContent implements N3.f {
             if (result != null) {
                 // Paging items are collected from the shared flow; a new flow from another search
                 // starts a fresh collection.
-                androidx.paging.compose.d_2 pagingItems = androidx.paging.compose.i_2.a(result, composer);
-                s0.a_2.b(null, pagingItems, new ResourceViewModel(pagingItems, onItemClick, onRetry, 1), composer, 64);
+                androidx.paging.compose.d_2 pagingItems = androidx.paging.compose.i_2.a(result, composer, 0);
+                s0.a_2.b(null, pagingItems, new GoodsListBuilder(pagingItems, (runtime.MutableBoolState) onItemClick, (runtime.MutableBoolState) onRetry, 1), composer, 64);
             }
             composerImpl.p(false);
             // The first close ends the conditional group, the second ends the column node; their
