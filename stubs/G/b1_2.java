@@ -33,7 +33,7 @@ public final class b1_2 {
             ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, (PaddingValues) null,
-                (MutableInteractionSource) null, content, composer, changed, defaults | (1 << 7) | (1 << 8));
+                (MutableInteractionSource) null, RowContent.of(content), composer, changed, defaults | (1 << 7) | (1 << 8));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
@@ -49,6 +49,39 @@ public final class b1_2 {
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) null, (PaddingValues) null,
-                (MutableInteractionSource) null, content, composer, changed, defaults | BUTTON_DROPPED);
+                (MutableInteractionSource) null, RowContent.of(content), composer, changed, defaults | BUTTON_DROPPED);
+    }
+
+    /**
+     * A button's content as the real Button hands it its RowScope: the app's content gets the scope under its RowScope
+     * names (s.f0_2, which every RowScope name is), as its casts need.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class RowContent implements Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> {
+        private final Function3 content;
+
+        private RowContent(Function3 content) {
+            this.content = content;
+        }
+
+        static Function3 of(Function3 content) {
+            return content == null || content instanceof RowContent ? content : new RowContent(content);
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.foundation.layout.RowScope scope, Composer composer, Integer changed) {
+            content.invoke(s.f0_2.of(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof RowContent && ((RowContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 }

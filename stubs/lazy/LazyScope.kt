@@ -30,7 +30,7 @@ class LazyScope private constructor(@JvmField val real: LazyListScope) : ListSco
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun itemContent(content: Any): @Composable LazyItemScope.(Int) -> Unit =
-            ItemContent(content as Function4<Any?, Any?, Any?, Any?, Any?>) as (@Composable LazyItemScope.(Int) -> Unit)
+            ItemContent(content) as (@Composable LazyItemScope.(Int) -> Unit)
 
         /** An item key function given from Java (or none). */
         @JvmStatic
@@ -43,13 +43,21 @@ class LazyScope private constructor(@JvmField val real: LazyListScope) : ListSco
         fun listContent(content: Any): LazyListScope.() -> Unit = { (content as Function1<Any?, Any?>).invoke(of(this)) }
     }
 
-    private class ItemContent(val content: Function4<Any?, Any?, Any?, Any?, Any?>) :
+    private class ItemContent(val block: Any) :
         Function4<LazyItemScope, Int, Composer, Int, Unit> {
+        @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-            content.invoke(ItemScope.of(scope), index, composer, changed)
+            // A ComposableLambdaImpl stand-in is invoked through its own 4-argument invoke: a cast to Function4 would
+            // fail the arity check, as it is a Function2 first.
+            val content = block
+            if (content is lambda.ComposableBlock) {
+                content.invoke(ItemScope.of(scope), index, composer, changed)
+            } else {
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope.of(scope), index, composer, changed)
+            }
         }
 
-        override fun equals(other: Any?) = other is ItemContent && other.content == content
-        override fun hashCode() = content.hashCode()
+        override fun equals(other: Any?) = other is ItemContent && other.block == block
+        override fun hashCode() = block.hashCode()
     }
 }
