@@ -36,13 +36,17 @@ public final class e_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** createHiltViewModelFactory(owner) under the app's factory name (null when the owner has no default factory). */
-    public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return factory.ViewModelFactory.of(ViewModelUtilsKt.createViewModelFactory(owner, composer));
-    }
-
     /** androidx.core.util.Preconditions.checkNotNull(reference, errorMessage): the reference, or an NPE with the message. */
     public static <T> T j(T reference, String errorMessage) {
         return androidx.core.util.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /**
+     * q(owner) = hilt-navigation-compose's createHiltViewModelFactory(owner) (the factory hiltViewModel() uses): the
+     * activity's Hilt factory for a NavBackStackEntry, else the owner's default factory; null when the owner has none.
+     */
+    public static factory.ViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        H2.ViewModelFactory f = ViewModelUtilsKt.createViewModelFactory(owner, composer);
+        return f == null || f instanceof factory.ViewModelFactory ? (factory.ViewModelFactory) f : factory.ViewModelFactory.of(f);
     }
 }
