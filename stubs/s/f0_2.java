@@ -31,6 +31,11 @@ public final class f0_2 implements layout.RowScope {
         return l_2.of(real.weight(l_2.unwrap(modifier), weight, fill));
     }
 
+    /** weight(modifier, 1f, fill = true): the child takes the row's remaining width. */
+    public l_2 a(Modifier modifier) {
+        return weight(modifier, 1f, true);
+    }
+
     @Override
     public l_2 align(Modifier modifier, Alignment.Vertical alignment) {
         return l_2.of(real.align(l_2.unwrap(modifier), alignment));

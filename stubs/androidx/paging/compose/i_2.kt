@@ -10,4 +10,17 @@ object i_2 {
     @Composable
     @JvmStatic
     fun <T : Any> a(flow: Flow<PagingData<T>>): d_2<T> = d_2.collect(flow)
+
+    /**
+     * a(flow) for callers that hold the composer themselves (Java, and the app's decompiled Kotlin
+     * lambdas, which can't call a composable): runs it in a composable block of the caller's
+     * composition and returns its items.
+     */
+    @JvmStatic
+    fun <T : Any> a(flow: Flow<PagingData<T>>, composer: androidx.compose.runtime.Composer): d_2<T> {
+        var items: d_2<T>? = null
+        val block: @Composable () -> Unit = { items = d_2.collect(flow) }
+        runtime.ComposableAdapter.of(block).invoke(composer, 0)
+        return items!!
+    }
 }

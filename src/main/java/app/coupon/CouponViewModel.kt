@@ -15,15 +15,23 @@ class CouponViewModel(val repository: Wrapper) : ViewModel() {
     val mutableLoadState: flow.Repository = b4.o_2.c(LoadState.Idle)
     val labels = b4.W_2(mutableLoadState)
 
-    /** The sorted labels of the last successful load. */
-    val mutableCoupon: flow.Repository = b4.o_2.c(emptyList<Any?>())
+    /**
+     * The chosen label (TaoKeLabelsResp.Data), null until the labels load: the loader sets it to
+     * the first label (mutableCoupon), a tap sets it (mutableClipText, the same state), and
+     * RefreshLambda turns each one into the goods list.
+     */
+    val mutableCoupon: flow.Repository = b4.o_2.c(null)
 
-    /** The tapped label (TaoKeLabelsResp.Data), null before any tap; selectedLabel is its read-only view. */
     @JvmField
-    val mutableClipText: flow.Repository = b4.o_2.c(null)
+    val mutableClipText: flow.Repository = mutableCoupon
     val selectedLabel = b4.W_2(mutableClipText)
+
+    /** The chosen label's goods, page by page (CouponRefresher); null before a label is chosen. */
+    val goods: kotlinx.coroutines.flow.MutableStateFlow<kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<com.welvotor.reman.logic.network.model.TaoCommonListResp.TaoKeItem>>?> =
+        kotlinx.coroutines.flow.MutableStateFlow(null)
 
     init {
         viewModelScope.launch { LabelsSyncLambda(this@CouponViewModel).invoke(this) }
+        viewModelScope.launch { RefreshLambda(this@CouponViewModel).invoke(this) }
     }
 }

@@ -33,7 +33,7 @@ class LabelsSyncLambda(val host: CouponViewModel) : suspend (CoroutineScope) -> 
                         data = resp.data.sortedWith(LabelComparator()),
                     )
                 mutableLoadState.value = Loaded(sortedResp)
-                mutableCoupon.m(A3.m_2.q0(sortedResp.data))
+                mutableCoupon.m(A3.m_2.E0(sortedResp.data))
             } catch (e: Exception) {
                 // Falls back to toString() when there is no message, so Failed never holds a null
                 // text.

@@ -54,7 +54,7 @@ public final class ComposeCallWrapper implements N3.e_2 {
                 SettingsContentKt.SettingsContent(state, (SettingsViewModel) item, (N3.f) config, composer, K.d_2.V(385));
                 return z3.y_2.a;
             default:
-                HeaderUtils.Chip((W.l_2) state, (String) item, (N3.a_2) config, composer, K.d_2.V(385));
+                HeaderUtils.Chip((W.l_2) state, (String) item, (functions.Action0) config, runtime.ComposerWrapper.wrap(composer), K.d_2.V(385));
                 return z3.y_2.a;
         }
     }
