@@ -3,6 +3,76 @@ package cloud
 
 object CloudIconHolder {
     // -- TaoKe tab (CloudIcon, Render) --
+    /**
+     * The 淘宝 tab: the goods search bar on top (GoodsScreenContent: a search goes to the TaoKe
+     * search screen through the navigator, its icon opens the parse dialog), below it the labels
+     * and the chosen label's goods (LabelsSection). A goods row opens the goods dialog, the parse
+     * icon the link dialog. Without a view model (the route passes none) it comes from the app's
+     * view-model factory. GoodsScreenContent, LabelsSection and GoodsDialogKt are made / called by
+     * name while they wait in pending/ (direct calls once they are back).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CloudIcon(
+        modifier: androidx.compose.ui.Modifier?,
+        navigator: com.welvotor.reman.ui.navhost.TaoSearchNavigator,
+        viewModel: app.coupon.CouponViewModel?,
+    ) {
+        val couponViewModel = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<app.coupon.CouponViewModel>()
+        val goodsViewModel = androidx.hilt.navigation.compose.hiltViewModel<app.coupon.GoodsViewModel>()
+        val text = androidx.compose.runtime.remember { runtime.StateBridge.of("", null) }
+        val showParse = androidx.compose.runtime.remember { runtime.StateBridge.of(false, null) }
+        val goodsID = androidx.compose.runtime.remember { runtime.StateBridge.of("", null) }
+        val showDetails = androidx.compose.runtime.remember { runtime.StateBridge.of(false, null) }
+        // new GoodsScreenContent(navigator, text, showParse, 1): the search row on a tinted surface.
+        val topBar = androidx.compose.runtime.remember(navigator) {
+            Class.forName("app.coupon.GoodsScreenContent").constructors.first { it.parameterCount == 4 }
+                .newInstance(navigator, text, showParse, 1)
+        }
+        // new LabelsSection(modifier, viewModel, goodsID, showDetails): labels and goods under the bar.
+        val body = androidx.compose.runtime.remember(couponViewModel) {
+            Class.forName("app.coupon.LabelsSection").constructors.first { it.parameterCount == 4 }
+                .newInstance(W.l_2.b, couponViewModel, goodsID, showDetails)
+        }
+        androidx.compose.material3.Scaffold(
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            topBar = {
+                runtime.ComposableAdapter.of(topBar).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+        ) { innerPadding ->
+            runtime.ComposableAdapter.of(body)
+                .invoke(layout.ContentPadding.of(innerPadding), androidx.compose.runtime.currentComposer, 0)
+        }
+        if (showParse.value == true) {
+            app.coupon.LinkDialog(
+                androidx.compose.ui.Modifier,
+                app.search.DialogToggleAction(showParse, 3),
+                "",
+                goodsViewModel,
+            )
+        }
+        if (showDetails.value == true) {
+            // GoodsDialogKt.GoodsDialog(null, goodsID, null, onDismiss, composer, 0): its own view model.
+            val onDismiss = androidx.compose.runtime.remember { app.search.DialogToggleAction(showDetails, 2) }
+            Class.forName("app.coupon.GoodsDialogKt").methods.first { it.name == "GoodsDialog" }
+                .invoke(
+                    null, null, goodsID.value as String, null, onDismiss,
+                    runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0,
+                )
+        }
+    }
+
+    /** CloudIcon again, as its restart (ComposeCallWrapper) calls it. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Render(
+        modifier: androidx.compose.ui.Modifier?,
+        navigator: com.welvotor.reman.ui.navhost.TaoSearchNavigator,
+        viewModel: app.coupon.CouponViewModel?,
+    ) {
+        CloudIcon(modifier, navigator, viewModel)
+    }
 
 
     // -- disk search (clip, diskListDialog) --
