@@ -8,8 +8,7 @@ object CloudIconHolder {
      * search screen through the navigator, its icon opens the parse dialog), below it the labels
      * and the chosen label's goods (LabelsSection). A goods row opens the goods dialog, the parse
      * icon the link dialog. Without a view model (the route passes none) it comes from the app's
-     * view-model factory. GoodsScreenContent, LabelsSection and GoodsDialogKt are made / called by
-     * name while they wait in pending/ (direct calls once they are back).
+     * view-model factory.
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
@@ -27,13 +26,11 @@ object CloudIconHolder {
         val showDetails = androidx.compose.runtime.remember { runtime.StateBridge.of(false, null) }
         // new GoodsScreenContent(navigator, text, showParse, 1): the search row on a tinted surface.
         val topBar = androidx.compose.runtime.remember(navigator) {
-            Class.forName("app.coupon.GoodsScreenContent").constructors.first { it.parameterCount == 4 }
-                .newInstance(navigator, text, showParse, 1)
+            app.coupon.GoodsScreenContent(navigator, text, showParse, 1)
         }
         // new LabelsSection(modifier, viewModel, goodsID, showDetails): labels and goods under the bar.
         val body = androidx.compose.runtime.remember(couponViewModel) {
-            Class.forName("app.coupon.LabelsSection").constructors.first { it.parameterCount == 4 }
-                .newInstance(W.l_2.b, couponViewModel, goodsID, showDetails)
+            app.coupon.LabelsSection(W.l_2.b, couponViewModel, goodsID, showDetails)
         }
         androidx.compose.material3.Scaffold(
             modifier = modifier ?: androidx.compose.ui.Modifier,
@@ -55,11 +52,10 @@ object CloudIconHolder {
         if (showDetails.value == true) {
             // GoodsDialogKt.GoodsDialog(null, goodsID, null, onDismiss, composer, 0): its own view model.
             val onDismiss = androidx.compose.runtime.remember { app.search.DialogToggleAction(showDetails, 2) }
-            Class.forName("app.coupon.GoodsDialogKt").methods.first { it.name == "GoodsDialog" }
-                .invoke(
-                    null, null, goodsID.value as String, null, onDismiss,
-                    runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0,
-                )
+            app.coupon.GoodsDialogKt.GoodsDialog(
+                null, goodsID.value as String, null, onDismiss,
+                runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0,
+            )
         }
     }
 
@@ -83,8 +79,7 @@ object CloudIconHolder {
 
     /**
      * A card's links dialog: the links as underlined rows, each opening its link (ApiScreen 0), and a
-     * button that opens the single link or closes the dialog (VersionScreen 0). ApiScreen and
-     * VersionScreen are made by name while they wait in pending/ (direct calls once they are back).
+     * button that opens the single link or closes the dialog (VersionScreen 0).
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
@@ -92,12 +87,10 @@ object CloudIconHolder {
     fun diskListDialog(links: List<*>, onDismissRequest: () -> Any?) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val text = androidx.compose.runtime.remember(links, context) {
-            Class.forName("app.search.ApiScreen").constructors.first { it.parameterCount == 3 }
-                .newInstance(0, links, context) as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>
+            app.search.ApiScreen(0, links, context) as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>
         }
         val confirm = androidx.compose.runtime.remember(links, context, onDismissRequest) {
-            Class.forName("app.search.VersionScreen").constructors.first { it.parameterCount == 4 }
-                .newInstance(links, context, onDismissRequest, 0) as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>
+            app.search.VersionScreen(links, context, onDismissRequest, 0) as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>
         }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismissRequest() },

@@ -31,14 +31,14 @@ object KeyIconHolder {
         modifier: androidx.compose.ui.Modifier?,
         value: String,
         onChange: (String) -> Unit,
-        onSearch: () -> Unit,
+        onSearch: () -> Any?,
         onFilter: () -> Unit,
     ) {
         searchBar(
             modifier,
             value,
             onChange,
-            onSearch,
+            { onSearch() },
             {
                 androidx.compose.material3.IconButton(onClick = { onFilter() }) {
                     widgets.FilterIcon()

@@ -54,21 +54,21 @@ object IconCache {
     /**
      * The search screen's filter panel: HeaderUtils.FilterPanel over the conditions above; update gets
      * each new FilterState (ActionDispatcher 0), and each choice is logged (ShareLinkLambda 0).
-     * HeaderUtils and ActionDispatcher are reached by name while they wait in pending/ (direct calls once
-     * they are back).
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun filterPanel(filterState: app.filter.FilterState, update: (Any?) -> Any?) {
         val composer = runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer)
-        val dispatcher = Class.forName("app.search.ActionDispatcher")
         // Another receiver (a FilterCallbacks) gets each state through ActionDispatcher 1, which hands it on.
         val onChange = androidx.compose.runtime.remember(update) {
-            if (dispatcher.isInstance(update)) update
-            else dispatcher.constructors.first { it.parameterCount == 3 }.newInstance(1, null, update)
+            update as? app.search.ActionDispatcher ?: app.search.ActionDispatcher(1, null, update)
         }
-        Class.forName("app.http.headers.HeaderUtils").methods.first { it.name == "FilterPanel" }
-            .invoke(null, diskFilterConditions, diskFilterOptions, filterState, onChange, app.search.ShareLinkLambda(0), composer, 0)
+        // FilterPanel's map parameter holds each condition's options (AnimatedFilterPanel reads it so).
+        app.http.headers.HeaderUtils.FilterPanel(
+            diskFilterConditions, diskFilterOptions as Map<app.filter.FilterOption, Boolean>, filterState, onChange,
+            app.search.ShareLinkLambda(0), composer, 0,
+        )
     }
 
     /** The filter panel for a FilterCallbacks receiver (DialogLambda 1 restarts it). */
@@ -80,6 +80,11 @@ object IconCache {
 
 
     // -- Taobao search screen (SearchBar) --
+    /** The TaoSearch(query) route's screen. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun SearchBar(modifier: androidx.compose.ui.Modifier?, query: String, navCallback: app.navhost.compose.NavCallback, viewModel: app.coupon.SearchViewModel?) =
+        app.coupon.TaoSearchScreen(modifier, query, navCallback, viewModel)
 
 
     // -- serial descriptors (buildDescriptor) --

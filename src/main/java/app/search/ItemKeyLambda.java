@@ -19,13 +19,7 @@ public final class ItemKeyLambda implements N3.c_2 {
             case 0:
                 return ((SearchResp.Data.Disk) item).getDiskId();
             default: {
-                Object path;
-                try {
-                    path = item.getClass().getMethod("getCanonicalPath").invoke(item);
-                } catch (ReflectiveOperationException e) {
-                    path = item;
-                }
-                String name = String.valueOf(path);
+                String name = String.valueOf(item);
                 return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
             }
         }

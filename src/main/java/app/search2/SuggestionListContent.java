@@ -7,10 +7,10 @@ public final class SuggestionListContent implements N3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final List suggestions;
     public final float topRadius;
-    public final functions.Action1 onClick;
+    public final N3.Action1 onClick;
     public final int changed;
 
-    public SuggestionListContent(androidx.compose.ui.Modifier modifier, List suggestions, float topRadius, functions.Action1 onClick, int changed) {
+    public SuggestionListContent(androidx.compose.ui.Modifier modifier, List suggestions, float topRadius, N3.Action1 onClick, int changed) {
         this.modifier = modifier;
         this.suggestions = suggestions;
         this.topRadius = topRadius;
