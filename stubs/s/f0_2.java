@@ -22,7 +22,7 @@ public final class f0_2 implements layout.RowScope {
 
     public static f0_2 of(RowScope scope) {
         if (scope instanceof f0_2) return (f0_2) scope;
-        if (scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return a;
+        if (scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE && a != null) return a;
         return new f0_2(scope);
     }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
  * The app's merged click lambda over a context and a text (kind picks the body). Kind 2: the notice dialog's
  * button, which copies the notice text to the clipboard and says so.
  */
-public final class j_2 implements N3.a_2 {
+public final class j_2 implements functions.Function0 {
     public final Context context;
     public final String text;
     public final int kind;

@@ -10,7 +10,7 @@ import core.Unit;
  * Click on a filter condition chip (kind 1): the condition becomes the one whose options are shown,
  * and a second click on it hides them again.
  */
-public final class OptionClickAction implements Action0 {
+public final class OptionClickAction implements functions.Function0 {
     public final int kind;
     public final Object option;
     public final MutableBoolState state;

@@ -18,7 +18,7 @@ object KeyIconHolder {
             modifier = modifier ?: Modifier,
             topBar = { ResourceScreenLambda(onBack, 1).invoke(ComposerWrapper.wrap(currentComposer), 0) },
         ) { innerPadding ->
-            SubmitButtonLambda().invoke(innerPadding, ComposerWrapper.wrap(currentComposer), 0)
+            SubmitButtonLambda().invoke(layout.ContentPadding.of(innerPadding), ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 }

@@ -4,7 +4,7 @@ package x2;
  * The app's merged click lambda (kind picks the body). Kind 3: the home header's notice icon, which opens the
  * notice dialog by setting the captured flag state to true.
  */
-public final class e_2 implements N3.a_2 {
+public final class e_2 implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -3,6 +3,7 @@
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
@@ -20,7 +21,10 @@ object a_2 {
         AnimatedVisibility(
             visible, W.l_2.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
             exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
-            content as (@Composable AnimatedVisibilityScope.() -> Unit),
+            // A ComposableLambdaImpl stand-in is a Function2 first, so a cast to a 3-ary function type fails its
+            // arity check: it is invoked through its own 3-argument invoke.
+            if (content is lambda.ComposableBlock) { { content.invoke(this, currentComposer, 0) } }
+            else content as (@Composable AnimatedVisibilityScope.() -> Unit),
         )
     }
 }

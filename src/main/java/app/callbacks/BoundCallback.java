@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback bound to one value (kind 2: a suggestion's onClick with its string):
  * invoking it hands the value to the function it holds.
  */
-public final class BoundCallback implements N3.a_2<Object> {
+public final class BoundCallback implements functions.Function0<Object> {
     public final int kind;
     public final Function1 function;
     public final Object value;

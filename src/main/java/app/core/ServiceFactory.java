@@ -51,7 +51,7 @@ import java.util.ServiceConfigurationError;
  * Lazy value provider where index picks what invoke builds; any index outside 0 to 28 yields the
  * unit value.
  */
-public final class ServiceFactory implements N3.a_2 {
+public final class ServiceFactory implements functions.Function0 {
     public final int index;
 
     public ServiceFactory(int index) {

@@ -11,7 +11,7 @@ import runtime.MutableBoolState;
 /**
  * Submits the current text as a search; both kinds behave the same and skip empty text.
  */
-public final class SubmitSearchAction implements Action0 {
+public final class SubmitSearchAction implements functions.Function0 {
     public final int kind;
     public final SearchViewModel history;
     public final MutableBoolState text;

@@ -19,7 +19,7 @@ import core.Unit;
 /**
  * Click action that records an option under a condition and publishes the new state.
  */
-public final class FilterSelectAction implements Action0 {
+public final class FilterSelectAction implements functions.Function0 {
     public final FilterState $filterState;
     public final ActionDispatcher $navigator;
     public final ShareLinkLambda $onFilterSelected;

@@ -14,7 +14,7 @@ import util.AppUtils;
  * Zero-argument action chosen by kind. 0 opens payload as a link, 1 shows payload as a short
  * toast, and any other value shares payload as text.
  */
-public final class ActionCallback implements Action0 {
+public final class ActionCallback implements functions.Function0 {
 
     public final int kind;
     public final Context context;

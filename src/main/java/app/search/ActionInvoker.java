@@ -4,7 +4,7 @@ package app.search;
  * No-argument callback; selector 0 accepts a null action, while the other selectors require one to
  * be present.
  */
-public final class ActionInvoker implements N3.a_2 {
+public final class ActionInvoker implements functions.Function0 {
     public final int selector;
     public final N3.a_2 action;
 

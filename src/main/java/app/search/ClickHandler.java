@@ -36,7 +36,7 @@ import core.Unit;
  * No-argument click handlers. The kind value selects the action; state and callbackState hold the
  * mutable state each case needs.
  */
-public final  class ClickHandler implements Action0 {
+public final  class ClickHandler implements functions.Function0 {
     
     public final int kind;
     

@@ -6,7 +6,7 @@ import K.b0_2;
  * A no-argument callback that sets a boolean UI state. The kind chooses which flag is meant: most
  * kinds set it to false or true, and kind 1 toggles it.
  */
-public final class DialogToggleAction implements functions.Action0 {
+public final class DialogToggleAction implements functions.Function0 {
     public final int kind;
     public final b0_2 state;
 

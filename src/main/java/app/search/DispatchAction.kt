@@ -23,7 +23,7 @@ import com.welvotor.reman.ui.navhost.TaoSearchNavigator
 import com.welvotor.reman.ui.navhost.TopLevelRoute
 
 // kind 决定 invoke() 执行哪个分支，first 和 second 是该分支捕获的值
-class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : N3.a_2<Any?> {
+class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functions.Function0<Any?> {
 
     /**
      * Each branch casts first and second to fixed types, so a kind paired with values of other

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Pull-to-refresh of the paged results (kind 0): the list reloads from its first page.
  */
-public final class PagingKeyLambda implements Action0 {
+public final class PagingKeyLambda implements functions.Function0 {
     public final androidx.paging.compose.LazyPagingItems items;
     public final int kind;
 

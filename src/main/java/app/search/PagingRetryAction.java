@@ -4,7 +4,7 @@ package app.search;
  * A no-argument callback that asks the paging items to retry. Both kinds do the same call and
  * differ only in the name used in the null-check message.
  */
-public final class PagingRetryAction implements N3.a_2 {
+public final class PagingRetryAction implements functions.Function0 {
     public final int kind;
     public final androidx.paging.compose.d_2 pagingItems;
 

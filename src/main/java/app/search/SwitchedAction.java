@@ -51,7 +51,7 @@ import serialutil.Hashing;
 
 import sizing.KeyIconHolder;
 
-public final class SwitchedAction implements Action0 {
+public final class SwitchedAction implements functions.Function0 {
     public final int kind;
     public final Object payload;
 

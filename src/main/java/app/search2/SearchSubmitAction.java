@@ -9,7 +9,7 @@ import com.welvotor.reman.ui.navhost.SearchNavigator;
  * Runs a search only for a non-empty query; an empty query does nothing at all, not even clearing
  * focus.
  */
-public final class SearchSubmitAction implements N3.a_2 {
+public final class SearchSubmitAction implements functions.Function0 {
     public final b0.g_2 focusManager;
     public final SearchNavigator searchNavigator;
     public final b0_2 query;

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class StoreFactory extends O3.l_2 implements N3.a_2 {
+public final class StoreFactory extends O3.l_2 implements functions.Function0 {
     public static final StoreFactory INSTANCE = new StoreFactory(0);
 
     @Override

@@ -8,7 +8,7 @@ import O3.l_2;
 
 import z3.y_2;
 
-public final class StorageAction extends l_2 implements a_2 {
+public final class StorageAction extends l_2 implements functions.Function0 {
     public final int tag;
     public final OkioStorage owner;
 
