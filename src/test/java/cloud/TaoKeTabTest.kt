@@ -45,7 +45,7 @@ class TaoKeTabTest {
         private var server: Process? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.launch() }
+        fun startServer() { server = StandInServer.launch(attempts = 400) }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.destroy() }
