@@ -60,7 +60,7 @@ class TaoSearchRouteTest {
         private var server: Process? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.launch(attempts = 400) }
+        fun startServer() { server = StandInServer.launch() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.destroy() }
