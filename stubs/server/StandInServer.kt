@@ -198,12 +198,12 @@ class StandInServer(private val data: JsonObject) {
          * Runs the server in a JVM of its own (the app's JVM keeps its own security providers), as HTTPS on
          * 127.0.0.1:443 with the certificate that build/standin-setup.sh makes; returns once it listens.
          */
-        fun launch(keyStore: File = File("target/standin/keystore.p12"), attempts: Int = 50): Process {
+        fun launch(keyStore: File = File("target/standin/keystore.p12"), attempts: Int = 6000): Process {
             val java = File(System.getProperty("java.home"), "bin/java").path
             val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.StandInServerKt",
                 "127.0.0.1", "443", keyStore.absolutePath).redirectErrorStream(true).start()
             val line = process.inputStream.bufferedReader().readLine()
-            // the last server's port may take a moment to be freed after it is stopped
+            // the port may be held by another run's server (tests of other worktrees) for minutes: wait up to ~10 min
             if (line?.startsWith("listening") != true && "BindException" in line.orEmpty() && attempts > 1) {
                 Thread.sleep(100)
                 return launch(keyStore, attempts - 1)

@@ -55,7 +55,7 @@ class LinkDialogTest {
         private var server: Process? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.launch(attempts = 6000) } // others' runs may hold the port for minutes
+        fun startServer() { server = StandInServer.launch() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.destroy() }
