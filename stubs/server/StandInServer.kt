@@ -203,7 +203,7 @@ class StandInServer(private val data: JsonObject) {
             val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "server.StandInServerKt",
                 "127.0.0.1", "443", keyStore.absolutePath).redirectErrorStream(true).start()
             val line = process.inputStream.bufferedReader().readLine()
-            // the last server's port may take a moment to be freed after it is stopped
+            // the port may be held by another run's server (tests of other worktrees) for minutes: wait up to ~10 min
             if (line?.startsWith("listening") != true && "BindException" in line.orEmpty() && attempts > 1) {
                 Thread.sleep(100)
                 return launch(keyStore, attempts - 1)
