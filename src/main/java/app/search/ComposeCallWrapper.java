@@ -51,7 +51,7 @@ public final class ComposeCallWrapper implements N3.e_2 {
                 LabelKt.Label((W.l_2) state, (String) item, (ClickHandler) config, composer, K.d_2.V(1));
                 return z3.y_2.a;
             case 4:
-                SettingsContentKt.SettingsContent(state, (SettingsViewModel) item, (N3.f) config, composer, K.d_2.V(385));
+                SettingsContentKt.SettingsContent(state, (SettingsViewModel) item, (N3.CallbackType) config, composer, K.d_2.V(385));
                 return z3.y_2.a;
             default:
                 HeaderUtils.Chip((W.l_2) state, (String) item, (functions.Action0) config, runtime.ComposerWrapper.wrap(composer), K.d_2.V(385));

@@ -1,0 +1,74 @@
+package app.search
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.settings.SettingKeys
+import com.welvotor.reman.App
+import com.welvotor.reman.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import main.SingletonComponentImpl
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.io.File
+
+/** The version item of the 我的 tab against the server's latest_version (the app's versionName is 0.0.1). */
+@RunWith(RobolectricTestRunner::class)
+class VersionCheckTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun openProfile() {
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("我的").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("热门资源").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() {
+        openProfile()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("检查更新", substring = true).performClick()
+        rule.onNodeWithText("https://drive.example/download/reman.apk").assertExists()
+    }
+
+    @Test
+    fun equalServerVersionToastsAlreadyLatest() {
+        val same = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", "0.0.1")).jsonObject)
+        val address = "http://127.0.0.1:${same.start("127.0.0.1", 0)}"
+        try {
+            val component = ApplicationProvider.getApplicationContext<App>().d() as SingletonComponentImpl
+            runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
+            openProfile()
+            rule.mainClock.advanceTimeBy(2_000)
+            assertTrue(rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isEmpty())
+            rule.onNodeWithText("检查更新", substring = true).performClick()
+            assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+        } finally {
+            same.stop()
+        }
+    }
+
+    companion object {
+        private var server: Process? = null
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer.launch(attempts = 6000) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server?.destroy() }
+    }
+}
