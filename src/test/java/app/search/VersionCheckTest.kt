@@ -1,11 +1,11 @@
 package app.search
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performSemanticsAction
 import app.settings.SettingKeys
 import com.welvotor.reman.App
 import com.welvotor.reman.MainActivity
@@ -15,7 +15,6 @@ import kotlinx.serialization.json.jsonObject
 import main.SingletonComponentImpl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -29,19 +28,19 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun openProfile() {
-        ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("我的").performClick()
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("热门资源").fetchSemanticsNodes().isNotEmpty() }
-    }
+    private fun markerShown() = rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isNotEmpty()
+
+    // the item lies below the settings row on the small test screen: tapped through its click action
+    private fun tapVersionItem() = rule.onNodeWithText("检查更新", substring = true).performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
     fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() {
-        openProfile()
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("检查更新", substring = true).performClick()
+        rule.onNodeWithText("我的").performClick()
+        rule.waitUntil(15_000) { markerShown() }
+        tapVersionItem()
+        rule.waitForIdle()
         rule.onNodeWithText("https://drive.example/download/reman.apk").assertExists()
     }
 
@@ -50,12 +49,14 @@ class VersionCheckTest {
         val same = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", "0.0.1")).jsonObject)
         val address = "http://127.0.0.1:${same.start("127.0.0.1", 0)}"
         try {
-            val component = ApplicationProvider.getApplicationContext<App>().d() as SingletonComponentImpl
+            rule.onNodeWithText("我的").performClick()
+            rule.waitUntil(15_000) { markerShown() }
+            val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
             runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
-            openProfile()
-            rule.mainClock.advanceTimeBy(2_000)
-            assertTrue(rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isEmpty())
-            rule.onNodeWithText("检查更新", substring = true).performClick()
+            rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
+            rule.onNodeWithText("我的").performClick()
+            rule.waitUntil(15_000) { !markerShown() }
+            tapVersionItem()
             assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         } finally {
             same.stop()
