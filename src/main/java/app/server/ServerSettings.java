@@ -263,7 +263,7 @@ public abstract class ServerSettings {
             composerImpl.startReplaceGroup(2044571345);
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 6));
             composerImpl.end(false);
-            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composerImpl.startReplaceGroup(2044576529);
             int invokerKind = 2;
             // A changed onClick instance forces a new ActionInvoker, so a stale click handler is

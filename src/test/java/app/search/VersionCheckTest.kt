@@ -1,11 +1,9 @@
 package app.search
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import app.settings.SettingKeys
 import com.welvotor.reman.App
 import com.welvotor.reman.MainActivity
@@ -32,8 +30,7 @@ class VersionCheckTest {
 
     private fun markerShown() = rule.onAllNodesWithText("发现新版本").fetchSemanticsNodes().isNotEmpty()
 
-    // the item lies below the settings row on the small test screen: tapped through its click action
-    private fun tapVersionItem() = rule.onNodeWithText("检查更新", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+    private fun tapVersionItem() = rule.onNodeWithText("检查更新", substring = true).performClick()
 
     @Test
     fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() {
