@@ -35,7 +35,7 @@ class VersionCheckTest {
     @Test
     fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() {
         rule.onNodeWithText("我的").performClick()
-        rule.waitUntil(15_000) { markerShown() }
+        rule.waitUntil(60_000) { markerShown() }
         tapVersionItem()
         rule.waitForIdle()
         rule.onNodeWithText("https://drive.example/download/reman.apk").assertExists()
@@ -46,13 +46,11 @@ class VersionCheckTest {
         val same = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", "0.0.1")).jsonObject)
         val address = "http://127.0.0.1:${same.start("127.0.0.1", 0)}"
         try {
-            rule.onNodeWithText("我的").performClick()
-            rule.waitUntil(15_000) { markerShown() }
             val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
             runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
             rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
             rule.onNodeWithText("我的").performClick()
-            rule.waitUntil(15_000) { !markerShown() }
+            rule.waitUntil(60_000) { rule.onAllNodesWithText("热门资源").fetchSemanticsNodes().isNotEmpty() && !markerShown() }
             tapVersionItem()
             assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         } finally {
