@@ -14,12 +14,15 @@ object a_2 {
         label: String? = null, content: Any,
     ) = d(visible, modifier, enter, exit, label, content)
 
+    // The Java callers' changed bits are those of ColumnScope.AnimatedVisibility (the scope first), so they would mark
+    // visible as static here: the call never skips and visible is read through a state, so a change always gets through.
     @Composable
     @JvmStatic
+    @androidx.compose.runtime.NonSkippableComposable
     @Suppress("UNCHECKED_CAST")
     fun d(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any) {
         AnimatedVisibility(
-            visible, W.l_2.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
+            androidx.compose.runtime.rememberUpdatedState(visible).value, W.l_2.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()),
             exit ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
             // A ComposableLambdaImpl stand-in is a Function2 first, so a cast to a 3-ary function type fails its
             // arity check: it is invoked through its own 3-argument invoke.

@@ -1,5 +1,5 @@
 // Stands in for merged statics under an invented name (compose.internal.util.InternalUtils): a cached ImageVector slot
-// (cachedImageVector), arrowBackIcon() = Icons.AutoMirrored.Filled.ArrowBack, renderHighlightedText = Text(text, modifier,
+// (cachedImageVector), arrowBackIcon() = Icons.AutoMirrored.Filled.ArrowBack, renderHighlightedText = Text(text with <em> parts highlighted, modifier,
 // fontSize, maxLines, color) with ellipsis, checkStartEndIndex (AbstractList's range check) and fail (an
 // IllegalArgumentException).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.TextUnit
 
 object InternalUtils {
@@ -24,8 +25,17 @@ object InternalUtils {
     @Composable
     @JvmStatic
     fun renderHighlightedText(text: String, modifier: androidx.compose.ui.Modifier?, fontSize: Long, maxLines: Int, color: Long) {
+        // The server marks the keyword as <em>…</em>: those parts are drawn in the theme's primary colour, tags dropped.
+        val primary = androidx.compose.material3.MaterialTheme.colorScheme.primary
+        val marked = androidx.compose.ui.text.buildAnnotatedString {
+            text.split("<em>").forEachIndexed { i, part ->
+                val hit = if (i == 0) "" else part.substringBefore("</em>")
+                if (hit.isNotEmpty()) withStyle(androidx.compose.ui.text.SpanStyle(color = primary)) { append(hit) }
+                append(if (i == 0) part else part.substringAfter("</em>", ""))
+            }
+        }
         Text(
-            text, W.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier), color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            marked, W.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier), color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
             fontSize = TextUnit(fontSize), maxLines = maxLines, overflow = TextOverflow.Ellipsis,
         )
     }
