@@ -45,8 +45,8 @@ class VersionCheckTest {
     fun equalServerVersionToastsAlreadyLatest() {
         val same = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", "0.0.1")).jsonObject)
         val address = "http://127.0.0.1:${same.start("127.0.0.1", 0)}"
+        val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
         try {
-            val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
             runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
             rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
             rule.onNodeWithText("我的").performClick()
@@ -54,6 +54,8 @@ class VersionCheckTest {
             tapVersionItem()
             assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         } finally {
+            // The saved address outlives this test's app: the next test starts on the default one again.
+            runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { remove(SettingKeys.BASE_URL) } } }
             same.stop()
         }
     }
