@@ -23,7 +23,7 @@ public final class StateAnimation {
     }
 
     /** A State reading the real animated Dp as a unit.Dp; reading it reads the real State (so snapshot reads are tracked). */
-    public static final class DpState implements State<unit.Dp> {
+    public static final class DpState implements K.AnimatedValue<unit.Dp> {
         public final State real;
 
         public DpState(State real) {

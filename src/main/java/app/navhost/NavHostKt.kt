@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,19 +46,26 @@ fun NavHostContent(
     val history by homeViewModel.searchKeywords.collectAsState()
     val query by homeViewModel.text.collectAsState()
     // Kept across recompositions so the dialog stays open until its dismiss callback clears it.
-    var showDialog by remember { mutableStateOf(false) }
+    val flag = remember { K.ComposerHelper.mutableStateOf(false, null) }
     LaunchedEffect(Unit) {
         iconViewModel.loadIcons()
     }
-    ConstraintLayout(modifier = modifier.fillMaxSize()) {
-        ItemList(
-            items = history as List<String>,
-            onItemClick = { showDialog = true }
-        )
+    // HomeContent's states (StateBridge: every MutableState name): notice shown / marker stored, flag the notice dialog
+    val marker by homeViewModel.preferenceText.collectAsState()
+    val states = remember { List(7) { K.ComposerHelper.mutableStateOf(null, null) } }
+    val (notice, stored, appName, items, text) = states
+    val saved = states[5]
+    notice.value = dialogText; stored.value = marker; appName.value = icons?.appName; 
+    items.value = results; text.value = query; saved.value = history
+    val scope = remember { constraint.ConstraintScopeHolder() }
+    Column(modifier = modifier.fillMaxSize()) {
+        app.search2.HomeContent(states[6], scope, null, 0, notice, flag, stored, appName, context, iconViewModel, items, text,
+            homeViewModel, androidx.compose.ui.focus.b_2.of(focusManager), navigator, saved).invoke(runtime.ComposerWrapper.wrap(currentComposer), 0)
     }
-    if (showDialog) {
+    if (flag.value == true) {
+        // closing the notice saves it as read (ClickHandler 4 → SearchSuspendBlock)
         t.a_2.c(null, dialogText as String? ?: "") {
-            showDialog = false
+            app.search.ClickHandler(homeViewModel, flag, notice, 4).invoke()
         }
     }
 }
