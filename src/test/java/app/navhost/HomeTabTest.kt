@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.welvotor.reman.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -23,6 +24,14 @@ class HomeTabTest {
 
     private fun waitForText(text: String) =
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun hotKeywordsShowAndSearchingATypedKeywordOpensTheDiskSearch() {
+        waitForText("纪录片") // android_keys_config
+        rule.onNodeWithText("搜索...").performTextInput("Kotlin")
+        rule.onNodeWithContentDescription("搜索").performClick()
+        waitForText("入门教程") // the disk search's first result for Kotlin
+    }
 
     @Test
     fun noticeFromTheServerSettingsOpensFromItsIconAndCloses() {
