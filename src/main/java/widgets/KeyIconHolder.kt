@@ -39,11 +39,7 @@ object KeyIconHolder {
             value,
             onChange,
             { onSearch() },
-            {
-                androidx.compose.material3.IconButton(onClick = { onFilter() }) {
-                    widgets.FilterIcon()
-                }
-            },
+            { diskSearchIconButton(app.search.IconContents.filterIconContent) { onFilter() } },
             androidx.compose.ui.res.stringResource(com.welvotor.reman.R.string.home_search_hint),
         )
     }

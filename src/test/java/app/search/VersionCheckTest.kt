@@ -64,7 +64,7 @@ class VersionCheckTest {
         private var server: Process? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.launch(attempts = 6000) }
+        fun startServer() { server = StandInServer.launch() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.destroy() }

@@ -78,7 +78,7 @@ class ProfileTabTest {
         private var server: Process? = null
 
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer.launch(attempts = 6000) }
+        fun startServer() { server = StandInServer.launch() }
 
         @AfterClass @JvmStatic
         fun stopServer() { server?.destroy() }
