@@ -33,8 +33,7 @@ class VersionCheckTest {
     private fun tapVersionItem() = rule.onNodeWithText("检查更新", substring = true).performClick()
 
     @Test
-    fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() {
-        rule.onNodeWithText("我的").performClick()
+    fun newerServerVersionShowsTheMarkerAndATapOpensTheUpdate() = onServerWithVersion("0.0.2") {
         rule.waitUntil(60_000) { markerShown() }
         tapVersionItem()
         rule.waitForIdle()
@@ -42,21 +41,26 @@ class VersionCheckTest {
     }
 
     @Test
-    fun equalServerVersionToastsAlreadyLatest() {
-        val same = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", "0.0.1")).jsonObject)
-        val address = "http://127.0.0.1:${same.start("127.0.0.1", 0)}"
+    fun equalServerVersionToastsAlreadyLatest() = onServerWithVersion("0.0.1") {
+        rule.waitUntil(60_000) { rule.onAllNodesWithText("热门资源").fetchSemanticsNodes().isNotEmpty() && !markerShown() }
+        tapVersionItem()
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Points the app at a stand-in of its own whose latest_version is [version], then opens the 我的 tab. */
+    private fun onServerWithVersion(version: String, check: () -> Unit) {
+        val own = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", version)).jsonObject)
+        val address = "http://127.0.0.1:${own.start("127.0.0.1", 0)}"
         val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
         try {
             runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
             rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
             rule.onNodeWithText("我的").performClick()
-            rule.waitUntil(60_000) { rule.onAllNodesWithText("热门资源").fetchSemanticsNodes().isNotEmpty() && !markerShown() }
-            tapVersionItem()
-            assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+            check()
         } finally {
             // The saved address outlives this test's app: the next test starts on the default one again.
             runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { remove(SettingKeys.BASE_URL) } } }
-            same.stop()
+            own.stop()
         }
     }
 
