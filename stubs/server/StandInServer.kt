@@ -152,8 +152,8 @@ class StandInServer(private val data: JsonObject) {
         })
     }
 
-    private fun privLink(goodsId: String?): JsonObject {
-        val g = goods.firstOrNull { it.text("goods_id") == goodsId } ?: return envelope(JsonNull, 404, "goods $goodsId not found")
+    private fun privLink(goodsId: String?): JsonObject? {
+        val g = goods.firstOrNull { it.text("goods_id") == goodsId } ?: return null // an unknown goods id: HTTP 404
         return envelope(buildJsonObject {
             put("msg", "ok"); put("requestId", "standin-$goodsId"); put("time", System.currentTimeMillis())
             put("data", buildJsonObject {

@@ -31,7 +31,8 @@ class PrivLinkFetcher(
 
         val successState = LoadState.Success(resp?.data?.data)
 
-        // A null response or null nested data still ends as a Success holding null.
-        goodsInfo.privLinkState.value = successState
+        // A null response or null nested data still ends as a Success holding null; a failed fetch keeps
+        // the Error that the handler set.
+        if (goodsInfo.privLinkState.value !is LoadState.Error) goodsInfo.privLinkState.value = successState
     }
 }

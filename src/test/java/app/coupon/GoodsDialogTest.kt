@@ -50,13 +50,13 @@ class GoodsDialogTest {
     }
 
     @Test
-    fun unknownGoodsShowsNoCouponAndCannotOpen() {
+    fun unknownGoodsShowsTheServersErrorAndCannotOpen() {
         rule.runOnUiThread {
             rule.activity.setContent {
                 GoodsDialogKt.GoodsDialog(null, "g404", null, N3.a_2<Unit> {}, ComposerWrapper.wrap(currentComposer), 0)
             }
         }
-        waitFor("该商品暂无优惠券")
+        waitFor("HTTP Error: 404") // the stand-in server doesn't know g404
         rule.onNodeWithText("领券购买").assertIsNotEnabled()
     }
 
