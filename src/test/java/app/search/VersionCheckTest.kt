@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import app.settings.SettingKeys
 import com.welvotor.reman.App
 import com.welvotor.reman.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -47,13 +48,30 @@ class VersionCheckTest {
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Points the app at a stand-in of its own whose latest_version is [version], then opens the 我的 tab. */
-    private fun onServerWithVersion(version: String, check: () -> Unit) {
-        val own = StandInServer(Json.parseToJsonElement(File("stubs/server/data.json").readText().replace("0.0.2", version)).jsonObject)
+    @Test
+    fun noSavedSettingComparesAs000AndToastsAlreadyLatest() = onServerWithVersion(null) {
+        rule.waitUntil(60_000) { rule.onAllNodesWithText("检查更新", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(false, markerShown())
+        tapVersionItem()
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Points the app at a stand-in of its own whose latest_version is [version] (with no android_setting at all
+     * when null, and the one saved at start dropped), then opens the 我的 tab.
+     */
+    private fun onServerWithVersion(version: String?, check: () -> Unit) {
+        val data = File("stubs/server/data.json").readText()
+        val own = StandInServer(Json.parseToJsonElement(version?.let { data.replace("0.0.2", it) } ?: data.replace("\"android_setting\":", "\"unused\":")).jsonObject)
         val address = "http://127.0.0.1:${own.start("127.0.0.1", 0)}"
         val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
         try {
-            runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address) } } }
+            rule.waitUntil(60_000) { runBlocking { component.dataStore().data.first()[SettingKeys.ANDROID_SETTING] != null } } // saved at start
+            runBlocking {
+                component.dataStore().updateData {
+                    it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address); if (version == null) remove(SettingKeys.ANDROID_SETTING) }
+                }
+            }
             rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
             rule.onNodeWithText("我的").performClick()
             check()
