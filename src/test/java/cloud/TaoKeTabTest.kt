@@ -1,11 +1,14 @@
 package cloud
 
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
 import com.welvotor.reman.MainActivity
 import java.util.concurrent.TimeUnit
@@ -31,10 +34,12 @@ class TaoKeTabTest {
     }
 
     @Test
-    fun labelsThenGoodsOfChosenLabelThenDialog() {
+    fun labelsThenGoodsOfChosenLabelPageByPageThenDialog() {
         rule.onNodeWithText("淘宝").performClick()
         waitFor("精选")
         waitFor("保温杯")
+        rule.onNode(hasScrollToNodeAction() and !hasAnyDescendant(hasText("食品"))) // the goods, not the labels
+            .performScrollToNode(hasText("杯垫", substring = true)) // 12th of 精选: page 2
         rule.onNodeWithText("食品").performClick()
         waitFor("坚果")
         rule.onNodeWithText("坚果", substring = true).performClick()

@@ -1,6 +1,8 @@
 package app.coupon
 
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -41,13 +44,14 @@ class TaoSearchRouteTest {
     }
 
     @Test
-    fun searchFromTabShowsMatchesSearchesAgainAndOpensDialog() {
+    fun searchFromTabShowsMatchesPageByPageSearchesAgainAndOpensDialog() {
         rule.onNodeWithText("淘宝").performClick()
         waitFor("精选")
         try {
             search("杯")
             waitFor("陶瓷")
             assertTrue(found("保温杯") && !found("蓝牙耳机"))
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("杯垫", substring = true)) // 11th match: page 2
             search("咖啡")
             waitFor("意式")
             assertTrue(!found("保温杯"))
