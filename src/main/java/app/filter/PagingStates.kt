@@ -26,7 +26,8 @@ fun stateRow(items: LazyPagingItems<*>, error: Any, footer: Any, empty: Any) {
     val composer = runtime.ComposerWrapper.wrap(currentComposer)
     val failure = (states.refresh as? LoadState.Error ?: states.append as? LoadState.Error)?.error
     when {
-        failure != null -> (error as Function3<Any?, Composer, Int, Unit>).invoke(failure, composer, 0)
+        // the slot is Function2 as well, so a Kotlin cast to Function3 (an arity check) would fail; N3.CallbackType is a plain cast
+        failure != null -> (error as N3.CallbackType<Any?, Composer, Int, Unit>).invoke(failure, composer, 0)
         states.refresh is LoadState.Loading || states.append is LoadState.Loading ->
             Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         items.itemCount == 0 -> (empty as Function2<Composer, Int, Unit>).invoke(composer, 0)

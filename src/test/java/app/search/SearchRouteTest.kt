@@ -2,6 +2,7 @@ package app.search
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -87,6 +89,29 @@ class SearchRouteTest {
         rule.waitForIdle()
         val started = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals("https://pan.baidu.com/s/1abc0", started.dataString)
+    }
+
+    @Test
+    fun aFilterNarrowsTheResults() {
+        open("Kotlin")
+        waitShown("Kotlin 入门教程")
+        rule.onNodeWithContentDescription("filter icon", useUnmergedTree = true).performClick()
+        waitShown("文件格式")
+        rule.onNodeWithText("文件格式", useUnmergedTree = true).performClick()
+        waitShown("视频")
+        rule.onNodeWithText("视频", useUnmergedTree = true).performClick() // coroutines.mp4 stays, kotlin.pdf goes
+        rule.onNodeWithContentDescription("filter icon", useUnmergedTree = true).performClick()
+        rule.waitUntil(15_000) { !shown("Kotlin 入门教程") }
+        assertTrue(shown("Kotlin 协程实战"))
+    }
+
+    @Test
+    fun withNoNetworkTheFailureIsShownInsteadOfResults() {
+        val connectivity = rule.activity.application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        open("Kotlin")
+        waitShown("API error 5")
+        assertTrue(!shown("p001") && !shown("没有更多了"))
     }
 
     @Test

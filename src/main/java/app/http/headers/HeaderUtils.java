@@ -131,7 +131,7 @@ public abstract class HeaderUtils {
         }
         ComposeUiNodeSetter setComposeUiNode4 = ComposeUiNodeCompanion.SetModifier;
         ComposerHelper.set($composer2, setComposeUiNode4, materialize);
-        ButtonKt.Button(androidx.compose.foundation.layout.c_2.c, null, null, new SpacingScope(8), null, null, false, new ShareDetails(options, filterState, selectedOption$delegate, 2), $composer2, 24582);
+        ButtonKt.Button(androidx.compose.foundation.layout.c_2.a, null, null, new SpacingScope(8), null, null, false, new ShareDetails(options, filterState, selectedOption$delegate, 2), $composer2, 24582);
         Object selectedValue = selectedOption$delegate.getValue();
         FilterOption filterOption = (FilterOption) selectedValue;
         AnimatedVisibilityKt.AnimatedVisibility(filterOption != null, null, null, null, null, ComposableLambdas.composableLambda(-711996970, new AnimatedFilterPanel(selectedOption$delegate, selected, filterState, update, apply), $composer2), $composer2, 1572864, 30); // changed: visible is not static
