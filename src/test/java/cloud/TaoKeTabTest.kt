@@ -38,8 +38,12 @@ class TaoKeTabTest {
         rule.onNodeWithText("淘宝").performClick()
         waitFor("精选")
         waitFor("保温杯")
-        rule.onNode(hasScrollToNodeAction() and !hasAnyDescendant(hasText("食品"))) // the goods, not the labels
-            .performScrollToNode(hasText("杯垫", substring = true)) // 12th of 精选: page 2
+        rule.waitUntil(15_000) { // 杯垫 is 12th of 精选: page 2, loaded once the list is scrolled to its end
+            runCatching {
+                rule.onNode(hasScrollToNodeAction() and !hasAnyDescendant(hasText("食品"))) // the goods, not the labels
+                    .performScrollToNode(hasText("杯垫", substring = true))
+            }.isSuccess
+        }
         rule.onNodeWithText("食品").performClick()
         waitFor("坚果")
         rule.onNodeWithText("坚果", substring = true).performClick()

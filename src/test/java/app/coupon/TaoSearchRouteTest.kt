@@ -51,7 +51,9 @@ class TaoSearchRouteTest {
             search("杯")
             waitFor("陶瓷")
             assertTrue(found("保温杯") && !found("蓝牙耳机"))
-            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("杯垫", substring = true)) // 11th match: page 2
+            rule.waitUntil(15_000) { // 杯垫 is the 11th match: page 2, loaded once the list is scrolled to its end
+                runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("杯垫", substring = true)) }.isSuccess
+            }
             search("咖啡")
             waitFor("意式")
             assertTrue(!found("保温杯"))

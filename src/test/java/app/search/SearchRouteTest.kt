@@ -64,7 +64,9 @@ class SearchRouteTest {
         open(" ") // every stand-in disk name has a space: 14 hits, pages of 10
         waitShown("Kotlin 入门教程")
         assertTrue(shown("百度云") && shown("p001") && !shown("<em>"))
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kotlin 源码解析", substring = true)) // 14th: page 2
+        rule.waitUntil(15_000) { // the 14th: page 2, loaded once the list is scrolled to its end
+            runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText("Kotlin 源码解析", substring = true)) }.isSuccess
+        }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("没有更多了"))
     }
 
