@@ -1,5 +1,7 @@
 package app.navhost
 
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -7,8 +9,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.settings.SettingKeys
+import com.welvotor.reman.App
 import com.welvotor.reman.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import main.SingletonComponentImpl
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -22,25 +31,46 @@ class HomeTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val store get() = ((rule.activity.application as App).d() as SingletonComponentImpl).dataStore()
+
     private fun waitForText(text: String) =
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** The unread-notice highlight: the badge the notice icon's button draws behind itself. */
+    private fun noticeHighlighted() = rule.onNodeWithContentDescription("Notifications").fetchSemanticsNode()
+        .layoutInfo.getModifierInfo().any { (it.modifier as? InspectableValue)?.nameFallback == "drawBehind" }
+
     @Test
-    fun hotKeywordsShowAndSearchingATypedKeywordOpensTheDiskSearch() {
+    fun aTypedKeywordAHotKeywordAndAHistoryRowOpenTheDiskSearch() {
         waitForText("纪录片") // android_keys_config
         rule.onNodeWithText("搜索...").performTextInput("Kotlin")
         rule.onNodeWithContentDescription("搜索").performClick()
         waitForText("入门教程") // the disk search's first result for Kotlin
+        back()
+        rule.onNodeWithText("纪录片").performClick()
+        waitForText("地球")
+        back()
+        // No code of the app saves a search into the history; the test saves one where HomeDataCollector reads it.
+        runBlocking { store.updateData { it.toMutablePreferences().apply { set(SettingKeys.SEARCH_HISTORY, "[\"Java\"]") } } }
+        waitForText("Java")
+        rule.onNodeWithText("Java").performClick()
+        waitForText("核心技术")
     }
 
     @Test
-    fun noticeFromTheServerSettingsOpensFromItsIconAndCloses() {
+    fun theAppNameShowsAndTheNoticeOpensFromItsIconAndOnceReadIsNoLongerHighlighted() {
         rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("Notifications").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("热门资源")
+        rule.onNodeWithText("热门资源").assertIsDisplayed() // android_setting.app_name, beside the logo
+        assertTrue(noticeHighlighted())
         rule.onNodeWithContentDescription("Notifications").performClick()
         waitForText("服务器维护于周日凌晨进行。") // android_setting.notice, read back from the preferences
         rule.onNodeWithText("确定").performClick()
-        rule.waitForIdle()
+        rule.waitUntil(15_000) { !noticeHighlighted() }
         rule.onNodeWithText("服务器维护于周日凌晨进行。").assertDoesNotExist()
+        assertEquals("服务器维护于周日凌晨进行。", runBlocking { store.data.first()[SettingKeys.STORED_VALUE] })
     }
 
     companion object {
