@@ -24,6 +24,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.injection.IconViewModel
 import app.search2.HomeViewModel
+import app.search2.saveSearch
 import com.welvotor.reman.ui.navhost.SearchNavigator
 import io.ktor.utils.io.p_2
 import java.io.OutputStream
@@ -60,7 +61,9 @@ fun NavHostContent(
     val scope = remember { constraint.ConstraintScopeHolder() }
     Column(modifier = modifier.fillMaxSize()) {
         app.search2.HomeContent(states[6], scope, null, 0, notice, flag, stored, appName, context, iconViewModel, items, text,
-            homeViewModel, androidx.compose.ui.focus.b_2.of(focusManager), navigator, saved).invoke(runtime.ComposerWrapper.wrap(currentComposer), 0)
+            homeViewModel, androidx.compose.ui.focus.b_2.of(focusManager),
+            // each search from the home tab (typed, a hot keyword, a history row) goes into the history
+            SearchNavigator(navigator.navController, homeViewModel::saveSearch), saved).invoke(runtime.ComposerWrapper.wrap(currentComposer), 0)
     }
     if (flag.value == true) {
         // closing the notice saves it as read (ClickHandler 4 → SearchSuspendBlock)

@@ -2,6 +2,9 @@ package app.navhost
 
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -43,20 +46,22 @@ class HomeTabTest {
         .layoutInfo.getModifierInfo().any { (it.modifier as? InspectableValue)?.nameFallback == "drawBehind" }
 
     @Test
-    fun aTypedKeywordAHotKeywordAndAHistoryRowOpenTheDiskSearch() {
+    fun aTypedKeywordAHotKeywordAndAHistoryRowOpenTheDiskSearchAndFillTheHistory() {
         waitForText("纪录片") // android_keys_config
-        rule.onNodeWithText("搜索...").performTextInput("Kotlin")
+        rule.onNodeWithText("搜索...").performTextInput("Java")
         rule.onNodeWithContentDescription("搜索").performClick()
-        waitForText("入门教程") // the disk search's first result for Kotlin
+        waitForText("核心技术") // the disk search's result for Java
         back()
         rule.onNodeWithText("纪录片").performClick()
         waitForText("地球")
         back()
-        // No code of the app saves a search into the history; the test saves one where HomeDataCollector reads it.
-        runBlocking { store.updateData { it.toMutablePreferences().apply { set(SettingKeys.SEARCH_HISTORY, "[\"Java\"]") } } }
-        waitForText("Java")
-        rule.onNodeWithText("Java").performClick()
+        // the history row (not the search field, which still holds Java)
+        val javaRow = hasText("Java") and hasClickAction() and !hasSetTextAction()
+        rule.waitUntil(15_000) { rule.onAllNodes(javaRow).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(javaRow).performClick()
         waitForText("核心技术")
+        // newest first; Java, searched again, moved to the front
+        rule.waitUntil(15_000) { runBlocking { store.data.first()[SettingKeys.SEARCH_HISTORY] } == "[\"Java\",\"纪录片\"]" }
     }
 
     @Test

@@ -8,9 +8,16 @@ import z3.y_2;
 
 public final class SearchNavigator implements N3.c_2 {
     public final L_2 navController;
+    /** Called with each query before its route opens (the home tab saves it in its history); may be null. */
+    public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearch;
 
     public SearchNavigator(L_2 navController) {
+        this(navController, null);
+    }
+
+    public SearchNavigator(L_2 navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearch) {
         this.navController = navController;
+        this.onSearch = onSearch;
     }
 
     @Override
@@ -19,6 +26,9 @@ public final class SearchNavigator implements N3.c_2 {
         // The query is checked for null and then passed as-is, even if empty, to a Search route
         // pushed with default navigation options.
         k_2.f(query, "q");
+        if (onSearch != null) {
+            onSearch.invoke(query);
+        }
         NavigationItems.Search search = new NavigationItems.Search(query);
         L_2.k(navController, search, null, 6);
         return y_2.a;
