@@ -1,23 +1,16 @@
-// Stand-in for an R8-merged statics class (obfuscated t.a_2): c = the app's text dialog (the text and an OK button
-// that dismisses it), h = Ktor's check that the input to decode is there.
+// Stand-in for an R8-merged statics class (obfuscated t.a_2): c = the app's notice dialog, which is the app's own
+// HeaderUtils.Chip (it hands on to it), h = Ktor's check that the input to decode is there.
 package t
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
     @Composable
-    fun c(modifier: Modifier?, text: String, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onDismiss) { Text("确定") } },
-            modifier = modifier ?: Modifier,
-            text = { Text(text) },
-        )
+    fun c(@Suppress("UNUSED_PARAMETER") modifier: Modifier?, text: String, onDismiss: () -> Unit) {
+        app.http.headers.HeaderUtils.Chip(null, text, functions.Action0 { onDismiss() }, runtime.ComposerWrapper.wrap(currentComposer), 0)
     }
 
     @JvmStatic

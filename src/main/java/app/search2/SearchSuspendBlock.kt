@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched when the notice dialog is closed (ClickHandler 4): saves the notice just read as the marker under
- * n2.a_2.c (the key HomeViewModel.preferenceText reads), trimmed as KeySaver writes it, so the header's notice
- * icon stops being highlighted until the notice changes.
+ * n2.a_2.c (the key HomeViewModel.preferenceText reads) through KeySaver, so the header's notice icon stops being
+ * highlighted until the notice changes.
  */
 class SearchSuspendBlock(
     private val viewModel: HomeViewModel,
@@ -15,8 +15,7 @@ class SearchSuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.dataStore.updateData { prefs: Preferences ->
-            prefs.toMutablePreferences().apply { set(n2.a_2.c, c2.g_2.F(value)) }
-        }
+        // the store's update hands KeySaver the w1.b_2 it casts to and writes into
+        viewModel.dataStore.updateData { prefs -> (KeySaver(value, null) as suspend (Preferences) -> Unit)(prefs); prefs }
     }
 }

@@ -1,5 +1,6 @@
 package app.navhost
 
+import android.content.ClipboardManager
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.espresso.Espresso
 import app.settings.SettingKeys
 import com.welvotor.reman.App
 import com.welvotor.reman.MainActivity
@@ -26,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** The home tab as MainActivity joins it (HomeContent), against the stand-in server's config. */
@@ -72,7 +75,13 @@ class HomeTabTest {
         assertTrue(noticeHighlighted())
         rule.onNodeWithContentDescription("Notifications").performClick()
         waitForText("服务器维护于周日凌晨进行。") // android_setting.notice, read back from the preferences
-        rule.onNodeWithText("确定").performClick()
+        rule.onNodeWithText("公告").assertIsDisplayed()
+        rule.onNodeWithText("复制").performClick() // copies, and the dialog stays open
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("服务器维护于周日凌晨进行。", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("公告").assertIsDisplayed()
+        Espresso.pressBack() // the dialog's dismiss request
         rule.waitUntil(15_000) { !noticeHighlighted() }
         rule.onNodeWithText("服务器维护于周日凌晨进行。").assertDoesNotExist()
         assertEquals("服务器维护于周日凌晨进行。", runBlocking { store.data.first()[SettingKeys.STORED_VALUE] })
