@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import app.filter.LoadStateCollector
 import app.filter.PullRefreshContent
 import composable.ComposableLambda
 
@@ -33,8 +33,11 @@ fun PagingList(
     val listState = state ?: remember(real) { lazy.LazyListState(real) }
     val items = content as? functions.Action1<*, *> ?: functions.Action1<Any?, Any?> { content(it) }
     val body = PullRefreshContent(listState, items, lazyPagingItems, error, footer, empty)
+    // the refreshing flag follows the refresh load state (LoadStateCollector, run on each change)
+    val refreshing = remember { runtime.StateBridge.of(false, null) }
+    runtime.ComposerHelper.launchedEffect(currentComposer, LoadStateCollector(lazyPagingItems, refreshing, null), lazyPagingItems.loadState.refresh)
     PullToRefreshBox(
-        isRefreshing = lazyPagingItems.loadState.refresh is LoadState.Loading,
+        isRefreshing = refreshing.value == true,
         onRefresh = { onRefresh() },
         modifier = W.l_2.unwrap(modifier ?: Modifier),
     ) {

@@ -22,34 +22,26 @@ object KeyIconHolder {
     }
 
     /**
-     * The same field for a search with filters (the disk search's top bar): the trailing icon
-     * toggles the filters (onFilter) and the placeholder is the home search hint.
+     * The same field for a search with filters (the disk search's top bar): KeyIconHolder.Content.
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
     fun searchBar(
         modifier: androidx.compose.ui.Modifier?,
         value: String,
-        onChange: (String) -> Unit,
+        onChange: (Any?) -> Any?,
         onSearch: () -> Any?,
-        onFilter: () -> Unit,
+        onFilter: () -> Any?,
     ) {
-        searchBar(
-            modifier,
-            value,
-            onChange,
-            { onSearch() },
-            { diskSearchIconButton(app.search.IconContents.filterIconContent) { onFilter() } },
-            androidx.compose.ui.res.stringResource(com.welvotor.reman.R.string.home_search_hint),
-        )
+        Content(modifier, value, onChange, onSearch, onFilter)
     }
 
 
     // -- disk search (Content) --
     /**
-     * The search field: value edited through onValueChange, a clear button while the text is not
-     * empty, a filter button (onFilter), and the keyboard's search action (onSearch: DispatchAction 1,
-     * which drops the focus and searches).
+     * The search field with the home search hint: value edited through onValueChange (ActionLambda 2), the clear
+     * button (ComposeLambda 0) while the text is not empty, a filter button (onFilter), and the keyboard's search
+     * action (onSearch: DispatchAction 1, which drops the focus and searches).
      */
     @androidx.compose.runtime.Composable
     @JvmStatic
@@ -60,19 +52,21 @@ object KeyIconHolder {
         onSearch: () -> Any?,
         onFilter: () -> Any?,
     ) {
-        androidx.compose.material3.TextField(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = W.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
-            singleLine = true,
-            trailingIcon = {
+        searchBar(
+            modifier,
+            value,
+            { onValueChange(it) },
+            { onSearch() },
+            {
                 androidx.compose.foundation.layout.Row {
-                    if (value.isNotEmpty()) diskSearchIconButton(app.search.IconContents.clearIconContent) { onValueChange.invoke("") }
+                    androidx.compose.animation.AnimatedVisibility(value.isNotEmpty()) {
+                        app.search.ComposeLambda(0, value, onValueChange)
+                            .invoke(this, runtime.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
                     diskSearchIconButton(app.search.IconContents.filterIconContent) { onFilter() }
                 }
             },
-            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+            androidx.compose.ui.res.stringResource(com.welvotor.reman.R.string.home_search_hint),
         )
     }
 

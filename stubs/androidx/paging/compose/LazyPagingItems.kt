@@ -1,6 +1,6 @@
 // Stands in for androidx.paging.compose.LazyPagingItems (paging-compose is not on the class path): a PagingData flow
 // presented for Compose. Members as the project calls them: b(index) = get, c = the itemSnapshotList state,
-// c() = loadState (refresh/prepend/append as a/b/c), d() = retry.
+// c() = loadState (refresh/prepend/append as a/b/c), d() = refresh.
 package androidx.paging.compose
 
 import androidx.compose.runtime.MutableState
@@ -44,12 +44,10 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     fun peek(index: Int): T? = c.value[index]
 
-    /** retry(). */
-    fun d() = presenter.retry()
+    /** refresh(). */
+    fun d() = presenter.refresh()
 
-    fun retry() = d()
-
-    fun refresh() = presenter.refresh()
+    fun retry() = presenter.retry()
 
     /** loadState, with a = refresh, b = prepend, c = append (a paging.Loading where the state is Loading). */
     fun c(): States = States(loadStateState.value)

@@ -1,12 +1,14 @@
 package app.coupon
 
-import app.config.SearchApi
+import app.network.fetch.StringQueryContinuation
+import com.welvotor.reman.logic.network.model.TaoParseResp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import uistate.GoodsUiState
 
 /**
  * Launched in the goods view model's scope with the typed text: asks the API to parse it
- * (fetchUserInfo, the TaoKe link parse) and puts the outcome into the view model's uiState:
+ * (StringQueryContinuation: fetchUserInfo, the TaoKe link parse) and puts the outcome into the view model's uiState:
  * loading first, then the parsed goods, or the server's message / the failure's message. The last
  * argument is the completion a compiled lambda would take, unused here.
  */
@@ -17,7 +19,7 @@ class FetchCouponLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = GoodsUiState(isLoading = true)
-        val result = (viewModel.repository.target as SearchApi).fetchUserInfo(query)
+        val result = runCatching { FlowAdapter(StringQueryContinuation(viewModel.repository, query, null)).first() as TaoParseResp }
         viewModel.uiState.value = result.fold(
             onSuccess = { resp ->
                 val data = resp.data?.data

@@ -48,9 +48,8 @@ fun NavHostContent(
     val query by homeViewModel.text.collectAsState()
     // Kept across recompositions so the dialog stays open until its dismiss callback clears it.
     val flag = remember { K.ComposerHelper.mutableStateOf(false, null) }
-    LaunchedEffect(Unit) {
-        iconViewModel.loadIcons()
-    }
+    // the settings load runs in the view model's scope, so leaving the tab doesn't cancel it
+    runtime.ComposerHelper.launchedEffect(currentComposer, app.search2.LoadHomeEffect(iconViewModel, null), Unit)
     // HomeContent's states (StateBridge: every MutableState name): notice shown / marker stored, flag the notice dialog
     val marker by homeViewModel.preferenceText.collectAsState()
     val states = remember { List(7) { K.ComposerHelper.mutableStateOf(null, null) } }

@@ -8,14 +8,15 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
-import app.server.ServerSettings;
+import app.search2.SuggestionItemLambda;
+import composables.ComposableLambdaImpl;
 import functions.Action1;
+import lazy.ListScope;
 
 /**
- * Lazy-list contents picked by kind. Kind 7 (the only kind made) is the search suggestions: one suggestion chip
- * per entry, in order; a tap hands that suggestion to onClick.
+ * Lazy-list contents picked by kind. Kind 7 (the only kind made) is the search suggestions: one row per entry, in
+ * order (SuggestionItemLambda); a tap hands that suggestion to onClick.
  */
 public final class ListItems implements Function1<Object, Object> {
     public final int kind;
@@ -31,14 +32,7 @@ public final class ListItems implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = ((lazy.LazyScope) scopeArg).real;
-        Function1<Integer, Object> noType = index -> null;
-        Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Unit> chip = (itemScope, index, composer, changed) -> {
-            String suggestion = items.get(index);
-            functions.Action0 select = () -> onClick.invoke(suggestion);
-            ServerSettings.suggestionChip(suggestion, select, runtime.ComposerWrapper.wrap(composer), 0);
-            return Unit.INSTANCE;
-        };
-        scope.items(items.size(), null, (Function1) noType, (Function4) chip);
+        ListScope.items(scope, items.size(), null, new ComposableLambdaImpl(-1091073711, new SuggestionItemLambda(items, onClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
 /**
- * A no-argument callback that asks the paging items to retry. Both kinds do the same call and
+ * A no-argument callback that asks the paging items to refresh (pull-to-refresh). Both kinds do the same call and
  * differ only in the name used in the null-check message.
  */
 public final class PagingRetryAction implements functions.Function0 {

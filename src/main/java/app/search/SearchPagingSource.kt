@@ -2,10 +2,12 @@ package app.search
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.config.SearchApi
+import app.coupon.FlowAdapter
+import app.network.fetch.SearchReqContinuation
 import app.state.Wrapper
 import com.welvotor.reman.logic.network.model.SearchReq
 import com.welvotor.reman.logic.network.model.SearchResp
+import kotlinx.coroutines.flow.first
 
 /**
  * Pages the disk search: repository is the Wrapper holding the SearchApi (as the fetchers read
@@ -20,7 +22,7 @@ class SearchPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchResp.Data.Disk> {
         val page = params.key ?: req.page
-        val resp = (repository.target as SearchApi).searchDisk(req.copy(page = page))
+        val resp = runCatching { FlowAdapter(SearchReqContinuation(repository, req.copy(page = page), null)).first() as SearchResp }
             .getOrElse { return LoadResult.Error(it) }
         val data = resp.data
         val list = data?.list.orEmpty()

@@ -287,7 +287,7 @@ public abstract class SearchScreen {
 
                         c_2.a,
                         null,
-                        new PagingKeyLambda(collectAsLazyPagingItems, 0),
+                        new PagingRetryAction(collectAsLazyPagingItems, 0),
                         TextContents.rowContent,
                         TextContents.defaultRowContent,
                         TextContents.errorContent,

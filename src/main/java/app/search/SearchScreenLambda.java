@@ -148,7 +148,7 @@ public final class SearchScreenLambda implements Action2 {
                     String q = ((SearchReq) searchState.getValue()).getQ();
 
                     SearchViewModel viewModel = (SearchViewModel) this.viewModel;
-                    SearchQueryChangeAction searchQueryChangeAction = new SearchQueryChangeAction(2, viewModel);
+                    ActionLambda searchQueryChangeAction = new ActionLambda(2, viewModel);
 
                     DispatchAction ac = new DispatchAction(1, ((FocusController) config), viewModel);
 

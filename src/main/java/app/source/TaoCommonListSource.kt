@@ -2,10 +2,12 @@ package app.source
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.config.SearchApi
+import app.coupon.FlowAdapter
+import app.network.fetch.TaoListContinuation
 import app.state.Wrapper
 import com.welvotor.reman.logic.network.model.TaoCommonListReq
 import com.welvotor.reman.logic.network.model.TaoCommonListResp
+import kotlinx.coroutines.flow.first
 
 /**
  * Pages a TaoKe label's goods list: keys are page numbers starting at req.page, each load asks for
@@ -18,7 +20,7 @@ class TaoCommonListSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TaoCommonListResp.TaoKeItem> {
         val page = params.key ?: req.page
-        val resp = (repository.target as SearchApi).listTaobao(req.copy(page = page))
+        val resp = runCatching { FlowAdapter(TaoListContinuation(repository, req.copy(page = page), null)).first() as TaoCommonListResp }
             .getOrElse { return LoadResult.Error(it) }
         val list = resp.data
         return LoadResult.Page(

@@ -2,10 +2,12 @@ package app.source
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.config.SearchApi
+import app.coupon.FlowAdapter
+import app.network.fetch.TaoSearchContinuation
 import app.state.Wrapper
 import com.welvotor.reman.logic.network.model.TaoSearchReq
 import com.welvotor.reman.logic.network.model.TaoSearchResp
+import kotlinx.coroutines.flow.first
 
 /**
  * Pages the TaoKe goods search: keys are page numbers starting at req.page, each load asks for
@@ -19,7 +21,7 @@ class TaoSearchSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TaoSearchResp.Data.Data.CouponItem> {
         val page = params.key ?: req.page
-        val resp = (repository.target as SearchApi).searchTaobao(req.copy(page = page))
+        val resp = runCatching { FlowAdapter(TaoSearchContinuation(repository, req.copy(page = page), null)).first() as TaoSearchResp }
             .getOrElse { return LoadResult.Error(it) }
         val data = resp.data?.data
         val list = data?.list.orEmpty()

@@ -6,7 +6,9 @@ import android.net.ConnectivityManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -121,6 +124,17 @@ class SearchRouteTest {
         open("zzzz")
         waitShown("没有更多了")
         assertTrue(!shown("p0"))
+    }
+
+    @Test
+    fun theClearButtonEmptiesTheSearchBar() {
+        open("zzzz")
+        waitShown("没有更多了")
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextReplacement("Kotlin")
+        assertEquals("Kotlin", field.fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+        rule.onNodeWithContentDescription("clear icon", useUnmergedTree = true).performClick()
+        rule.waitUntil(15_000) { field.fetchSemanticsNode().config[SemanticsProperties.EditableText].text.isEmpty() }
     }
 
     companion object {

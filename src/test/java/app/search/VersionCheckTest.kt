@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
+import java.util.concurrent.CompletableFuture
 
 /** The version item of the 我的 tab against the server's latest_version (the app's versionName is 0.0.1). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,20 +68,23 @@ class VersionCheckTest {
         val address = "http://127.0.0.1:${own.start("127.0.0.1", 0)}"
         val component = rule.activity.application.let { (it as App).d() as SingletonComponentImpl }
         try {
-            rule.waitUntil(60_000) { runBlocking { component.dataStore().data.first()[SettingKeys.ANDROID_SETTING] != null } } // saved at start
-            runBlocking {
-                component.dataStore().updateData {
-                    it.toMutablePreferences().apply { set(SettingKeys.BASE_URL, address); if (version == null) remove(SettingKeys.ANDROID_SETTING) }
-                }
-            }
+            // saved at start (the load runs in the view model's scope, on the main looper)
+            rule.waitUntil(60_000) { rule.waitForIdle(); runBlocking { component.dataStore().data.first()[SettingKeys.ANDROID_SETTING] != null } }
+            edit(component) { set(SettingKeys.BASE_URL, address); if (version == null) remove(SettingKeys.ANDROID_SETTING) }
             rule.onNodeWithText("首页").performClick() // the home tab asks the server (now at address) again
             rule.onNodeWithText("我的").performClick()
             check()
         } finally {
             // The saved address outlives this test's app: the next test starts on the default one again.
-            runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply { remove(SettingKeys.BASE_URL) } } }
+            edit(component) { remove(SettingKeys.BASE_URL) }
             own.stop()
         }
+    }
+
+    /** Edits the preferences off the main looper, which the app's own pending writes (run on it) may need. */
+    private fun edit(component: SingletonComponentImpl, block: MutablePreferences.() -> Unit) {
+        val done = CompletableFuture.runAsync { runBlocking { component.dataStore().updateData { it.toMutablePreferences().apply(block) } } }
+        rule.waitUntil(60_000) { rule.waitForIdle(); done.isDone }
     }
 
     companion object {

@@ -42,7 +42,7 @@ import app.search.ComposeCallWrapper;
 import app.search.ShareLinkLambda;
 import app.search.VersionScreen;
 import app.search2.HomeFooterContent;
-import app.search2.SuggestionListContent;
+import app.search2.SuggestionsContentLambda;
 import app.settings.CardStyles;
 import app.state.AnimationSpecs;
 import app.state.AnimationsKt;
@@ -156,7 +156,7 @@ public abstract class HeaderUtils {
         SurfaceKt.Surface(modifier, new CornerRadii(new Dp(topRadius), new Dp(topRadius), new Dp(24), new Dp(24)), 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1697115590, new VersionScreen(suggestions, scale, onClick, 1), $composer2), $composer2, 12582912, 124);
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuggestionListContent(modifier, suggestions, topRadius, onClick, i);
+            endRestartGroup.block = new SuggestionsContentLambda(modifier, suggestions, topRadius, onClick, i);
         }
     }
 
