@@ -1,5 +1,6 @@
 // Stand-in for androidx.constraintlayout.core.widgets.ConstraintWidget under the name widgets.ConstraintWidget: size,
-// position, dimension behaviours (1 FIXED, 2 WRAP_CONTENT, 3 MATCH_CONSTRAINT, 4 MATCH_PARENT), match modes, anchors.
+// position, dimension behaviours (1 FIXED, 2 WRAP_CONTENT, 3 MATCH_CONSTRAINT, 4 MATCH_PARENT), match modes, dimension
+// ratio, anchors.
 package widgets;
 
 public class ConstraintWidget extends LayoutNodeRef {
@@ -9,7 +10,7 @@ public class ConstraintWidget extends LayoutNodeRef {
     public final int[] dimensionBehaviours = {1, 1};
     public int horizontalMatchMode;
     public int verticalMatchMode;
-    public float horizontalWeight = -1.0F;
+    public float dimensionRatio;
     public int horizontalOffset;
     public int verticalOffset;
     public int visibility;

@@ -6,6 +6,7 @@ import app.loadstate.Loaded
 import app.loadstate.Reset
 import app.network.fetch.NoArgFetchContinuation
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -34,6 +35,8 @@ class LabelsSyncLambda(val host: CouponViewModel) : suspend (CoroutineScope) -> 
                     )
                 mutableLoadState.value = Loaded(sortedResp)
                 mutableCoupon.m(A3.m_2.E0(sortedResp.data))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Falls back to toString() when there is no message, so Failed never holds a null
                 // text.

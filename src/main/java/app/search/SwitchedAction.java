@@ -120,10 +120,10 @@ public final class SwitchedAction implements functions.Function0 {
                         String urlText = manifestUrl.toString();
                         Checks.checkExpression(urlText, "toString(...)");
                         // Only manifests inside local jars are used. Text between "jar:" (4 chars)
-                        // and the first "!" is the jar's file URI; for example
+                        // and the last "!" is the jar's file URI; for example
                         // "jar:file:/a.jar!/META-INF/MANIFEST.MF" gives "file:/a.jar".
                         if (text.Prefixes.startsWith(urlText, "jar:file:", false)) {
-                            int bangIndex = text.Indexes.indexOf(urlText, "!");
+                            int bangIndex = urlText.lastIndexOf("!");
                             core.KeyValuePair jarPair;
                             if (bangIndex != -1) {
                                 String separator = buffers.FilePath.separator;

@@ -8,12 +8,14 @@ public final class TextComposable implements N3.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String text;
     public final DispatchAction extra;
+    public final int flags;
     public final int changed;
 
     public TextComposable(androidx.compose.ui.graphics.vector.ImageVector imageVector, String text, DispatchAction dispatchAction, int flags, int changed) {
         this.modifier = imageVector;
         this.text = text;
         this.extra = dispatchAction;
+        this.flags = flags;
         this.changed = changed;
     }
 
@@ -25,9 +27,9 @@ public final class TextComposable implements N3.e_2 {
         String label = text;
         DispatchAction dispatchAction = extra;
         O3.k_2.f(label, "$text");
-        // The stored changed value is passed unaltered as the final argument, after the fixed mask
-        // 1.
-        SearchResultsKt.infoRow(imageVector, label, dispatchAction, composer, K.d_2.V(1), changed);
+        // The caller's flags are passed on with bit 1 set, and the stored changed value unaltered
+        // as the final argument.
+        SearchResultsKt.infoRow(imageVector, label, dispatchAction, composer, K.d_2.V(flags | 1), changed);
         return z3.y_2.a;
     }
 }

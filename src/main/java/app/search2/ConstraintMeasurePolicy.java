@@ -315,9 +315,9 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                             if (verticalBehaviour == 3 && child.verticalMatchMode == 0 && horizontalBehaviour != 3 && !child.isInVirtualLayout()) {
                                 measuredLater = true;
                             }
-                            // A weighted child with a match-constraint dimension is also measured
-                            // later, since its size depends on the weight.
-                            if ((horizontalBehaviour == 3 || verticalBehaviour == 3) && child.horizontalWeight > 0.0F) {
+                            // A child with a dimension ratio and a match-constraint dimension is
+                            // also measured later, since the solver sizes it from the ratio.
+                            if ((horizontalBehaviour == 3 || verticalBehaviour == 3) && child.dimensionRatio > 0.0F) {
                                 measuredLater = true;
                             }
                         }

@@ -307,13 +307,13 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
             }
             float[] row = points[index];
             // Rows hold x,y pairs; an odd length rounds up, so a row of 5 gives 3 segments and the
-            // last reads past its end.
+            // last, past the row's end, takes 0 for its y.
             int count = (row.length / 2) + (row.length % 2);
             CubicSegment[] rowSegments = new CubicSegment[count];
             for (int s = 0; s < count; s++) {
                 int x = s * 2;
                 int y = x + 1;
-                rowSegments[s] = new CubicSegment(mode, positions[index], positions[index + 1], points[index][x], points[index][y], points[index + 1][x], points[index + 1][y]);
+                rowSegments[s] = new CubicSegment(mode, positions[index], positions[index + 1], points[index][x], y < row.length ? points[index][y] : 0.0F, points[index + 1][x], y < row.length ? points[index + 1][y] : 0.0F);
             }
             segments[index] = rowSegments;
         }
