@@ -3,7 +3,7 @@
 // internal to Coil, so its behaviour is carried here over the project's entry type.
 package app.cache
 
-import app.image.memory.CacheKey
+import coil3.memory.MemoryCache
 import app.image.memory.CacheValue
 import app.image.memory.WeakEntry
 import app.state.CachedImage
@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference
 
 open class WeakImageCache {
     @JvmField
-    val entries = LinkedHashMap<CacheKey, ArrayList<WeakEntry>>()
+    val entries = LinkedHashMap<MemoryCache.Key, ArrayList<WeakEntry>>()
     private var operationsSinceCleanUp = 0
 
     @Synchronized
-    fun get(key: CacheKey): CacheValue? {
+    fun get(key: MemoryCache.Key): CacheValue? {
         val values = entries[key] ?: return null
         var value: CacheValue? = null
         for (entry in values) {
@@ -30,7 +30,7 @@ open class WeakImageCache {
     }
 
     @Synchronized
-    fun put(key: CacheKey, image: CachedImage, extras: Map<String, Any>, size: Long) {
+    fun put(key: MemoryCache.Key, image: CachedImage, extras: Map<String, Any>, size: Long) {
         val values = entries.getOrPut(key) { arrayListOf() }
         val newValue = WeakEntry(WeakReference(image), extras, size)
         var inserted = false
@@ -47,7 +47,7 @@ open class WeakImageCache {
     }
 
     @Synchronized
-    fun remove(key: CacheKey): Boolean = entries.remove(key) != null
+    fun remove(key: MemoryCache.Key): Boolean = entries.remove(key) != null
 
     @Synchronized
     fun clear() {

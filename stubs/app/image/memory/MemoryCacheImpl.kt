@@ -2,15 +2,16 @@
 // of a weak one, both guarded by lock.
 package app.image.memory
 
+import coil3.memory.MemoryCache
 import app.cache.WeakImageCache
 
 open class MemoryCacheImpl(@JvmField val strong: StrongCache, @JvmField val weak: WeakImageCache) {
     @JvmField
     val lock = Any()
 
-    fun get(key: CacheKey): CacheValue? = synchronized(lock) { strong.lookup(key) ?: weak.get(key) }
+    fun get(key: MemoryCache.Key): CacheValue? = synchronized(lock) { strong.lookup(key) ?: weak.get(key) }
 
-    fun set(key: CacheKey, value: CacheValue, size: Long) = synchronized(lock) {
+    fun set(key: MemoryCache.Key, value: CacheValue, size: Long) = synchronized(lock) {
         strong.forwardRequest(key, value.image, value.extras, size)
     }
 

@@ -2,16 +2,17 @@
 // app.image.memory.StrongCache): size, lookup = get, contains = remove, forwardRequest = set, clear.
 package app.image.memory
 
+import coil3.memory.MemoryCache
 import app.state.CachedImage
 
 interface StrongCache {
     fun getSize(): Long
 
-    fun lookup(name: CacheKey): CacheValue?
+    fun lookup(name: MemoryCache.Key): CacheValue?
 
-    fun contains(key: CacheKey): Boolean
+    fun contains(key: MemoryCache.Key): Boolean
 
-    fun forwardRequest(token: CacheKey, component: CachedImage, metadata: Map<String, Any>, deliveryAtMillis: Long)
+    fun forwardRequest(token: MemoryCache.Key, component: CachedImage, metadata: Map<String, Any>, deliveryAtMillis: Long)
 
     fun clear()
 }

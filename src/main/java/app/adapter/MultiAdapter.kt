@@ -6,6 +6,8 @@ import android.os.Build
 import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.profileinstaller.ProfileInstallReceiver
@@ -31,20 +33,13 @@ import app.http.UrlCodec
 import app.http.ValueMap
 import app.image.bitmap.BitmapConfigs
 import app.image.key.UriKeyer
-import app.image.memory.CacheKey
 import app.image.memory.CacheValue
 import app.image.memory.MemoryCacheImpl
 import app.image.memory.StrongCache
 import app.image.memory.WeakEntry
 import app.image.request.BitmapExtraKeys
 import app.image.request.ExtraKeys
-import app.image.request.ImageOptions
 import app.image.request.ImageRequest
-import app.image.size.PixelDimension
-import app.image.size.PixelSize
-import app.image.size.Precision
-import app.image.size.ScaleMode
-import app.intercept.Interceptor
 import app.lifecycle.ExtrasBundle
 import app.logging.LogSink
 import app.logging.LoggerRegistry
@@ -73,14 +68,11 @@ import app.state.CachedImage
 import app.state.ClientConfig
 import app.state.ImageExtensions
 import app.state.ImageUri
-import app.state.LoadListener
 import app.support.Guards
 import app.sync.DispatchOptions
 import app.sync.Dispatcher
 import app.text.TextRanges
 import app.textfield.HandleState
-import app.textinput.FieldValue
-import app.units.ScreenDensity
 import app.values.BuiltValues
 import app.vector.AbsoluteArc
 import app.vector.AbsoluteCubic
@@ -103,6 +95,14 @@ import app.vector.RelativeSmoothCubic
 import app.vector.RelativeSmoothQuad
 import app.vector.RelativeVertical
 import app.worker.TaskRunner
+import coil3.EventListener
+import coil3.memory.MemoryCache
+import coil3.request.Options
+import coil3.size.Dimension
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
+import coil3.util.Logger
 import com.welvotor.reman.MainActivity
 import java.io.Serializable
 import java.util.Arrays
@@ -219,12 +219,12 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         }
     }
 
-    constructor(request: ClientConfig?, listener: Interceptor?) {
+    constructor(request: ClientConfig?, listener: Logger?) {
         kind = 21
         target = request
     }
 
-    constructor(density: ScreenDensity?) {
+    constructor(density: Density?) {
         kind = 28
         target = MotionState(Converters.DEFAULT, density)
     }
@@ -256,9 +256,9 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
     fun resolveCacheKey(
         writer: ImageRequest,
         typeface: Any?,
-        weight: ImageOptions,
-        style: LoadListener?,
-    ): CacheKey? {
+        weight: Options,
+        style: EventListener?,
+    ): MemoryCache.Key? {
         val extras = writer.cacheKeyExtras
         val keyers = (target as ClientConfig).components.keyers
         val keyerCount = keyers.size
@@ -326,9 +326,9 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         if (!(ImageExtensions.requestExtra(writer, ExtraKeys.TRANSFORMATIONS) as List<*>).isEmpty()) {
             val map = extras.toMutableMap()
             map["coil#size"] = weight.size.toString()
-            return CacheKey(key, map)
+            return MemoryCache.Key(key, map)
         }
-        return CacheKey(key, extras)
+        return MemoryCache.Key(key, extras)
     }
 
     fun register(definition: Definition) {
@@ -460,7 +460,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         (target as Repository).canvas().translate(offsetX, offsetY)
     }
 
-    fun updateSelection(anchor: FieldValue, selection: Long, isStartHandle: Boolean, checkScope: SelectionMode) {
+    fun updateSelection(anchor: TextFieldValue, selection: Long, isStartHandle: Boolean, checkScope: SelectionMode) {
         // A collapsed range shows the cursor handle and any other range shows the selection
         // handles.
         val state = if (TextRanges.isCollapsed(
@@ -568,7 +568,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
     }
 
     override fun forwardRequest(
-        token: CacheKey,
+        token: MemoryCache.Key,
         component: CachedImage,
         metadata: Map<String, Any>,
         deliveryAtMillis: Long,
@@ -599,14 +599,14 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         return null
     }
 
-    override fun lookup(name: CacheKey): CacheValue? {
+    override fun lookup(name: MemoryCache.Key): CacheValue? {
         return null
     }
 
     override fun onFrame(frameTimeNanos: Long) {
     }
 
-    override fun contains(key: CacheKey): Boolean {
+    override fun contains(key: MemoryCache.Key): Boolean {
         return false
     }
 
@@ -691,9 +691,9 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
     @Suppress("UNCHECKED_CAST")
     fun fetchCachedImage(
         connection: ImageRequest,
-        builder: CacheKey,
-        delegate: PixelSize,
-        callback: ScaleMode,
+        builder: MemoryCache.Key,
+        delegate: Size,
+        callback: Scale,
     ): CacheValue? {
         val readEnabled = connection.memoryPolicy.readEnabled
         var result: CacheValue? = null
@@ -767,32 +767,32 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                 val precision = connection.precision
                 // Untransformed entries are size-checked only if they were sampled, or if an exact
                 // size was requested with precision other than INEXACT.
-                if (sampled || delegate != PixelSize.ORIGINAL && precision != Precision.INEXACT) {
+                if (sampled || delegate != Size.ORIGINAL && precision != Precision.INEXACT) {
                     val width = image.width()
                     val height = image.height()
-                    val maxSize: PixelSize
+                    val maxSize: Size
                     if (image is BitmapImage) {
-                        maxSize = ImageExtensions.requestExtra(connection, ExtraKeys.MAX_SIZE) as PixelSize
+                        maxSize = ImageExtensions.requestExtra(connection, ExtraKeys.MAX_SIZE) as Size
                     } else {
-                        maxSize = PixelSize.ORIGINAL
+                        maxSize = Size.ORIGINAL
                     }
                     val requestedWidth = delegate.width
-                    val widthLimit = if (requestedWidth is PixelDimension) requestedWidth.px else Int.MAX_VALUE
+                    val widthLimit = if (requestedWidth is Dimension.Pixels) requestedWidth.px else Int.MAX_VALUE
                     val maxWidth = maxSize.width
                     // The target size is the smaller of the requested size and MAX_SIZE. An
                     // undefined dimension counts as Int.MAX_VALUE.
-                    val targetWidth = Math.min(widthLimit, if (maxWidth is PixelDimension) maxWidth.px else Int.MAX_VALUE)
+                    val targetWidth = Math.min(widthLimit, if (maxWidth is Dimension.Pixels) maxWidth.px else Int.MAX_VALUE)
                     val requestedHeight = delegate.height
-                    val heightLimit = if (requestedHeight is PixelDimension) requestedHeight.px else Int.MAX_VALUE
+                    val heightLimit = if (requestedHeight is Dimension.Pixels) requestedHeight.px else Int.MAX_VALUE
                     val maxHeight = maxSize.height
                     val targetHeight =
-                        Math.min(heightLimit, if (maxHeight is PixelDimension) maxHeight.px else Int.MAX_VALUE)
+                        Math.min(heightLimit, if (maxHeight is Dimension.Pixels) maxHeight.px else Int.MAX_VALUE)
                     var ratio = targetWidth.toDouble() / width
                     val heightRatio = targetHeight.toDouble() / height
                     // If either target dimension is unbounded, FIT is used regardless of the
                     // requested scale mode.
                     val ordinal =
-                        (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) callback else ScaleMode.FIT).ordinal
+                        (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) callback else Scale.FIT).ordinal
                     val difference: Int
                     // FIT keeps the smaller width or height ratio and FILL keeps the larger. The
                     // difference is measured on the dimension that was chosen.

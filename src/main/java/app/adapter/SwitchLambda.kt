@@ -131,7 +131,7 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
                 }
                 (receiver as FlowCollector<Any?>).emit(interaction)
             }
-            4 -> J1.s0_2.b(receiver as J1.s0_2, delegate as J1.I_2, value as J1.z_2)
+            4 -> J1.s0_2.b(receiver as J1.s0_2, delegate as androidx.paging.LoadType, value as androidx.paging.LoadState)
             5 -> {
                 val pagingData = value as J1.P_2
                 // Level 2 is Log.VERBOSE, so the message is built only when verbose logging is

@@ -21,6 +21,7 @@ import com.welvotor.reman.logic.network.model.TaoParseResp
 import com.welvotor.reman.logic.network.model.TaoSearchReq
 import com.welvotor.reman.ui.navhost.TaoSearchNavigator
 import com.welvotor.reman.ui.navhost.TopLevelRoute
+import kotlinx.serialization.json.JsonNames
 
 // kind 决定 invoke() 执行哪个分支，first 和 second 是该分支捕获的值
 class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functions.Function0<Any?> {
@@ -171,9 +172,9 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functio
             s4.q_2.o(key, context)
             val size = key.l()
             for (index in 0 until size) {
-                // Only the first r4.x_2 annotation of each element counts. Elements without one
+                // Only the first JsonNames annotation of each element counts. Elements without one
                 // add no names.
-                val first = A3.m_2.E0(key.g(index).filterIsInstance<r4.x_2>()) as r4.x_2?
+                val first = A3.m_2.E0(key.g(index).filterIsInstance<JsonNames>()) as JsonNames?
                 val names = first?.names
                 if (names != null) {
                     for (text in names) {

@@ -6,7 +6,7 @@ import G1.A_2
 import G1.L_2
 import G1.M_2
 
-import J1.I_2
+import androidx.paging.LoadType
 import J1.N_2
 import J1.P_2
 
@@ -82,7 +82,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
             }
             9 -> (captured as J1.L_2).let {
                 val last = A3.m_2.r0(((it.b.b as B.l_2).f as J1.r_2).b()) as P_2?
-                if (last is N_2 && last.a == I_2.REFRESH) last else null
+                if (last is N_2 && last.a == LoadType.REFRESH) last else null
             }
             10 -> (captured as androidx.paging.compose.c_2<*>).let {
                 it.l.e(Unit)
