@@ -3,13 +3,13 @@
 package platform;
 
 public final class Collector {
-    public final tasks.LaunchTarget scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object provider;
     public final Object lock = new Object();
     public boolean closed;
     public final vectors.ItemList entries = new vectors.ItemList();
 
-    public Collector(tasks.LaunchTarget scope, Object provider) {
+    public Collector(kotlinx.coroutines.CoroutineScope scope, Object provider) {
         this.scope = scope;
         this.provider = provider;
     }

@@ -3,9 +3,9 @@
 package references;
 
 public class WeakEntry {
-    public tasks.Job job;
+    public kotlinx.coroutines.Job job;
 
-    public void cancel(tasks.Job job) {
+    public void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
 }

@@ -2,11 +2,13 @@
 // descriptor of what it writes and the okio sink it writes to.
 package app.http.headers;
 
-public abstract class SerializerBase {
-    public final SerializerDescriptor descriptor;
-    public final e3.Sink sink;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    protected SerializerBase(SerializerDescriptor descriptor, e3.Sink sink) {
+public abstract class SerializerBase {
+    public final SerialDescriptor descriptor;
+    public final okio.Sink sink;
+
+    protected SerializerBase(SerialDescriptor descriptor, okio.Sink sink) {
         this.descriptor = descriptor;
         this.sink = sink;
     }

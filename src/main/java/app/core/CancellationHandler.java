@@ -19,7 +19,7 @@ public final class CancellationHandler implements N3.c_2 {
         this.client = client;
     }
 
-    public CancellationHandler(c_2 client, c3.b_2 ignored) {
+    public CancellationHandler(c_2 client, io.ktor.client.statement.HttpResponse ignored) {
         this.kind = 1;
         this.client = client;
     }

@@ -120,7 +120,7 @@ public final class ServiceFactory implements functions.Function0 {
                 Iterator iterator;
                 try {
                     // The array is empty, so the iterator yields nothing.
-                    iterator = Arrays.asList(new j2.b_2[0]).iterator();
+                    iterator = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

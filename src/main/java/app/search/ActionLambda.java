@@ -65,7 +65,7 @@ import collections.EmptyList;
 import collections.ReadOnlyCollection;
 import collections.ReadOnlyMap;
 
-import engine.ClientEngine;
+import io.ktor.client.engine.HttpClientEngine;
 
 import logging.Logger;
 
@@ -199,7 +199,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 8: {
                     Throwable it = (Throwable) arg;
-                    ((ClientEngine) $captured).close();
+                    ((HttpClientEngine) $captured).close();
                     return Unit.INSTANCE;
                 }
                 case 9: {

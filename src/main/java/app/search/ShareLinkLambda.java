@@ -65,7 +65,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                     // When nothing remains after the removal, the element alone is the result.
                     if (removed != empty) {
                         D3.d_2 interceptorKey = D3.d_2.d;
-                        D3.e_2 interceptor = (D3.e_2) removed.s(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.s(interceptorKey);
                         // With no interceptor left, the element is simply placed after what
                         // remains.
                         if (interceptor == null) {

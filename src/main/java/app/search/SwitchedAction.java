@@ -427,7 +427,7 @@ public final class SwitchedAction implements functions.Function0 {
                 case 11:
                     return (io.ktor.utils.io.p_2) obj;
                 case 12:
-                    return (diskcache.DiskCache) ((imaging.ImageLoaderCore) obj).components.diskCache.getValue();
+                    return (coil3.disk.DiskCache) ((imaging.ImageLoaderCore) obj).components.diskCache.getValue();
                 case 13:
                     serializers.OpenSerializer openSerializer = (serializers.OpenSerializer) obj;
                     descriptors.DescriptorImpl polymorphicDescriptor = IconCache.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.Kinds.OPEN, new descriptors.Key[0], new ActionLambda(19, openSerializer));

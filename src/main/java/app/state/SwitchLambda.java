@@ -224,7 +224,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) value;
                 platform.ScopeOwner ownerScope = (platform.ScopeOwner) bound;
                 modifier.ModifierLocalProvider provider = new modifier.ModifierLocalProvider(8, ownerScope);
-                return new platform.Collector((tasks.LaunchTarget) captured, provider);
+                return new platform.Collector((kotlinx.coroutines.CoroutineScope) captured, provider);
             }
             case 13: {
                 Throwable it = (Throwable) value;
@@ -243,7 +243,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                         do {
                             references.WeakEntry entry = (references.WeakEntry) ((WeakReference) content[j]).get();
                             if (entry != null) {
-                                tasks.Job job = entry.job;
+                                kotlinx.coroutines.Job job = entry.job;
                                 if (job != null) {
                                     entry.cancel(job);
                                     entry.job = null;

@@ -1,13 +1,13 @@
 package storage.okio;
 
-import H4.E;
+import okio.BufferedSource;
 
 import storage.okio.c_2;
 
 public final class ReadContinuation extends F3.c_2 {
     public c_2 store;
     public Object result;
-    public E stream;
+    public BufferedSource stream;
     public int state;
     public final c_2 owner;
 

@@ -1,14 +1,14 @@
 package storage.okio;
 
-import H4.C;
-import H4.u_2;
+import okio.BufferedSink;
+import okio.FileHandle;
 
 import storage.okio.k_2;
 
 public final class RemoveContinuation extends F3.c_2 {
-    public u_2 first;
-    public C sink;
-    public u_2 second;
+    public FileHandle first;
+    public BufferedSink sink;
+    public FileHandle second;
     public Object value;
     public int state;
     public final k_2 owner;

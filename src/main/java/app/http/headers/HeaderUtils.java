@@ -73,7 +73,7 @@ import s4.JsonEncoder;
 
 import t.ButtonKt;
 
-import u0.Request;
+import io.ktor.client.request.HttpRequest;
 import u4.Headers;
 
 import v0.ComposeUiNodeCompanion;
@@ -311,7 +311,7 @@ public abstract class HeaderUtils {
         }
     }
 
-    public abstract boolean accepts(Request request);
+    public abstract boolean accepts(HttpRequest request);
 
-    public abstract Object resolve(Request request);
+    public abstract Object resolve(HttpRequest request);
 }

@@ -1,12 +1,13 @@
 package app.http.headers;
 
-import e3.Sink;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import okio.Sink;
 
 /**
  * Adds nothing to its base; it only passes the descriptor and sink through.
  */
 public final class SerializerAdapter extends SerializerBase {
-    public SerializerAdapter(SerializerDescriptor sdesc, Sink sink) {
+    public SerializerAdapter(SerialDescriptor sdesc, Sink sink) {
         super(sdesc, sink);
     }
 }
