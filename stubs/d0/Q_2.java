@@ -2,5 +2,5 @@
 package d0;
 
 public interface Q_2 {
-    J_2 h(long size, Q0.k_2 layoutDirection, Q0.b_2 density);
+    J_2 h(long size, Q0.k_2 layoutDirection, androidx.compose.ui.unit.Density density);
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.focus.FocusManager (invented name focus.FocusController).
 package focus;
 
-public interface FocusController extends b0.g_2 {
+public interface FocusController extends androidx.compose.ui.focus.FocusManager {
 }

@@ -2,6 +2,8 @@
 // (emit = tryEmit, the non-suspending hand-over).
 package interaction;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class Listener {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
@@ -9,7 +11,7 @@ public final class Listener {
         this.real = real;
     }
 
-    public boolean emit(Token token) {
+    public boolean emit(Interaction token) {
         return real.tryEmit(token);
     }
 }

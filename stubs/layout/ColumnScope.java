@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import W.l_2;
 
-public final class ColumnScope implements s.t_2 {
+public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.ColumnScope real;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable as RealMeasurable
 import androidx.compose.ui.layout.MeasureScope as RealMeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface MeasurePolicy : t0.J_2 {
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult
 
     override fun RealMeasureScope.measure(measurables: List<RealMeasurable>, constraints: Constraints): androidx.compose.ui.layout.MeasureResult =

@@ -3,7 +3,7 @@
 package layout
 
 class MeasureResult private constructor(@JvmField val real: androidx.compose.ui.layout.MeasureResult) :
-    t0.K_2, androidx.compose.ui.layout.MeasureResult by real {
+    androidx.compose.ui.layout.MeasureResult by real {
     companion object {
         @JvmStatic
         fun of(result: androidx.compose.ui.layout.MeasureResult): MeasureResult = result as? MeasureResult ?: MeasureResult(result)

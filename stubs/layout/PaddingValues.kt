@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (invented name layout.PaddingValues).
 package layout
 
-interface PaddingValues : s.X_2
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues

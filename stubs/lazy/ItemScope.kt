@@ -4,7 +4,7 @@ package lazy
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class ItemScope private constructor(@JvmField val real: LazyItemScope) : t.b_2, LazyItemScope by real {
+class ItemScope private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real {
     override fun equals(other: Any?) = other is ItemScope && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -2,7 +2,7 @@
 package ui
 
 class VerticalAlignment(@JvmField val real: androidx.compose.ui.Alignment.Vertical) :
-    W.f, androidx.compose.ui.Alignment.Vertical by real {
+    androidx.compose.ui.Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalAlignment && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.node.DelegatableNode (invented name v0.NodeScope).
 package v0;
 
-public interface NodeScope extends m_2 {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface NodeScope extends DelegatableNode {
 }

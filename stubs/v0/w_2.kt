@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 
 interface w_2 : LayoutModifierNode {
-    fun g(scope: t0.L_2, measurable: t0.I_2, constraints: Long): t0.K_2
+    fun g(scope: t0.L_2, measurable: t0.I_2, constraints: Long): androidx.compose.ui.layout.MeasureResult
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
         g(t0.L_2.of(this), layout.Measurable.of(measurable), layout.Measurable.packed(constraints))

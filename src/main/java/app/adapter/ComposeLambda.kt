@@ -67,7 +67,7 @@ class ComposeLambda(val kind: Int, val target: Any?) : Function4<Any?, Any?, Any
                 return typeface
             }
             else -> {
-                val result = p1 as t.b_2
+                val result = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 (p2 as Number).toInt()
                 val composer = p3 as K.m_2
                 var flags = (p4 as Number).toInt()

@@ -2,7 +2,7 @@ package app.coupon;
 
 import G.L1_2;
 
-import s.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Four fixed labels for buttons, picked by index; each instance is a shared constant.
@@ -26,7 +26,7 @@ public final class ButtonLabels implements N3.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                e0_2 TextButton = (e0_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 K.m_2 composer = (K.m_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 O3.k_2.f(TextButton, "$this$TextButton");
@@ -39,7 +39,7 @@ public final class ButtonLabels implements N3.f {
                 }
                 return z3.y_2.a;
             case 1:
-                e0_2 TextButton2 = (e0_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 K.m_2 composer2 = (K.m_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 O3.k_2.f(TextButton2, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class ButtonLabels implements N3.f {
                 }
                 return z3.y_2.a;
             case 2:
-                e0_2 Button = (e0_2) obj;
+                RowScope Button = (RowScope) obj;
                 K.m_2 composer3 = (K.m_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
                 O3.k_2.f(Button, "$this$Button");
@@ -62,7 +62,7 @@ public final class ButtonLabels implements N3.f {
                 return z3.y_2.a;
             // Any index above 2 uses the last label, so only the four constants should be created.
             default:
-                e0_2 Button2 = (e0_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 K.m_2 composer4 = (K.m_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
                 O3.k_2.f(Button2, "$this$Button");

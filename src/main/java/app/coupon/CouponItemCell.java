@@ -31,7 +31,7 @@ public final class CouponItemCell implements N3.g_2 {
 
     @Override
     public final Object h(Object $this$items, Object index, Object composer, Object changed) {
-        t.b_2 itemScope = (t.b_2) $this$items;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int itemIndex = ((Number) index).intValue();
         K.m_2 composer2 = (K.m_2) composer;
         int $dirty = ((Number) changed).intValue();

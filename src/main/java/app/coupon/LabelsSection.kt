@@ -25,9 +25,9 @@ class LabelsSection(
     val viewModel: CouponViewModel,
     val onLabelSelected: K.b0_2<*>,
     val onSortSelected: K.b0_2<*>
-) : (s.X_2, K.m_2, Int) -> Unit {
+) : (androidx.compose.foundation.layout.PaddingValues, K.m_2, Int) -> Unit {
 
-    override fun invoke(innerPadding: s.X_2, composer: K.m_2, changed: Int) {
+    override fun invoke(innerPadding: androidx.compose.foundation.layout.PaddingValues, composer: K.m_2, changed: Int) {
         // Bit 4 marks innerPadding as changed and 2 as unchanged. These bits are filled in only
         // when the caller left the slot (mask 0xe) as zero.
         val changed2 = if ((changed and 0xe) == 0) changed or (if ((composer as K.q_2).f(innerPadding)) 4 else 2) else changed

@@ -45,7 +45,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         skipComposer.L();
                     } else {
                         W.o_2 rowModifier = s.b_2.h(androidx.compose.foundation.layout.c_2.a);
-                        W.f verticalAlignment = W.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.n;
                         d0_2 rowMeasurePolicy = c0_2.b(s.i_2.d, verticalAlignment, composer, 54);
                         K.q_2 composerImpl = (K.q_2) composer;
                         int compositeKeyHash = composerImpl.P;

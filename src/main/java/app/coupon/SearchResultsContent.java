@@ -21,7 +21,7 @@ public final class SearchResultsContent implements N3.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s.X_2 innerPadding = (s.X_2) obj;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         K.m_2 composer = (K.m_2) obj2;
         int $changed = ((Number) obj3).intValue();
         O3.k_2.f(innerPadding, "innerPadding");

@@ -12,7 +12,7 @@ import p0.i_2;
 import p0.u_2;
 
 import t0.I_2;
-import t0.K_2;
+import androidx.compose.ui.layout.MeasureResult;
 import t0.L_2;
 import t0.U_2;
 
@@ -45,7 +45,7 @@ public final class HandwritingPaddingNode extends n_2 implements w_2, m0_2, b0.c
     }
 
     @Override
-    public final K_2 g(L_2 navController, I_2 measurable, long j) {
+    public final MeasureResult g(L_2 navController, I_2 measurable, long j) {
         int m = navController.m(androidx.compose.foundation.text.handwriting.a_2.a);
         int m2 = navController.m(androidx.compose.foundation.text.handwriting.a_2.b);
         // Padding on both sides, in pixels

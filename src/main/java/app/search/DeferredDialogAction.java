@@ -20,7 +20,7 @@ import compose.internal.util.IconCache;
 
 import java.util.List;
 
-import s.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A composable callback taking (composer, changed) that calls one of several screens or dialogs
@@ -147,7 +147,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                 int flags = K.d_2.V(1);
                 IconViewModel iconViewModel = (IconViewModel) this.payload;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.callback;
-                FilterBarKt.FilterBar((W.o_2) this.content, (X_2) this.extra, iconViewModel, settingsViewModel, composerValue, flags);
+                FilterBarKt.FilterBar((W.o_2) this.content, (PaddingValues) this.extra, iconViewModel, settingsViewModel, composerValue, flags);
                 return z3.y_2.a;
         }
     }

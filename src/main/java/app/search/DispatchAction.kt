@@ -43,7 +43,7 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functio
             Unit
         }
         1 -> {
-            val focusRequester = first as b0.g_2
+            val focusRequester = first as androidx.compose.ui.focus.FocusManager
             (focusRequester as androidx.compose.ui.focus.b_2).a(8, false, true)
             val viewModel = second as SearchViewModel
             viewModel.search()

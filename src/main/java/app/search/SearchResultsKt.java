@@ -21,7 +21,7 @@ import compose.internal.util.InternalUtils;
 
 import d0.T_2;
 
-import s.L_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import s.c0_2;
 import s.d0_2;
 
@@ -62,8 +62,8 @@ public abstract class SearchResultsKt {
                 // whatever action the caller passed.
                 resolvedAction = null;
             }
-            W.f alignment = W.b_2.n;
-            L_2 verticalArrangement = s.i_2.a;
+            androidx.compose.ui.Alignment.Vertical alignment = W.b_2.n;
+            Horizontal verticalArrangement = s.i_2.a;
             s.f spacingScope = new s.f(4);
             W.l_2 modifierCompanion = W.l_2.b;
             d0_2 measurePolicy = c0_2.b(spacingScope, alignment, impl, 54);
@@ -172,7 +172,7 @@ public abstract class SearchResultsKt {
             InternalUtils.renderHighlightedText(disk.getFiles(), null, androidx.recyclerview.widget.e_2.x(12), 3, 0L, impl, 3456);
             s.b_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            W.f alignment = W.b_2.n;
+            androidx.compose.ui.Alignment.Vertical alignment = W.b_2.n;
             // This inner row reuses the constructor and setters captured for the column, so both
             // nodes are set up the same way.
             d0_2 measurePolicy = c0_2.b(new s.f(8), alignment, impl, 54);

@@ -10,11 +10,11 @@ import com.welvotor.reman.ui.navhost.SearchNavigator;
  * focus.
  */
 public final class SearchSubmitAction implements functions.Function0 {
-    public final b0.g_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final SearchNavigator searchNavigator;
     public final b0_2 query;
 
-    public SearchSubmitAction(b0.g_2 focusManager, SearchNavigator searchNavigator, b0_2 query) {
+    public SearchSubmitAction(androidx.compose.ui.focus.FocusManager focusManager, SearchNavigator searchNavigator, b0_2 query) {
         this.focusManager = focusManager;
         this.searchNavigator = searchNavigator;
         this.query = query;

@@ -17,7 +17,7 @@ public final class SuggestionItemLambda extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object h(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.b_2 items = (t.b_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int intValue = ((Number) indexArg).intValue();
         K.m_2 p = (K.m_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();

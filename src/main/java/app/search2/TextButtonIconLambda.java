@@ -2,7 +2,7 @@ package app.search2;
 
 import G.L1_2;
 
-import s.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonIconLambda implements N3.f {
     public static final TextButtonIconLambda instance = new TextButtonIconLambda();
@@ -12,7 +12,7 @@ public final class TextButtonIconLambda implements N3.f {
 
     @Override
     public final Object i(Object rowScopeArg, Object composerArg, Object changedArg) {
-        e0_2 TextButton = (e0_2) rowScopeArg;
+        RowScope TextButton = (RowScope) rowScopeArg;
         K.m_2 p = (K.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         O3.k_2.f(TextButton, "$this$TextButton");

@@ -21,7 +21,7 @@ import H2.ViewModelFactory;
 
 import H4.Buffer;
 
-import I1.Easing;
+import androidx.compose.animation.core.Easing;
 
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3
     }
 
     // Empty content: only skips the group when nothing changed
-    public Object emptyScopeContent(s.t_2 invalidParam,Composer menRes3,int menGet3){
+    public Object emptyScopeContent(androidx.compose.foundation.layout.ColumnScope invalidParam,Composer menRes3,int menGet3){
         if ((menGet3 & 81) == 16 && ((ComposerImpl) menRes3).getSkipping()) {
             ((ComposerImpl) menRes3).skipToGroupEnd();
         }
@@ -86,9 +86,9 @@ public final class ButtonContentLambda implements Function3
         switch(this.kind){
             case 0:return this.firstButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
             case 1:return this.secondButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
-            // Kind 2 casts its first argument to s.t_2 rather than RowScope, so it must only be
+            // Kind 2 casts its first argument to ColumnScope rather than RowScope, so it must only be
             // handed to a slot that supplies that scope.
-            case 2:return this.emptyScopeContent((s.t_2)o,(Composer)o2,((Number)o3).intValue());
+            case 2:return this.emptyScopeContent((androidx.compose.foundation.layout.ColumnScope)o,(Composer)o2,((Number)o3).intValue());
             case 3:return this.emptyRowContent((RowScope)o,(Composer)o2,((Number)o3).intValue());
             default:return this.thirdButtonText((RowScope)o,(Composer)o2,((Number)o3).intValue());
         }

@@ -24,7 +24,7 @@ public final class MenuCardContent implements Function3
         this.label = label;
     }
 
-    public Object invoke(s.t_2 c, final Composer composer, final int n) {
+    public Object invoke(androidx.compose.foundation.layout.ColumnScope c, final Composer composer, final int n) {
         if ((n & 0x51) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
@@ -41,6 +41,6 @@ public final class MenuCardContent implements Function3
     }
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        return this.invoke((s.t_2)o, (Composer)o2, ((Number)o3).intValue());
+        return this.invoke((androidx.compose.foundation.layout.ColumnScope)o, (Composer)o2, ((Number)o3).intValue());
     }
 }

@@ -53,20 +53,20 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 return new effect.Handle(6, snapshotCallbackBuffer, (NodeHolder) bound);
             }
             case 1: {
-                draw.DrawContext drawRoundRect = (draw.DrawContext) value;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawRoundRect = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 drawRoundRect.drawContent();
                 drawing.Painter.drawPath(drawRoundRect, ((graphics.SpringEffect) captured).path, (graphics.SolidBrush) bound, 0.0F, null, 60);
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                draw.DrawContext drawRectangle = (draw.DrawContext) value;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawRectangle = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 drawRectangle.drawContent();
                 drawing.Painter.drawPath(drawRectangle, (graphics.Spec) captured, (graphics.SolidBrush) bound, 0.0F, null, 60);
                 return core.Unit.INSTANCE;
             }
             case 3: {
                 Throwable it = (Throwable) value;
-                interaction.Token token = (interaction.Token) bound;
+                androidx.compose.foundation.interaction.Interaction token = (androidx.compose.foundation.interaction.Interaction) bound;
                 ((interaction.Listener) captured).emit(token);
                 return core.Unit.INSTANCE;
             }

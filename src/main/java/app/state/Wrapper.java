@@ -105,8 +105,8 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
     }
 
     @Override
-    public d0.J_2 h(long size, Q0.k_2 context, Q0.b_2 scope) {
-        return new d0.G_2((d0.i_2) this.target);
+    public d0.J_2 h(long size, Q0.k_2 context, androidx.compose.ui.unit.Density scope) {
+        return new d0.G_2((androidx.compose.ui.graphics.Path) this.target);
     }
 
     public void writeByte2(byte b) {

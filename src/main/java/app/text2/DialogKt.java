@@ -28,10 +28,10 @@ import fonts.FontQuery;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
-import gestures.FlingHandler;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.ScrollOrientation;
 import graphics.ColorValues;
-import graphics.GraphicsHost;
+import androidx.compose.ui.graphics.GraphicsContext;
 import input.QueryChangeHandler;
 import intrinsics.Checks;
 import io.Input;
@@ -238,7 +238,7 @@ public abstract class DialogKt {
      * supplied and null is used in its place. Bits already set in changed/changed1 are trusted,
      * and the composer is not asked about those parameters.
      */
-    public static final void LazyResultList(Modifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical, FlingHandler flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Action1 content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LazyResultList(Modifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, Action1 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(620764179);
         int dirty;

@@ -1,7 +1,7 @@
 package app.text2;
 
 import functions.Action1;
-import gestures.FlingHandler;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import layout.ContentPadding;
 import layout.HorizontalArrangement;
 import layout.VerticalArrangement;
@@ -21,7 +21,7 @@ public final class LazyResultListRestart implements Function2<Object, Object, Ob
     private final ListState state;
     private final ContentPadding contentPadding;
     private final boolean isVertical;
-    private final FlingHandler flingBehavior;
+    private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final HorizontalAlignment horizontalAlignment;
     private final VerticalArrangement verticalArrangement;
@@ -33,7 +33,7 @@ public final class LazyResultListRestart implements Function2<Object, Object, Ob
     private final int defaults;
 
     public LazyResultListRestart(Modifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
-            FlingHandler flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment,
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
             HorizontalArrangement horizontalArrangement, Action1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.L_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import s.d0_2;
 
@@ -78,8 +78,8 @@ public final class ResourceScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
           // Items in the row are spaced 10 units apart.
           s.f spacingScope = new s.f(10);
-          W.f alignment = W.b_2.n;
-          L_2 horizontal = s.i_2.a;
+          androidx.compose.ui.Alignment.Vertical alignment = W.b_2.n;
+          Horizontal horizontal = s.i_2.a;
           d0_2 rowPolicy = s.c0_2.b(spacingScope, alignment, composer, 54);
           int compoundKeyHash = ((q_2) composer).P;
           i0_2 scope = ((q_2) composer).m();

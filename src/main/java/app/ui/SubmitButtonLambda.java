@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import s.s_2;
 
@@ -30,7 +30,7 @@ public  final class SubmitButtonLambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    X_2 scrollState = (X_2) obj;
+    PaddingValues scrollState = (PaddingValues) obj;
     m_2 composer = (m_2) obj2;
     int intValue = ((Number) obj3).intValue();
     // The first parameter is the scaffold's inner padding, even though the local name is

@@ -1,11 +1,11 @@
 package modifier.local;
 
-import W.m_2;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * LocalProviderNode matches this entry's key by identity, not by equals.
  */
-public interface LocalEntry extends m_2 {
+public interface LocalEntry extends Element {
     LocalKey getKey();
 
     Object getValue();

@@ -1,10 +1,10 @@
 package modifier.local;
 
-import W.m_2;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * visitSubtreeIf only collects v0.c_2 nodes whose q implements this interface.
  */
-public interface ModifierLocalObserver extends m_2 {
+public interface ModifierLocalObserver extends Element {
     void observe(ModifierLocalReader modifierLocalReader);
 }

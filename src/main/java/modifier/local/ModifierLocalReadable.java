@@ -7,10 +7,10 @@ import W.n_2;
 import app.http.headers.r_2;
 
 import v0.D;
-import v0.m_2;
+import androidx.compose.ui.node.DelegatableNode;
 import v0.p0_2;
 
-public interface ModifierLocalReadable extends ModifierLocalReader, m_2 {
+public interface ModifierLocalReadable extends ModifierLocalReader, DelegatableNode {
     @Override
     default Object read(LocalKey localKey) {
         n_2 self = ((n_2) this).d;

@@ -10,10 +10,10 @@ import K.q_2;
 
 import O3.k_2;
 
-import s.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class HomeDestinationKt {
-    public static final void homeDestination(L_2 navController, X_2 paddingValues, m_2 composer, int changed) {
+    public static final void homeDestination(L_2 navController, PaddingValues paddingValues, m_2 composer, int changed) {
         k_2.f(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1418915837);

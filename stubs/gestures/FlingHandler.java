@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior (invented name gestures.FlingHandler).
-package gestures;
-
-public interface FlingHandler extends androidx.compose.foundation.gestures.FlingBehavior {
-}
