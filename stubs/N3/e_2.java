@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (j = invoke): a sub-interface of the real Function2 (through
-// functions.Action2, the same thing) whose invoke calls j, so the app's lambda classes go into Kotlin and library
-// parameters. Not generic: Kotlin files name it without type arguments.
+// Stand-in for kotlin.jvm.functions.Function2 (j = invoke): a sub-interface of the real Function2 whose invoke
+// calls j, so the app's lambda classes go into Kotlin and library parameters. Not generic: Kotlin files name it
+// without type arguments.
 package N3;
 
-public interface e_2 extends functions.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -3,9 +3,9 @@
 package selection;
 
 public final class ActionHolder {
-    public final function.Action0 isVisible;
+    public final kotlin.jvm.functions.Function0 isVisible;
 
-    public ActionHolder(function.Action0 isVisible) {
+    public ActionHolder(kotlin.jvm.functions.Function0 isVisible) {
         this.isVisible = isVisible;
     }
 }

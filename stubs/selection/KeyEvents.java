@@ -10,7 +10,7 @@ public final class KeyEvents {
         return event.getKeyCode() == keyCode;
     }
 
-    public static java.util.List visibleItems(java.util.List items, function.Action0 isVisible) {
+    public static java.util.List visibleItems(java.util.List items, kotlin.jvm.functions.Function0 isVisible) {
         if (isVisible == null) {
             return items;
         }

@@ -31,7 +31,7 @@ class ListMeasurePolicy(
     @JvmField val graphicsContext: Any?,
     @JvmField val horizontalAlignment: Alignment.Horizontal?,
     @JvmField val verticalAlignment: Alignment.Vertical?,
-) : functions.Action2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LazyLayoutMeasureScope
         val constraints = p2 as Constraints

@@ -17,7 +17,7 @@ import com.welvotor.reman.ui.navhost.NavHostAnimatedContent;
 import composables.ComposableLambda;
 
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Composable slot bodies chosen by kind; arg is cast to a different type per branch, so kind and
  * arg must always be paired to match.
  */
-public final class ComposeSlotContent implements Action2 {
+public final class ComposeSlotContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg;
 

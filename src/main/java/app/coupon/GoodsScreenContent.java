@@ -12,7 +12,7 @@ import composables.ComposableLambda;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -53,7 +53,7 @@ import widgets.KeyIconHolder;
  * Kind 0 builds the search row itself; any other kind wraps that row in a tinted surface by
  * building a kind 0 instance.
  */
-public final class GoodsScreenContent implements Action2 {
+public final class GoodsScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final TaoSearchNavigator navigator;
     public final MutableBoolState text;

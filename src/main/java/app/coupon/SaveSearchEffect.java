@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScopeHolder;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultUtil;
 import lang.Unit;
@@ -15,7 +15,7 @@ import suspending.SuspendCallbackBase;
  * Coroutine body that records a search query in history; create copies query and history into a
  * fresh instance for each run.
  */
-public final class SaveSearchEffect extends SuspendCallbackBase implements Action2 {
+public final class SaveSearchEffect extends SuspendCallbackBase implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel history;
 

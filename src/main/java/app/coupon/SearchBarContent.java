@@ -6,7 +6,7 @@ import composables.ComposableLambdaImpl;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -21,7 +21,7 @@ import widgets.KeyIconHolder;
  * Holds search bar arguments so the bar can be recomposed again with the same values; flags is
  * accepted but not stored.
  */
-public final class SearchBarContent implements Action2 {
+public final class SearchBarContent implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String value;
     public final Action1 onChange;

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import font.FontWeight;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
  * Text slots chosen by kind: 0 uses the contrast color, 1 plain text, 2 a padded column with a
  * title style, and any other kind a bold accent color in a column.
  */
-public final class TextContent implements Action2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 

@@ -5,7 +5,7 @@ import app.compose.lambdas.ComposerNodeUpdater;
 
 import core.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -35,7 +35,7 @@ import ui.Modifier;
  * One composable body shared by two singletons; BANNER takes variant 0 and EMPTY takes any other
  * value, and both branches currently emit the same node and text.
  */
-public final class BannerContent implements Action2 {
+public final class BannerContent implements Function2<Object, Object, Object> {
     public static final BannerContent BANNER = new BannerContent(0);
     public static final BannerContent EMPTY = new BannerContent(1);
     public final int variant;

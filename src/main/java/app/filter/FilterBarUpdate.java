@@ -8,7 +8,7 @@ import intrinsics.Checks;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ import core.Unit;
 /**
  * Restart lambda that recomposes the filter panel with the same captured arguments.
  */
-public final class FilterBarUpdate implements Action2 {
+public final class FilterBarUpdate implements Function2<Object, Object, Object> {
     public final Object $captchaState;
     public final List $filters;
     public final FilterState $filterState;

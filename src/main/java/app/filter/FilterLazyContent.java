@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -24,7 +24,6 @@ import data.Repository;
 import lazy.ItemTypeLambda;
 import lazy.LazyScope;
 
-import core.Holder;
 import core.Unit;
 
 import androidx.paging.compose.LazyPagingItems;

@@ -5,7 +5,7 @@ import app.search.ActionLambda;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
@@ -16,7 +16,7 @@ import core.Unit;
 /**
  * Restart lambda that draws the filter row with its captured colors and callback.
  */
-public final class FilterRowContent implements Action2 {
+public final class FilterRowContent implements Function2<Object, Object, Object> {
     public final ActionLambda $backCallback;
     public final long $backgroundColor;
     public final long $color;

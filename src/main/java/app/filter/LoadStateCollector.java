@@ -12,7 +12,7 @@ import suspending.SuspendCallbackBase;
 
 import paging.Loading;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import core.ResultUtil;
 import core.Unit;
@@ -20,7 +20,7 @@ import core.Unit;
 /**
  * Coroutine body that mirrors the paging refresh state into a boolean state.
  */
-public final class LoadStateCollector extends SuspendCallbackBase implements Action2 {
+public final class LoadStateCollector extends SuspendCallbackBase implements Function2<Object, Object, Object> {
     public final LazyPagingItems $lazyPagingItems;
     public final MutableBoolState $typesMask;
 

@@ -7,7 +7,7 @@ import runtime.ComposerHelper;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -24,7 +24,7 @@ import core.Unit;
 /**
  * Restart lambda that re-invokes the paging list with all of its captured slots.
  */
-public final class PagingListContent implements Action2 {
+public final class PagingListContent implements Function2<Object, Object, Object> {
     public final Action1 $content;
     public final Action0 $contentPadding;
     public final ComposableLambda $empty;

@@ -18,7 +18,7 @@ import app.settings.ButtonStyles;
 
 import core.Unit;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
 import layout.Arrangement;
@@ -60,7 +60,7 @@ import app.compose.lambdas.ComposerNodeUpdater;
  * button, 2 a filter row with label and selected value, and any other value the API entry form.
  * Fields are cast per kind.
  */
-public final class ApiScreen implements Action2 {
+public final class ApiScreen implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object items;

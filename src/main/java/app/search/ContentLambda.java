@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
 import runtime.ComposerImpl;
 import runtime.CompositionScope;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ResourceStrings;
 
@@ -46,7 +46,7 @@ import core.Unit;
  * One shared composable body for several icon and text slots; the kind value passed to the
  * constructor picks the branch in invoke.
  */
-public final class ContentLambda implements Action2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public static final ContentLambda backHomeIcon = new ContentLambda(0);
     public static final ContentLambda clearIcon = new ContentLambda(1);

@@ -3,7 +3,7 @@ package app.search;
 import ui.Modifier;
 
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
@@ -17,7 +17,7 @@ import core.Unit;
 /**
  * Composable content callback that passes the captured field state on to KeyIconHolder.Content.
  */
-public final class DeferredAction implements Action2 {
+public final class DeferredAction implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String value;
     public final ActionLambda onValueChange;

@@ -7,7 +7,7 @@ import runtime.ComposerHelper;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import core.DialogCallback;
 import core.Unit;
@@ -31,7 +31,7 @@ import app.suggestion.SuggestionItemKt;
  * Dialog and list content. The kind value selects which composable is rendered with payload and
  * callback.
  */
-public final class DialogLambda implements Action2 {
+public final class DialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
 	public final kotlin.Function callback;

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.CallbackType;
 
 import intrinsics.Checks;
@@ -96,7 +96,7 @@ public final class FieldLambda implements CallbackType {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Action2 innerTextField = ( Action2 ) obj;
+				Function2 innerTextField = ( Function2 ) obj;
 				composer = ( Composer ) obj2;
 				flags = ( ( Number ) obj3 ).intValue ( );
 				Checks.requireNonNullParam ( innerTextField , "innerTextField" );

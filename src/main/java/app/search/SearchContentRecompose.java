@@ -1,6 +1,6 @@
 package app.search;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -15,7 +15,7 @@ import core.Unit;
  * Restart lambda of SearchScreen.SearchContent: composes it again with the resolved modifier and
  * view model.
  */
-public final class SearchContentRecompose implements Action2 {
+public final class SearchContentRecompose implements Function2<Object, Object, Object> {
     public final ModifierCompanion modifier;
     public final String keyword;
     public final NavCallback navCallback;

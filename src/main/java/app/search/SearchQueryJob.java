@@ -4,7 +4,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendCallbackBase;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScopeHolder;
 
@@ -16,7 +16,7 @@ import core.Unit;
  * Coroutine body that pushes an incoming keyword into the view model and starts a search. The
  * arity 2 passed to super matches the two invoke arguments.
  */
-public final class SearchQueryJob extends SuspendCallbackBase implements Action2 {
+public final class SearchQueryJob extends SuspendCallbackBase implements Function2<Object, Object, Object> {
     public final String query;
     public final SearchViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class SearchQueryJob extends SuspendCallbackBase implements Action2
         this.viewModel = searchViewModel;
     }
 
-    @Override // functions.Action2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope arrives first and the continuation second, but create takes them in reverse
         // order; each call runs on a fresh copy.

@@ -35,7 +35,7 @@ import com.welvotor.reman.logic.network.model.SearchReq;
 import focus.FocusController;
 
 import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
@@ -79,7 +79,7 @@ import lambda.ComposableLambdas;
  * is the page with the icon, title and settings surface. The constructor chosen fixes the mode and
  * how the untyped fields are cast.
  */
-public final class SearchScreenLambda implements Action2 {
+public final class SearchScreenLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Object context;

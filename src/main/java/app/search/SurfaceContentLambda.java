@@ -12,7 +12,7 @@ import kotlin.Unit;
  * address dialog) followed by the version item (VersionScreen's version column: the installed version, the
  * new-version marker and the check on a tap, which sets showUpdate when the server has a newer one).
  */
-public final class SurfaceContentLambda implements functions.Action2 {
+public final class SurfaceContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final runtime.MutableBoolState showUpdate;

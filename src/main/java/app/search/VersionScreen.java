@@ -19,7 +19,7 @@ import core.Unit;
 import data.AppSettings;
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import intrinsics.Checks;
@@ -59,7 +59,7 @@ import versions.VersionNumber;
  * column. The three Object fields are cast differently per kind, so a constructor call must pass
  * the types its kind expects or a ClassCastException follows.
  */
-public final class VersionScreen implements Action2 {
+public final class VersionScreen implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object items;

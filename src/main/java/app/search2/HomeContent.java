@@ -30,7 +30,7 @@ import foundation.Columns;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.CallbackHolder;
 import jvm.Checks;
@@ -70,7 +70,7 @@ import java.util.List;
  * Composable body of the home screen: a constraint layout with a header, a centered banner column,
  * the search field, the suggestion list and the history section.
  */
-public final class HomeContent extends CallbackHolder<Object> implements Action2 {
+public final class HomeContent extends CallbackHolder<Object> implements Function2<Object, Object, Object> {
     public final MutableBoolState visibleState;
     public final ConstraintScopeHolder constraintScope;
     public final int changedBits;

@@ -13,7 +13,7 @@ import core.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendCallbackBase;
 
@@ -21,7 +21,7 @@ import suspending.SuspendCallbackBase;
  * Effect that launches the icon loading block in the view model's scope; a new instance is created
  * for each run.
  */
-public final class LoadHomeEffect extends SuspendCallbackBase implements Action2 {
+public final class LoadHomeEffect extends SuspendCallbackBase implements Function2<Object, Object, Object> {
     public final IconViewModel viewModel;
 
     public LoadHomeEffect(IconViewModel iconViewModel, Continuation continuation) {

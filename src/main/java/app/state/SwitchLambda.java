@@ -27,7 +27,7 @@ import platform.LifecycleHolder;
  * Shared one-argument callback; {@code kind} selects which body runs, using the
  * {@code captured} and {@code bound} values given at construction.
  */
-public final class SwitchLambda extends lang.CallbackHolder implements function.Action1 {
+public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
     public final Object bound;
@@ -147,7 +147,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 float pending = flingState.pendingVelocity;
                 flingState.pendingVelocity = 0.0F;
                 Float tempVel = pending;
-                ((function.Action1) bound).invoke(tempVel);
+                ((kotlin.jvm.functions.Function1) bound).invoke(tempVel);
                 return core.Unit.INSTANCE;
             }
             case 8: {
@@ -317,7 +317,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
             }
             case 18: {
                 placement.NodeDrawer drawScope = (placement.NodeDrawer) value;
-                function.Action0 isVisible = ((selection.ActionHolder) bound).isVisible;
+                kotlin.jvm.functions.Function0 isVisible = ((selection.ActionHolder) bound).isVisible;
                 // A null result from the visibility filter places nothing. An item without an
                 // offset provider is placed at 0.
                 List offset = selection.KeyEvents.visibleItems((List) captured, isVisible);
@@ -327,7 +327,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                     for (int i = 0; i < j; ++i) {
                         core.KeyValuePair model = (core.KeyValuePair) offset.get(i);
                         placement.Item item = (placement.Item) model.key;
-                        function.Action0 screenOffset = (function.Action0) model.value;
+                        kotlin.jvm.functions.Function0 screenOffset = (kotlin.jvm.functions.Function0) model.value;
                         placement.NodeDrawer.place(drawScope, item, screenOffset != null ? ((unit.OffsetValue) screenOffset.invoke()).packed : 0L);
                     }
                 }
@@ -381,8 +381,8 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                 runtime.ScopeReceiver onFlingComplete = (runtime.ScopeReceiver) value;
                 selection.FocusNode postFling = (selection.FocusNode) captured;
                 // The listener is added before the handle is returned.
-                postFling.listeners.add((function.Action1) bound);
-                return new effect.Handle(11, postFling, (function.Action1) bound);
+                postFling.listeners.add((kotlin.jvm.functions.Function1) bound);
+                return new effect.Handle(11, postFling, (kotlin.jvm.functions.Function1) bound);
             }
             case 22: {
                 graphics.NodeOwner scrollable = (graphics.NodeOwner) value;
@@ -444,7 +444,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements function.
                     for (int i = 0; i < count; ++i) {
                         core.KeyValuePair model = (core.KeyValuePair) isVisible.get(i);
                         placement.Item animation = (placement.Item) model.key;
-                        function.Action0 offsetProvider = (function.Action0) model.value;
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) model.value;
                         placement.NodeDrawer.place(drawScope, animation, offsetProvider != null ? ((unit.OffsetValue) offsetProvider.invoke()).packed : 0L);
                     }
                 }

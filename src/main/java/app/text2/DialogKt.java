@@ -27,7 +27,7 @@ import encoding.Encoding;
 import fonts.FontQuery;
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import gestures.ScrollOrientation;
 import graphics.ColorValues;
@@ -396,7 +396,7 @@ public abstract class DialogKt {
                 impl.updateRememberedValue(measurePolicy);
                 objG4 = measurePolicy;
             }
-            Action2 action2 = (Action2) objG4;
+            Function2 action2 = (Function2) objG4;
             ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
             // The remeasurement and await-layout modifiers from state are chained ahead of the
             // semantics modifier.

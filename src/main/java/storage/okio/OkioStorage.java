@@ -18,10 +18,10 @@ public final class OkioStorage {
     public static final e3.a_2 lock = new e3.a_2();
     public final v_2 fileSystem;
     public final e_2 serializer;
-    public final u0.d_2 producePath;
+    public final kotlin.jvm.functions.Function0 producePath;
     public final n_2 storage;
 
-    public OkioStorage(v_2 fileSystem, u0.d_2 producePath) {
+    public OkioStorage(v_2 fileSystem, kotlin.jvm.functions.Function0 producePath) {
         k_2.f(fileSystem, "fileSystem");
         PathNameMapper defaultMapper = PathNameMapper.defaultInstance;
         this.fileSystem = fileSystem;
