@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.Factory as hilt-navigation-compose hands it out (H2.ViewModelFactory).
 package H2;
 
-public interface ViewModelFactory extends androidx.lifecycle.V_2 {
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.ClassReference (the JVM KClass; b() = qualifiedName): hands every KClass member
 // on to a real ClassReference (a final class), and is a ClassBasedDeclarationContainer, so the Kotlin APIs that
-// take a KClass (`.java`) take it too; also a T3.b_2 / intrinsics.KClassRef.
+// take a KClass (`.java`) take it too.
 package O3;
 
 import java.lang.annotation.Annotation;
@@ -15,7 +15,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class e_2 implements intrinsics.KClassRef, ClassBasedDeclarationContainer {
+public class e_2 implements kotlin.reflect.KClass, ClassBasedDeclarationContainer {
     public final ClassReference d;
 
     public e_2(Class jClass) {

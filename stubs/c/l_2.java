@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 public abstract class l_2 extends ComponentActivity implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
     public final e.a_2 e = new e.a_2();
-    public final Lazy<androidx.lifecycle.V_2> t = LazyKt.lazy(() -> factory.ViewModelFactory.of(
+    public final Lazy<androidx.lifecycle.ViewModelProvider.Factory> t = LazyKt.lazy(() -> factory.ViewModelFactory.of(
             new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null)));
     private androidx.lifecycle.Y_2 store;
 
@@ -61,7 +61,7 @@ public abstract class l_2 extends ComponentActivity implements androidx.lifecycl
     }
 
     /** defaultViewModelProviderFactory. */
-    public androidx.lifecycle.V_2 g() {
+    public androidx.lifecycle.ViewModelProvider.Factory g() {
         return t.getValue();
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.Factory (invented factory.ViewModelFactory); the most derived
-// factory name, so one object passes as androidx.lifecycle.V_2, H2.ViewModelFactory and this.
+// factory name, so one object passes as androidx.lifecycle.ViewModelProvider.Factory, H2.ViewModelFactory and this.
 package factory;
 
 import androidx.lifecycle.ViewModel;

@@ -6,7 +6,7 @@ package material;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class PropertyRef extends PropertyReference0Impl implements reflect.PropertyAccessor {
+public final class PropertyRef extends PropertyReference0Impl {
     private final String getterName;
 
     public PropertyRef(int unused, int flags, Class owner, Object receiver, String name, String signature) {

@@ -2,6 +2,6 @@
 // isAttached the files read).
 package ui;
 
-public abstract class ModifierNodeImpl extends W.n_2 implements v0.NodeScope {
+public abstract class ModifierNodeImpl extends W.n_2 implements androidx.compose.ui.node.DelegatableNode {
     public final W.n_2 node = this;
 }

@@ -3,10 +3,10 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import P3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Set type also marked with a_2. It declares no members of its own.
+ * Set type also marked with KMappedMarker. It declares no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -6,7 +6,7 @@ import A2.z_2;
 
 import O3.k_2;
 
-import T2.A_2;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class PluginRegistry {
         int ignored = m_2.a;
     }
 
-    public final void register(A_2 plugin, N3.c_2 configure) {
+    public final void register(HttpClientPlugin plugin, N3.c_2 configure) {
         k_2.f(plugin, "plugin");
         // Builds a C from the block already stored for this key (null on the first call) and the
         // new one.

@@ -2,7 +2,7 @@ package app.pipeline
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.EmitCoroutine(repo: Repository, handler: a4.f) {
+suspend fun CoroutineScope.EmitCoroutine(repo: Repository, handler: kotlinx.coroutines.flow.FlowCollector<Any?>) {
     val adapter = repo.adapter
     val step = CaseStep(
         3,

@@ -43,7 +43,7 @@ import attributes.AttributeKey;
 import attributes.Attributes;
 
 import intrinsics.Checks;
-import intrinsics.KClassRef;
+import kotlin.reflect.KClass;
 import intrinsics.TypeRef;
 import intrinsics.TypeRefMappings;
 
@@ -337,7 +337,7 @@ public final class ActionLambda implements Action1 {
                     Checks.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     ClassDescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.DESCRIPTOR);
                     ClassDescriptorBuilder.element(buildSerialDescriptor, "value",
-                            DescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((KClassRef) ((PolymorphicSerializer) $captured).baseClass).getSimpleName() + ">",
+                            DescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) $captured).baseClass).getSimpleName() + ">",
                             SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
                     // The descriptor is given an empty annotation list here, overwriting whatever
                     // was set before.

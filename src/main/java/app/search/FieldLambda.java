@@ -26,7 +26,7 @@ import com.welvotor.reman.ui.navhost.HomeDestinationKt;
 import java.util.List;
 
 import layout.BoxMeasureKt;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.PaddingValues;
 
 import measure.MeasurePolicy;
@@ -64,7 +64,7 @@ public final class FieldLambda implements CallbackType {
 		int flags ;
 		switch (kind) {
 			case 0: {
-				ButtonScope scope = (ButtonScope) obj;
+				RowScope scope = (RowScope) obj;
 				composer = (Composer) obj2;
 				flags = ((Number) obj3).intValue();
 				Checks.requireNonNullParam(scope, "$this$TextButton");

@@ -59,7 +59,7 @@ import factory.ViewModelFactory;
 
 import flow.DataFlow;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Action0;
 
@@ -175,7 +175,7 @@ public abstract class SearchScreen {
                     false
             );
 
-            FocusController focusController = (FocusController) impl1.consume(CompositionLocals.LOCAL_FOCUS);
+            FocusManager focusController = (FocusManager) impl1.consume(CompositionLocals.LOCAL_FOCUS);
 
             MutableBoolState userValue = ComposeExtensions.collectAsState(viewModel.getShareUser(), impl1);
 

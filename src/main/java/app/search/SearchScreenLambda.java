@@ -32,7 +32,7 @@ import androidx.lifecycle.T_2;
 
 import com.welvotor.reman.logic.network.model.SearchReq;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Action0;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +104,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object o, Object o2) {
         // Fields are cast per mode. In mode 0, context is a NavCallback and config is a
-        // FocusController. In mode 1, they are a Context and a SettingsViewModel. The wrong
+        // FocusManager. In mode 1, they are a Context and a SettingsViewModel. The wrong
         // pairing fails with a ClassCastException.
         switch (this.mode) {
             case 0 -> {
@@ -150,7 +150,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
                     SearchViewModel viewModel = (SearchViewModel) this.viewModel;
                     ActionLambda searchQueryChangeAction = new ActionLambda(2, viewModel);
 
-                    DispatchAction ac = new DispatchAction(1, ((FocusController) config), viewModel);
+                    DispatchAction ac = new DispatchAction(1, ((FocusManager) config), viewModel);
 
                     // Remembers the dismiss action once, so the search bar receives the same
                     // instance on every recomposition.
@@ -304,7 +304,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
         }
     }
 
-    public SearchScreenLambda(NavCallback context, MutableBoolState searchState, SearchViewModel viewModel, FocusController config, MutableBoolState dismissState) {
+    public SearchScreenLambda(NavCallback context, MutableBoolState searchState, SearchViewModel viewModel, FocusManager config, MutableBoolState dismissState) {
         this.mode = 0;
         this.context = context;
         this.searchState = searchState;

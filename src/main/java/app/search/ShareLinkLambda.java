@@ -158,7 +158,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                 case 15:
                 {
                     e3.a_2 module = t4.a_2.a;
-                    T3.b_2 clazz = (T3.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     O3.k_2.f(clazz, "clazz");
                     O3.k_2.f(types, "types");
@@ -171,7 +171,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                 case 16:
                 {
                     e3.a_2 module = t4.a_2.a;
-                    T3.b_2 clazz = (T3.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     O3.k_2.f(clazz, "clazz");
                     O3.k_2.f(types, "types");

@@ -40,7 +40,7 @@ import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import platform.InputController;
+import androidx.compose.ui.focus.FocusManager;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -83,11 +83,11 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
     public final MutableBoolState itemsState;
     public final MutableBoolState queryState;
     public final HomeViewModel callbacks;
-    public final InputController navigator;
+    public final FocusManager navigator;
     public final SearchNavigator keyHandler;
     public final MutableBoolState historyState;
 
-    public HomeContent(MutableBoolState visibleState, ConstraintScopeHolder constraintScope, Action0 content, int changedBits, MutableBoolState titleState, MutableBoolState leadingState, MutableBoolState trailingState, MutableBoolState bannerState, Context context, IconViewModel viewModel, MutableBoolState itemsState, MutableBoolState queryState, HomeViewModel callbacks, InputController navigator, SearchNavigator keyHandler, MutableBoolState historyState) {
+    public HomeContent(MutableBoolState visibleState, ConstraintScopeHolder constraintScope, Action0 content, int changedBits, MutableBoolState titleState, MutableBoolState leadingState, MutableBoolState trailingState, MutableBoolState bannerState, Context context, IconViewModel viewModel, MutableBoolState itemsState, MutableBoolState queryState, HomeViewModel callbacks, FocusManager navigator, SearchNavigator keyHandler, MutableBoolState historyState) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -196,7 +196,7 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
             HomeViewModel homeViewModel = this.callbacks;
             ViewModelLambda viewModelLambda = new ViewModelLambda(2, homeViewModel);
             SearchNavigator searchNavigator = this.keyHandler;
-            InputController inputController = this.navigator;
+            FocusManager inputController = this.navigator;
             SearchFields.SearchField(searchFieldModifier, query, viewModelLambda, new SearchSubmitAction(inputController, searchNavigator, queryState), padding, null, composer2, 0);
             // The z-index modifier comes first in the chain so the suggestion list is drawn over
             // the siblings it overlaps.

@@ -116,7 +116,7 @@ import v0.ComposeUiNodeKt;
 import v0.ComposeUiNodeSetter;
 import v0.NodeCoordinator;
 import v0.NodeKt;
-import v0.NodeScope;
+import androidx.compose.ui.node.DelegatableNode;
 
 import v4.Utils;
 
@@ -521,7 +521,7 @@ public abstract class ServerSettings {
      * nearest ancestor handler or a default one, and returns COROUTINE_SUSPENDED only when that
      * dispatch suspends. Any other outcome is reported as Unit.
      */
-    public static final Object dispatchAndAwait(NodeScope nodeScope, Dispatcher dispatcher, Continuation continuation) {
+    public static final Object dispatchAndAwait(DelegatableNode nodeScope, Dispatcher dispatcher, Continuation continuation) {
         boolean attached = ((ModifierNodeImpl) nodeScope).node.isAttached;
         Object result = Unit.INSTANCE;
         if (attached) {

@@ -48,7 +48,7 @@ import node.UiNode;
 import platform.CompositionLocals;
 import providers.ItemProviderFactory;
 import readers.StateReader;
-import reflect.PropertyAccessor;
+import kotlin.reflect.KProperty0;
 import shapes.DpCorner;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -343,7 +343,7 @@ public abstract class DialogKt {
                 objG = new PropertyRef(0, 3, holderClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 impl.updateRememberedValue(objG);
             }
-            PropertyAccessor itemProviderLambda = (PropertyAccessor) objG;
+            KProperty0 itemProviderLambda = (KProperty0) objG;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && impl.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && impl.changed(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;

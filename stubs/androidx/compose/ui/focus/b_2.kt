@@ -3,7 +3,7 @@
 // name is, wrapping the real FocusManager of the composition.
 package androidx.compose.ui.focus
 
-class b_2 private constructor(@JvmField val real: FocusManager) : platform.InputController, focus.FocusTarget, FocusManager by real {
+class b_2 private constructor(@JvmField val real: FocusManager) : focus.FocusTarget, FocusManager by real {
     /** clearFocus(force); direction 8 (Exit) is the one the real owner clears with. */
     fun a(direction: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean {
         real.clearFocus(force)

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Y_2;
 
 import c.B_2;
@@ -68,8 +68,8 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     @Override
-    public final V_2 g() {
-        V_2 value = (V_2) t.getValue();
+    public final ViewModelProvider.Factory g() {
+        ViewModelProvider.Factory value = (ViewModelProvider.Factory) t.getValue();
         ActivityComponentImpl activityComponent = (ActivityComponentImpl) (H2.a_2) c_2.d0(this, H2.a_2.class);
         L2.b_2 viewModelKeys = activityComponent.a();
         t_2 viewModelComponentBuilder = new t_2(17, activityComponent.singletonComponent, activityComponent.retainedComponent);
