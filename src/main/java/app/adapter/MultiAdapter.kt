@@ -104,6 +104,7 @@ import coil3.size.Scale
 import coil3.size.Size
 import coil3.util.Logger
 import com.welvotor.reman.MainActivity
+import com.welvotor.reman.R
 import java.io.Serializable
 import java.util.Arrays
 import java.util.concurrent.locks.ReadWriteLock
@@ -446,7 +447,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
     }
 
     fun applyTheme(theme: android.content.res.Resources.Theme, outValue: android.util.TypedValue) {
-        if (theme.resolveAttribute(2130903078, outValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, outValue, true)) {
             val themeResId = outValue.resourceId
             // A resource id of 0 means the attribute has no theme, and the current theme is left
             // unchanged.
@@ -893,12 +894,12 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         val outValue = android.util.TypedValue()
         val theme = (target as MainActivity).getTheme()
 
-        theme.resolveAttribute(2130903094, outValue, true)
-        if (theme.resolveAttribute(2130903092, outValue, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, outValue, true)
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, outValue, true)) {
             theme.getDrawable(outValue.resourceId)
         }
 
-        theme.resolveAttribute(2130903086, outValue, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, outValue, true)
         applyTheme(theme, outValue)
     }
 

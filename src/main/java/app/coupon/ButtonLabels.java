@@ -3,6 +3,7 @@ package app.coupon;
 import G.L1_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import com.welvotor.reman.R;
 
 /**
  * Four fixed labels for buttons, picked by index; each instance is a shared constant.
@@ -33,7 +34,7 @@ public final class ButtonLabels implements N3.f {
                 // 81 masks the receiver and composer bits; a value of 16 means nothing changed, so
                 // the label is skipped only when the composer also allows it.
                 if (($changed & 81) != 16 || !((K.q_2) composer).x()) {
-                    L1_2.b(a.a_2.H(2131427333, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.btn_parse, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer).L();
                 }
@@ -44,7 +45,7 @@ public final class ButtonLabels implements N3.f {
                 int $changed2 = ((Number) obj3).intValue();
                 O3.k_2.f(TextButton2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !((K.q_2) composer2).x()) {
-                    L1_2.b(a.a_2.H(2131427330, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.btn_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer2).L();
                 }
@@ -55,7 +56,7 @@ public final class ButtonLabels implements N3.f {
                 int $changed3 = ((Number) obj3).intValue();
                 O3.k_2.f(Button, "$this$Button");
                 if (($changed3 & 81) != 16 || !((K.q_2) composer3).x()) {
-                    L1_2.b(a.a_2.H(2131427334, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.btn_get_coupon, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer3).L();
                 }
@@ -67,7 +68,7 @@ public final class ButtonLabels implements N3.f {
                 int $changed4 = ((Number) obj3).intValue();
                 O3.k_2.f(Button2, "$this$Button");
                 if (($changed4 & 81) != 16 || !((K.q_2) composer4).x()) {
-                    L1_2.b(a.a_2.H(2131427424, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.btn_open_goods, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer4).L();
                 }

@@ -6,6 +6,7 @@ import app.search.DispatchAction;
 
 import checks.Checks;
 
+import com.welvotor.reman.R;
 import com.welvotor.reman.ui.navhost.TaoSearchNavigator;
 
 import composables.ComposableLambda;
@@ -127,7 +128,7 @@ public final class GoodsScreenContent implements Function2<Object, Object, Objec
                     }
                     Action0 action0 = (Action0) searchAction;
                     composerImpl.endGroup(false);
-                    KeyIconHolder.searchBar(null, str, action1, action0, ComposableLambda.lambda(-1623503166, new ComposeSlotContent(0, this.showDetails), composer), Strings.stringResource(2131427440, composer), composer, 24960);
+                    KeyIconHolder.searchBar(null, str, action1, action0, ComposableLambda.lambda(-1623503166, new ComposeSlotContent(0, this.showDetails), composer), Strings.stringResource(R.string.goods_search_hint, composer), composer, 24960);
                     // Closes the reusable node group opened for the row; it must pair with
                     // startReusableNode.
                     composerImpl.endGroup(true);

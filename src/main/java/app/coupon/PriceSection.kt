@@ -8,6 +8,7 @@ import G.Z0_2
 import K.i0_2
 
 
+import com.welvotor.reman.R
 import com.welvotor.reman.logic.network.model.PrivLinkResp
 
 import s.c0_2
@@ -211,7 +212,7 @@ class PriceSection(
                         K.d_2.S(composer, setModifier, boxModifier)
 
                         L1_2.b(
-                            a.a_2.H(2131427433, composer), null, 0L, androidx.recyclerview.widget.e_2.x(16), null,
+                            a.a_2.H(R.string.goods_no_coupon, composer), null, 0L, androidx.recyclerview.widget.e_2.x(16), null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062
                         )
 

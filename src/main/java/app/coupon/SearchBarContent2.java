@@ -9,6 +9,7 @@ import K.i0_2;
 import app.navhost.compose.NavCallback;
 import app.search.ApiScreen;
 
+import com.welvotor.reman.R;
 import s.c0_2;
 import s.d0_2;
 
@@ -89,7 +90,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         // The view model is captured once and shared by the submit action and the
                         // trailing content, so both act on the same instance.
                         widgets.KeyIconHolder.searchBar(null, strValue, onValueChangeCallback, new SubmitSearchAction(searchViewModel = this.viewModel, (runtime.MutableBoolState) keywordState, 0),
-                                S.f.b(1467779332, new ApiScreen(1, searchViewModel, keywordState), composer), a.a_2.H(2131427440, composer), composer, 24960);
+                                S.f.b(1467779332, new ApiScreen(1, searchViewModel, keywordState), composer), a.a_2.H(R.string.goods_search_hint, composer), composer, 24960);
                         composerImpl.p(true);
                     }
                     return z3.y_2.a;

@@ -5,6 +5,7 @@ import G.q0_2;
 
 import K.U0_2;
 import K.j0_2;
+import com.welvotor.reman.R;
 
 /**
  * Nine fixed labels and icons, picked by index; each constant is a shared instance.
@@ -32,7 +33,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer = (K.m_2) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 11) != 2 || !((K.q_2) composer).x()) {
-                    L1_2.b(a.a_2.H(2131427351, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.goods_detail_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer).L();
                 }
@@ -56,7 +57,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer6 = (K.m_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
                 if (($changed4 & 11) != 2 || !((K.q_2) composer6).x()) {
-                    L1_2.b(a.a_2.H(2131427425, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.parse_dialog_title, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer6).L();
                 }
@@ -65,7 +66,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer7 = (K.m_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
                 if (($changed5 & 11) != 2 || !((K.q_2) composer7).x()) {
-                    L1_2.b(a.a_2.H(2131427432, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.parse_input_label, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer7).L();
                 }
@@ -74,7 +75,7 @@ public final class SearchIcons implements N3.e_2 {
                 K.m_2 composer8 = (K.m_2) obj;
                 int $changed6 = ((Number) obj2).intValue();
                 if (($changed6 & 11) != 2 || !((K.q_2) composer8).x()) {
-                    L1_2.b(a.a_2.H(2131427345, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    L1_2.b(a.a_2.H(R.string.parse_result_title, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     ((K.q_2) composer8).L();
                 }

@@ -3,6 +3,7 @@ package app.filter;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
+import com.welvotor.reman.R;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public final class BannerContent implements Function2<Object, Object, Object> {
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
                     // The text comes from a string resource and is drawn at size 12, and the flag
                     // 3072 marks that size argument as static.
-                    TextKt.Text(StringResources.stringResource(2131427420, composer), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.no_more_data, composer), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composerImpl.endNode(true);
                 }
@@ -123,7 +124,7 @@ public final class BannerContent implements Function2<Object, Object, Object> {
                         ComposerNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
-                    TextKt.Text(StringResources.stringResource(2131427420, composer), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.no_more_data, composer), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composerImpl.endNode(true);
                 }

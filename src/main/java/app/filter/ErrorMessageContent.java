@@ -3,6 +3,7 @@ package app.filter;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
+import com.welvotor.reman.R;
 import core.Unit;
 
 import functions.CallbackType;
@@ -71,7 +72,7 @@ public final class ErrorMessageContent implements CallbackType {
         composerImpl.startReplaceableGroup(2124716292);
         // Falls back to a resource text when the error carries no message
         if (message == null) {
-            message = StringResources.stringResource(2131427358, composer);
+            message = StringResources.stringResource(R.string.load_failed, composer);
         }
         // This closes the replaceable group opened above, before the text is emitted.
         composerImpl.endNode(false);

@@ -3,6 +3,7 @@ package app.imagecache;
 import checks.Checks;
 
 import android.content.res.Resources;
+import com.welvotor.reman.R;
 
 /**
  * Cache key for resources that are resolved under one theme; each distinct theme gets its own
@@ -35,7 +36,7 @@ public final class ThemeKey {
     public final int hashCode() {
         // This throws on a null theme, so a key must always carry one.
         int result = theme.hashCode();
-        result = result * 31 + Integer.hashCode(2131099658);
+        result = result * 31 + Integer.hashCode(R.drawable.ic_logo);
         return result;
     }
 
@@ -44,7 +45,7 @@ public final class ThemeKey {
         // Prints the fixed id next to the theme so the log reads like the hash inputs.
         return "Key(" +
                 "theme=" + theme + ", " +
-                "id=2131099658" +
+                "id=" + R.drawable.ic_logo +
                 ')';
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.recyclerview.widget.TextSizes;
 
+import com.welvotor.reman.R;
 import java.util.List;
 
 import app.coupon.CouponLambdas;
@@ -253,7 +254,7 @@ public final class ApiScreen implements Function2<Object, Object, Object> {
                     composerImpl.end(false);
                     TextFields.outlinedTextField(value, onValueChange, null, false, null, ButtonStyles.fieldLabel, ButtonStyles.fieldPlaceholder, null, null, null, 0, 0, null, null, composer,
                             14155824, 0, 8388412);
-                    Texts.text(ComposeHelpers.stringResource(2131427346, composer), null, 0L, TextSizes.sp(12), null, 0L, null,
+                    Texts.text(ComposeHelpers.stringResource(R.string.api_address_note, composer), null, 0L, TextSizes.sp(12), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the column node started with startReusableNode.
                     composerImpl.end(true);

@@ -1,5 +1,6 @@
 package app.search;
 
+import com.welvotor.reman.R;
 import material.IconTextKt;
 import material.TextKt;
 
@@ -74,7 +75,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 // Text is emitted unless the masked flags equal 2 and the composer is skipping; in
                 // that case the group is skipped so earlier output is kept.
                 if ((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping()) {
-                    TextKt.Text(ResourceStrings.stringResource(2131427351, cond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cond, 0, 0, 131070);
+                    TextKt.Text(ResourceStrings.stringResource(R.string.goods_detail_title, cond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cond, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) cond).skipToGroupEnd();
                 }
@@ -211,7 +212,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
                 }
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setModifier, materialize);
-                TextKt.Text(ResourceStrings.stringResource(2131427420, cond), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, cond, 3072, 0, 131062);
+                TextKt.Text(ResourceStrings.stringResource(R.string.no_more_data, cond), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, cond, 3072, 0, 131062);
                 ((ComposerImpl) cond).end(true);
                 return unit;
             }
@@ -244,7 +245,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
                 }
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setModifier, materialize);
-                TextKt.Text(ResourceStrings.stringResource(2131427420, cond), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, cond, 3072, 0, 131062);
+                TextKt.Text(ResourceStrings.stringResource(R.string.no_more_data, cond), null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, cond, 3072, 0, 131062);
                 ((ComposerImpl) cond).end(true);
                 return unit;
             }

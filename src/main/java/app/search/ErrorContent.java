@@ -1,5 +1,6 @@
 package app.search;
 
+import com.welvotor.reman.R;
 import material.TextKt;
 
 import runtime.Composer;
@@ -71,7 +72,7 @@ public final class ErrorContent implements CallbackType {
         // whether or not the message is null.
         composerImpl.startReplaceableGroup(1726275413);
         // When the throwable has no message, a string resource is shown instead.
-        if (it2 == null) it2 = ResourceStrings.stringResource(2131427358, composer);
+        if (it2 == null) it2 = ResourceStrings.stringResource(R.string.load_failed, composer);
         composerImpl.end(false);
         // The value 3072 appears to be a changed-flags value for the font-size argument. Update it
         // together with that argument.

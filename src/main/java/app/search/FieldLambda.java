@@ -1,5 +1,6 @@
 package app.search;
 
+import com.welvotor.reman.R;
 import material.TextKt;
 import material.TextLocals;
 import material.TextStyleHolder;
@@ -85,12 +86,12 @@ public final class FieldLambda implements CallbackType {
 				if ( size == 1 ) {
 					ComposerImpl composerImpl4 = ( ComposerImpl ) composer;
 					composerImpl4.startReplaceableGroup ( 924685300 );
-					TextKt.Text ( ResourceStrings.stringResource ( 2131427332 , composerImpl4 ) , null , 0L , 0L , null , 0L , null , 0L , 0 , false , 0 , 0 , null , composerImpl4 , 0 , 0 , 131070 );
+					TextKt.Text ( ResourceStrings.stringResource ( R.string.btn_open_link , composerImpl4 ) , null , 0L , 0L , null , 0L , null , 0L , 0 , false , 0 , 0 , null , composerImpl4 , 0 , 0 , 131070 );
 					composerImpl4.end ( false );
 				} else {
 					ComposerImpl composerImpl6 = ( ComposerImpl ) composer;
 					composerImpl6.startReplaceableGroup ( 924759855 );
-					TextKt.Text ( ResourceStrings.stringResource ( 2131427331 , composerImpl6 ) , null , 0L , 0L , null , 0L , null , 0L , 0 , false , 0 , 0 , null , composerImpl6 , 0 , 0 , 131070 );
+					TextKt.Text ( ResourceStrings.stringResource ( R.string.btn_confirm , composerImpl6 ) , null , 0L , 0L , null , 0L , null , 0L , 0 , false , 0 , 0 , null , composerImpl6 , 0 , 0 , 131070 );
 					composerImpl6.end ( false );
 				}
 				return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import G.q0_2;
 
 import K.j0_2;
 
+import com.welvotor.reman.R;
 import d0.T_2;
 
 import j0.G_2;
@@ -92,7 +93,7 @@ public final class SearchIcons implements N3.e_2 {
                         return z3.y_2.a;
                     }
                 }
-                L1_2.b(a.a_2.H(2131427422, p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070);
+                L1_2.b(a.a_2.H(R.string.home_search_hint, p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070);
                 return z3.y_2.a;
             case 2:
                 K.m_2 p2 = (K.m_2) composerArg;

@@ -3,6 +3,7 @@ package app.search2;
 import G.L1_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import com.welvotor.reman.R;
 
 public final class TextButtonIconLambda implements N3.f {
     public static final TextButtonIconLambda instance = new TextButtonIconLambda();
@@ -23,7 +24,7 @@ public final class TextButtonIconLambda implements N3.f {
                 return z3.y_2.a;
             }
         }
-        L1_2.b(a.a_2.H(2131427331, p), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+        L1_2.b(a.a_2.H(R.string.btn_confirm, p), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
         return z3.y_2.a;
     }
 }

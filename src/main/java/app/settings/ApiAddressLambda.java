@@ -3,6 +3,7 @@ package app.settings;
 import G.L1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.welvotor.reman.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public final class ApiAddressLambda implements Function2
         if ((menGet4& 11) == 2 && ((ComposerImpl) menRes4).getSkipping()) {
             ((ComposerImpl) menRes4).skipToGroupEnd();
         } else {
-            L1_2.b(a.a_2.H(2131427419, menRes4),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes4,0,0,131070);
+            L1_2.b(a.a_2.H(R.string.notice_title, menRes4),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes4,0,0,131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import G.L1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.welvotor.reman.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ButtonContentLambda implements Function3
         } else {
             // The last argument, 131070, marks every parameter but the text as defaulted, so only
             // the resource string and composer are used.
-            L1_2.b(a.a_2.H(2131427331, menRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes, 0, 0, 131070);
+            L1_2.b(a.a_2.H(R.string.btn_confirm, menRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -41,7 +42,7 @@ public final class ButtonContentLambda implements Function3
         if ((menGet2 & 81) == 16 && ((ComposerImpl) menRes2).getSkipping()) {
             ((ComposerImpl) menRes2).skipToGroupEnd();
         } else {
-            L1_2.b(a.a_2.H(2131427330, menRes2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes2, 0, 0, 131070);
+            L1_2.b(a.a_2.H(R.string.btn_cancel, menRes2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -66,7 +67,7 @@ public final class ButtonContentLambda implements Function3
         if((menGet5&81)==16&&((ComposerImpl)menRes5).getSkipping()){
             ((ComposerImpl)menRes5).skipToGroupEnd();
         }else{
-            L1_2.b(a.a_2.H(2131427423,menRes5),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes5,0,0,131070);
+            L1_2.b(a.a_2.H(R.string.notice_confirm,menRes5),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes5,0,0,131070);
         }
         return Unit.INSTANCE;
     }

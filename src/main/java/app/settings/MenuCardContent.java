@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import com.welvotor.reman.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.SettingsItemKt;
@@ -35,7 +36,7 @@ public final class MenuCardContent implements Function3
             final MenuItemContent contentText = new MenuItemContent(this.label, this.showIcon);
             // The content is wrapped under a fixed key so its group identity stays stable; false
             // is passed as the enabled argument.
-            SettingsItemKt.MenuItem(null, a.a_2.H(2131427348, composer), false, updateToastAction, S.f.b(1045040897, contentText, composer), composer, 24576, 5);
+            SettingsItemKt.MenuItem(null, a.a_2.H(R.string.check_update, composer), false, updateToastAction, S.f.b(1045040897, contentText, composer), composer, 24576, 5);
         }
         return Unit.INSTANCE;
     }

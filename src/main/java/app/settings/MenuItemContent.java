@@ -6,6 +6,7 @@ import G.M_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.welvotor.reman.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class MenuItemContent implements Function3
             if (showIcon) {
                 // 3072 marks the size argument as static; 131058 leaves color and size as supplied
                 // while defaulting the rest.
-                L1_2.b(a.a_2.H(2131427355, menRes1),null,((K_2) runtime.ComposerWrapper.wrap(menRes1).k(M_2.a)).w,androidx.recyclerview.widget.e_2.x(12),null,0L,null,0L,0,false,0,0,null,(ComposerImpl)menRes1,3072,0,131058);
+                L1_2.b(a.a_2.H(R.string.new_version_available, menRes1),null,((K_2) runtime.ComposerWrapper.wrap(menRes1).k(M_2.a)).w,androidx.recyclerview.widget.e_2.x(12),null,0L,null,0L,0,false,0,0,null,(ComposerImpl)menRes1,3072,0,131058);
                 // Ten units of spacing separate the optional text from the label.
                 s.b_2.a((ComposerImpl)menRes1,androidx.compose.foundation.layout.c_2.i(10));
             }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import com.welvotor.reman.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.ToastHelper;
@@ -27,7 +28,7 @@ public final class ToastOrToggleAction implements Function0
         // stays as it was.
         if (!this.updateAvailable) {
             Context context = this.ctx;
-            ToastHelper.show(context, context.getString(2131427347));
+            ToastHelper.show(context, context.getString(R.string.already_latest_version));
         } else {
             MutableState showUpdate$delegate = this.showUpdate$delegate;
             showUpdate$delegate.setValue(Boolean.TRUE);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.welvotor.reman.R;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -48,7 +49,7 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle bundle) {
         // Only bundle keys whose value equals this string resource count as initializer class
         // names.
-        String string = this.mContext.getString(2131427328);
+        String string = this.mContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One in-progress set is shared by the whole pass for cycle detection.

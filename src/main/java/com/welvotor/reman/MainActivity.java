@@ -190,10 +190,10 @@ public final class MainActivity extends l_2 implements b_2 {
                 N_2.j(rootView, this);
             }
             if (N_2.g(rootView) == null) {
-                rootView.setTag(2131165276, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (C4.l_2.t(rootView) == null) {
-                rootView.setTag(2131165275, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, d.a_2.a);
         }
