@@ -255,12 +255,12 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
      * in memory.
      */
     fun resolveCacheKey(
-        writer: ImageRequest,
-        typeface: Any?,
-        weight: Options,
-        style: EventListener?,
+        request: ImageRequest,
+        data: Any?,
+        options: Options,
+        eventListener: EventListener?,
     ): MemoryCache.Key? {
-        val extras = writer.cacheKeyExtras
+        val extras = request.cacheKeyExtras
         val keyers = (target as ClientConfig).components.keyers
         val keyerCount = keyers.size
         var i = 0
@@ -272,21 +272,21 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
             }
             val entry = keyers[i] as Pair<*, *>
             val keyer = entry.first as UriKeyer
-            if ((entry.second as KClass<*>).isInstance(typeface)) {
+            if ((entry.second as KClass<*>).isInstance(data)) {
                 key = when (keyer.kind) {
                     0 -> {
-                        val uri = typeface as ImageUri
+                        val uri = data as ImageUri
                         if (uri.scheme == "android.resource") {
                             // Resource URIs include the night-mode bits of uiMode, so light and
                             // dark variants get separate cache entries.
-                            val configuration = weight.context.resources.configuration
+                            val configuration = options.context.resources.configuration
                             "$uri:${configuration.uiMode and 0x30}"
                         } else {
                             null
                         }
                     }
                     1 -> {
-                        val uri = typeface as ImageUri
+                        val uri = data as ImageUri
                         val scheme = uri.scheme
                         // Only file paths (no scheme, or the file scheme) get a last-modified
                         // suffix. Assets and requests without ADD_LAST_MODIFIED get no key from
@@ -295,7 +295,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                             null
                         } else if (uri.scheme == "file" &&
                             ImageExtensions.pathSegments(uri).firstOrNull() == "android_asset" ||
-                            !(ImageExtensions.optionsExtra(weight, ExtraKeys.ADD_LAST_MODIFIED) as Boolean)
+                            !(ImageExtensions.optionsExtra(options, ExtraKeys.ADD_LAST_MODIFIED) as Boolean)
                         ) {
                             null
                         } else {
@@ -304,14 +304,14 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                                 val path = SharedOps.toPath(filePath, false)
                                 // Appending the modification time makes an edited file miss the
                                 // old cache entry.
-                                val metadata = weight.fileSystem.metadata(path)
+                                val metadata = options.fileSystem.metadata(path)
                                 "$uri-${metadata.lastModifiedAtMillis}"
                             } else {
                                 null
                             }
                         }
                     }
-                    else -> (typeface as ImageUri).raw
+                    else -> (data as ImageUri).raw
                 }
                 if (key != null) {
                     break
@@ -324,9 +324,9 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         }
         // With transformations, the output depends on the target size, so the size is added to the
         // key extras.
-        if (!(ImageExtensions.requestExtra(writer, ExtraKeys.TRANSFORMATIONS) as List<*>).isEmpty()) {
+        if (!(ImageExtensions.requestExtra(request, ExtraKeys.TRANSFORMATIONS) as List<*>).isEmpty()) {
             val map = extras.toMutableMap()
-            map["coil#size"] = weight.size.toString()
+            map["coil#size"] = options.size.toString()
             return MemoryCache.Key(key, map)
         }
         return MemoryCache.Key(key, extras)
@@ -415,19 +415,19 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         }
     }
 
-    fun scaleAboutCenter(scaleFactor: Float, pivotOffset: Long) {
+    fun scaleAboutCenter(degrees: Float, pivotOffset: Long) {
         val canvas = (target as Repository).canvas()
         canvas.translate(Offsets.x(pivotOffset), Offsets.y(pivotOffset))
-        canvas.rotate(scaleFactor)
+        canvas.rotate(degrees)
         canvas.translate(-Offsets.x(pivotOffset), -Offsets.y(pivotOffset))
     }
 
     /**
      * Only the abort this adapter raised is swallowed. Aborts raised by other owners are rethrown.
      */
-    suspend fun runSuspend(key: PageFlow) {
+    suspend fun runSuspend(flow: PageFlow) {
         try {
-            Scopes.runScoped { key.collectInto(this@MultiAdapter) }
+            Scopes.runScoped { flow.collectInto(this@MultiAdapter) }
         } catch (abort: AbortException) {
             if (abort.owner !== this) {
                 throw abort
@@ -461,12 +461,12 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         (target as Repository).canvas().translate(offsetX, offsetY)
     }
 
-    fun updateSelection(anchor: TextFieldValue, selection: Long, isStartHandle: Boolean, checkScope: SelectionMode) {
+    fun updateSelection(value: TextFieldValue, selection: Long, isStartHandle: Boolean, selectionMode: SelectionMode) {
         // A collapsed range shows the cursor handle and any other range shows the selection
         // handles.
         val state = if (TextRanges.isCollapsed(
                 TextSelectionController.applySelection(
-                    target as TextSelectionController, anchor, selection, isStartHandle, false, checkScope, false
+                    target as TextSelectionController, value, selection, isStartHandle, false, selectionMode, false
                 )
             )
         ) HandleState.Cursor else HandleState.Selection
@@ -691,12 +691,12 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
      */
     @Suppress("UNCHECKED_CAST")
     fun fetchCachedImage(
-        connection: ImageRequest,
-        builder: MemoryCache.Key,
-        delegate: Size,
-        callback: Scale,
+        request: ImageRequest,
+        key: MemoryCache.Key,
+        size: Size,
+        scale: Scale,
     ): CacheValue? {
-        val readEnabled = connection.memoryPolicy.readEnabled
+        val readEnabled = request.memoryPolicy.readEnabled
         var result: CacheValue? = null
         if (!readEnabled) {
             return null
@@ -707,10 +707,10 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
             synchronized(cache.lock) {
                 // The strong cache is checked first. The weak entries are only consulted on a
                 // miss, and the first entry whose image is still reachable is used.
-                cached = cache.strong.lookup(builder)
+                cached = cache.strong.lookup(key)
                 if (cached == null) {
                     val weak = cache.weak
-                    val list = (weak.entries as LinkedHashMap<Any?, Any?>)[builder] as ArrayList<*>?
+                    val list = (weak.entries as LinkedHashMap<Any?, Any?>)[key] as ArrayList<*>?
                     cached = null
                     if (list != null) {
                         val entryCount = list.size
@@ -735,8 +735,8 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                 val hit = cached
                 if (hit != null && !hit.image.isShareable()) {
                     synchronized(cache.lock) {
-                        cache.strong.contains(builder)
-                        (cache.weak.entries as LinkedHashMap<Any?, Any?>).remove(builder)
+                        cache.strong.contains(key)
+                        (cache.weak.entries as LinkedHashMap<Any?, Any?>).remove(key)
                     }
                 }
             }
@@ -750,40 +750,40 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
             if (bitmapImage != null) {
                 val config = bitmapImage.bitmap.config
                 if (BitmapConfigs.isHardware(config ?: Bitmap.Config.ARGB_8888) &&
-                    !(ImageExtensions.requestExtra(connection, BitmapExtraKeys.ALLOW_HARDWARE) as Boolean)
+                    !(ImageExtensions.requestExtra(request, BitmapExtraKeys.ALLOW_HARDWARE) as Boolean)
                 ) {
                     return result
                 }
             }
             // A key that carries the size extra matches only the same requested size string
             // exactly.
-            val sizeKey = builder.extras["coil#size"] as String?
+            val sizeKey = key.extras["coil#size"] as String?
             if (sizeKey != null) {
-                if (sizeKey != delegate.toString()) {
+                if (sizeKey != size.toString()) {
                     return result
                 }
             } else {
                 val sampledFlag = found.extras["coil#is_sampled"] as? Boolean
                 val sampled = sampledFlag ?: false
-                val precision = connection.precision
+                val precision = request.precision
                 // Untransformed entries are size-checked only if they were sampled, or if an exact
                 // size was requested with precision other than INEXACT.
-                if (sampled || delegate != Size.ORIGINAL && precision != Precision.INEXACT) {
+                if (sampled || size != Size.ORIGINAL && precision != Precision.INEXACT) {
                     val width = image.width()
                     val height = image.height()
                     val maxSize: Size
                     if (image is BitmapImage) {
-                        maxSize = ImageExtensions.requestExtra(connection, ExtraKeys.MAX_SIZE) as Size
+                        maxSize = ImageExtensions.requestExtra(request, ExtraKeys.MAX_SIZE) as Size
                     } else {
                         maxSize = Size.ORIGINAL
                     }
-                    val requestedWidth = delegate.width
+                    val requestedWidth = size.width
                     val widthLimit = if (requestedWidth is Dimension.Pixels) requestedWidth.px else Int.MAX_VALUE
                     val maxWidth = maxSize.width
                     // The target size is the smaller of the requested size and MAX_SIZE. An
                     // undefined dimension counts as Int.MAX_VALUE.
                     val targetWidth = Math.min(widthLimit, if (maxWidth is Dimension.Pixels) maxWidth.px else Int.MAX_VALUE)
-                    val requestedHeight = delegate.height
+                    val requestedHeight = size.height
                     val heightLimit = if (requestedHeight is Dimension.Pixels) requestedHeight.px else Int.MAX_VALUE
                     val maxHeight = maxSize.height
                     val targetHeight =
@@ -793,7 +793,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
                     // If either target dimension is unbounded, FIT is used regardless of the
                     // requested scale mode.
                     val ordinal =
-                        (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) callback else Scale.FIT).ordinal
+                        (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else Scale.FIT).ordinal
                     val difference: Int
                     // FIT keeps the smaller width or height ratio and FILL keeps the larger. The
                     // difference is measured on the dimension that was chosen.
