@@ -7,11 +7,11 @@ class ComposeLambda(val kind: Int, val target: Any?) : Function4<Any?, Any?, Any
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             0 -> {
-                val z = p1 as Boolean
-                val size = p2 as t0.r_2
+                val isStartHandle = p1 as Boolean
+                val coordinates = p2 as t0.r_2
                 var offset = (p3 as c0.c_2).a
                 val pointerInputChange = p4 as Pointer?
-                val packedValue = size.B()
+                val packedValue = coordinates.B()
                 // The high 32 bits hold the width and the low 32 bits hold the height.
                 val width = (packedValue shr 32).toInt().toFloat()
                 val height = (packedValue and 4294967295L).toInt().toFloat()
@@ -27,11 +27,11 @@ class ComposeLambda(val kind: Int, val target: Any?) : Function4<Any?, Any?, Any
                     )
                 }
                 val gesture = target as Gesture
-                val transformResultPair = Gesture.adjustPosition(gesture, size, offset)
+                val transformResultPair = Gesture.adjustPosition(gesture, coordinates, offset)
                 // The selection changes only when N4.i_2.H accepts the adjusted position.
                 // Otherwise the gesture is left untouched.
                 if (N4.i_2.H(transformResultPair)) {
-                    gesture.updateHandle(z)
+                    gesture.updateHandle(isStartHandle)
                     gesture.previousPosition = null
                     gesture.updateSelection(transformResultPair, 9205357640488583168L, false, pointerInputChange)
                     gesture.listener.b()
@@ -67,21 +67,21 @@ class ComposeLambda(val kind: Int, val target: Any?) : Function4<Any?, Any?, Any
                 return typeface
             }
             else -> {
-                val result = p1 as androidx.compose.foundation.lazy.LazyItemScope
+                val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 (p2 as Number).toInt()
                 val composer = p3 as K.m_2
                 var flags = (p4 as Number).toInt()
-                // If neither bit 2 nor bit 4 is set, bit 4 is added when composer.f(result) holds
+                // If neither bit 2 nor bit 4 is set, bit 4 is added when composer.f(itemScope) holds
                 // and bit 2 is added otherwise.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((composer as K.q_2).f(result)) 4 else 2)
+                    flags = flags or (if ((composer as K.q_2).f(itemScope)) 4 else 2)
                 }
                 // Skipping via L() needs the bits under mask 131 to equal exactly 130 and x() to
                 // be true. Otherwise only the bits under mask 14 are passed on.
                 if ((flags and 131) == 130 && (composer as K.q_2).x()) {
                     composer.L()
                 } else {
-                    (target as S.a_2).i(result, composer, flags and 14)
+                    (target as S.a_2).i(itemScope, composer, flags and 14)
                 }
                 return Unit
             }

@@ -26,9 +26,9 @@ class SwitchLambda(val caseIndex: Int, val receiver: Any?, val delegate: Any?) :
     constructor(predicate: suspend (Any?) -> Boolean, collector: FlowCollector<Any?>) : this(7, predicate, collector)
 
     // Emits START once, on the first positive subscription count.
-    suspend fun startAndAwait(start: Int) {
+    suspend fun startAndAwait(count: Int) {
         // Counts of zero or less are ignored.
-        if (start > 0) {
+        if (count > 0) {
             val started = receiver as Ref.BooleanRef
             if (!started.element) {
                 // The flag is set before emitting, so a re-entrant call during the emit cannot

@@ -53,15 +53,15 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 return new effect.Handle(6, snapshotCallbackBuffer, (NodeHolder) bound);
             }
             case 1: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawRoundRect = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
-                drawRoundRect.drawContent();
-                drawing.Painter.drawPath(drawRoundRect, ((graphics.SpringEffect) captured).path, (graphics.SolidBrush) bound, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
+                drawScope.drawContent();
+                drawing.Painter.drawPath(drawScope, ((graphics.SpringEffect) captured).path, (graphics.SolidBrush) bound, 0.0F, null, 60);
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawRectangle = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
-                drawRectangle.drawContent();
-                drawing.Painter.drawPath(drawRectangle, (graphics.Spec) captured, (graphics.SolidBrush) bound, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
+                drawScope.drawContent();
+                drawing.Painter.drawPath(drawScope, (graphics.Spec) captured, (graphics.SolidBrush) bound, 0.0F, null, 60);
                 return core.Unit.INSTANCE;
             }
             case 3: {
@@ -320,12 +320,12 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 kotlin.jvm.functions.Function0 isVisible = ((selection.ActionHolder) bound).isVisible;
                 // A null result from the visibility filter places nothing. An item without an
                 // offset provider is placed at 0.
-                List offset = selection.KeyEvents.visibleItems((List) captured, isVisible);
-                if (offset != null) {
-                    int j = offset.size();
+                List visibleItems = selection.KeyEvents.visibleItems((List) captured, isVisible);
+                if (visibleItems != null) {
+                    int j = visibleItems.size();
 
                     for (int i = 0; i < j; ++i) {
-                        core.KeyValuePair model = (core.KeyValuePair) offset.get(i);
+                        core.KeyValuePair model = (core.KeyValuePair) visibleItems.get(i);
                         placement.Item item = (placement.Item) model.key;
                         kotlin.jvm.functions.Function0 screenOffset = (kotlin.jvm.functions.Function0) model.value;
                         placement.NodeDrawer.place(drawScope, item, screenOffset != null ? ((unit.OffsetValue) screenOffset.invoke()).packed : 0L);
@@ -335,33 +335,33 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 return core.Unit.INSTANCE;
             }
             case 19: {
-                KeyEvent initialized = ((keys.KeyEventWrapper) value).nativeEvent;
-                InputDevice device = initialized.getDevice();
+                KeyEvent keyEvent = ((keys.KeyEventWrapper) value).nativeEvent;
+                InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 // All device and event conditions must hold. Otherwise the event is reported as
                 // unhandled.
                 if (device != null && device.supportsSource(513)
                         && !device.isVirtual()
-                        && util.KeyUtil.matches(keys.KeyIconHolder.eventType(initialized), 2)
-                        && initialized.getSource() != 257) {
+                        && util.KeyUtil.matches(keys.KeyIconHolder.eventType(keyEvent), 2)
+                        && keyEvent.getSource() != 257) {
                     focus.FocusTarget node = (focus.FocusTarget) captured;
                     int movFocusDirection;
                     // Key codes 19 to 22 each map to one direction value, and the node's result
                     // decides whether the event is handled. Key code 23 runs the focus callback
                     // when one is set and counts as handled even when there is none.
-                    if (selection.KeyEvents.isKey(initialized, 19)) {
+                    if (selection.KeyEvents.isKey(keyEvent, 19)) {
                         movFocusDirection = 5;
                         handled = ((androidx.compose.ui.focus.b_2) node).d(movFocusDirection);
-                    } else if (selection.KeyEvents.isKey(initialized, 20)) {
+                    } else if (selection.KeyEvents.isKey(keyEvent, 20)) {
                         movFocusDirection = 6;
                         handled = ((androidx.compose.ui.focus.b_2) node).d(movFocusDirection);
-                    } else if (selection.KeyEvents.isKey(initialized, 21)) {
+                    } else if (selection.KeyEvents.isKey(keyEvent, 21)) {
                         movFocusDirection = 3;
                         handled = ((androidx.compose.ui.focus.b_2) node).d(movFocusDirection);
-                    } else if (selection.KeyEvents.isKey(initialized, 22)) {
+                    } else if (selection.KeyEvents.isKey(keyEvent, 22)) {
                         movFocusDirection = 4;
                         handled = ((androidx.compose.ui.focus.b_2) node).d(movFocusDirection);
-                    } else if (selection.KeyEvents.isKey(initialized, 23)) {
+                    } else if (selection.KeyEvents.isKey(keyEvent, 23)) {
                         FocusCallback focusCallback = ((selection.FocusOwner) bound).focusCallback;
                         if (focusCallback != null) {
                             ((platform.Requester) focusCallback).request();
@@ -424,25 +424,25 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
             }
             case 23: {
                 placement.NodeDrawer drawScope = (placement.NodeDrawer) value;
-                List initialized = (ArrayList) captured;
+                List placeables = (ArrayList) captured;
                 int count;
-                if (initialized != null) {
-                    count = initialized.size();
+                if (placeables != null) {
+                    count = placeables.size();
 
                     for (int i = 0; i < count; ++i) {
-                        core.KeyValuePair model = (core.KeyValuePair) initialized.get(i);
+                        core.KeyValuePair model = (core.KeyValuePair) placeables.get(i);
                         placement.NodeDrawer.place(drawScope, (placement.Item) model.key, ((unit.OffsetValue) model.value).packed);
                     }
                 }
 
                 // The second list is placed after the first, so its items are drawn above it. A
                 // missing provider places its item at 0.
-                List isVisible = (ArrayList) bound;
-                if (isVisible != null) {
-                    count = isVisible.size();
+                List overlayPlaceables = (ArrayList) bound;
+                if (overlayPlaceables != null) {
+                    count = overlayPlaceables.size();
 
                     for (int i = 0; i < count; ++i) {
-                        core.KeyValuePair model = (core.KeyValuePair) isVisible.get(i);
+                        core.KeyValuePair model = (core.KeyValuePair) overlayPlaceables.get(i);
                         placement.Item animation = (placement.Item) model.key;
                         kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) model.value;
                         placement.NodeDrawer.place(drawScope, animation, offsetProvider != null ? ((unit.OffsetValue) offsetProvider.invoke()).packed : 0L);
@@ -453,10 +453,10 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
             }
             case 24: {
                 placement.NodeDrawer drawScope = (placement.NodeDrawer) value;
-                layouts.LayoutState initialized = (layouts.LayoutState) captured;
-                LinkedHashMap values = initialized.frames;
+                layouts.LayoutState layoutState = (layouts.LayoutState) captured;
+                LinkedHashMap values = layoutState.frames;
                 if (values.isEmpty()) {
-                    ArrayList cachedLayoutOutput = initialized.root.children;
+                    ArrayList cachedLayoutOutput = layoutState.root.children;
                     int count = cachedLayoutOutput.size();
 
                     for (int can = 0; can < count; ++can) {
@@ -515,7 +515,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                         break;
                     }
 
-                    placement.Item item = (placement.Item) initialized.placeables.get(obj);
+                    placement.Item item = (placement.Item) layoutState.placeables.get(obj);
                     if (item == null) {
                         break;
                     }

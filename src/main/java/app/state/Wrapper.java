@@ -105,7 +105,7 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
     }
 
     @Override
-    public d0.J_2 h(long size, Q0.k_2 context, androidx.compose.ui.unit.Density scope) {
+    public d0.J_2 h(long size, Q0.k_2 layoutDirection, androidx.compose.ui.unit.Density density) {
         return new d0.G_2((androidx.compose.ui.graphics.Path) this.target);
     }
 
@@ -161,15 +161,15 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
         }
     }
 
-    public z.t_2 remapItems(z.t_2 suggestionBridge, w0.r_2 density) {
-        ArrayList list = (ArrayList) suggestionBridge.e;
+    public z.t_2 remapItems(z.t_2 pointerEvent, w0.r_2 density) {
+        ArrayList list = (ArrayList) pointerEvent.e;
         k.o_2 changes = new k.o_2(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            p0.s_2 keyframe = (p0.s_2) list.get(i);
+            p0.s_2 pointerData = (p0.s_2) list.get(i);
             // Look up what was recorded for this id last time.
             k.o_2 history = (k.o_2) this.target;
-            int index = l.a_2.b(history.e, history.g, keyframe.a);
+            int index = l.a_2.b(history.e, history.g, pointerData.a);
             Object value;
             // A negative index means the id is absent; a slot holding the k.p_2.a marker also
             // counts as absent.
@@ -183,27 +183,27 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
             // With no earlier sample, the previous time and position equal the current ones and
             // the pointer is treated as not down before.
             if (sample == null) {
-                previousTime = keyframe.b;
-                previousPosition = keyframe.d;
+                previousTime = pointerData.b;
+                previousPosition = pointerData.d;
                 previousDown = false;
             } else {
                 previousPosition = density.F(sample.b);
                 previousTime = sample.a;
                 previousDown = sample.c;
             }
-            changes.b(keyframe.a, new p0.q_2(keyframe.a, keyframe.b, keyframe.d, keyframe.e, keyframe.f, previousTime, previousPosition, previousDown, keyframe.g, keyframe.i, keyframe.j, keyframe.k));
+            changes.b(pointerData.a, new p0.q_2(pointerData.a, pointerData.b, pointerData.d, pointerData.e, pointerData.f, previousTime, previousPosition, previousDown, pointerData.g, pointerData.i, pointerData.j, pointerData.k));
             // History is updated only after the change is built, so the change always sees the
             // state from the previous call.
-            long id = keyframe.a;
-            // Ids whose keyframe.e is false are removed, so the next call for that id starts
+            long id = pointerData.a;
+            // Ids whose pointerData.e is false are removed, so the next call for that id starts
             // without history.
-            if (keyframe.e) {
-                history.b(id, new p0.r_2(keyframe.b, keyframe.c, keyframe.e));
+            if (pointerData.e) {
+                history.b(id, new p0.r_2(pointerData.b, pointerData.c, pointerData.e));
             } else {
                 history.c(id);
             }
         }
-        return new z.t_2(19, changes, suggestionBridge);
+        return new z.t_2(19, changes, pointerEvent);
     }
 
     public void requestFocusView() {
