@@ -16,14 +16,14 @@ public final class LanreVanContinuation extends ContinuationImpl {
     public  Q0.i_2 viewport;
     public final LanreVanTargetFactory owner;
 
-    public LanreVanContinuation(LanreVanTargetFactory factor, ContinuationImpl cont) {
-        super(cont);
-        this.owner = factor;
+    public LanreVanContinuation(LanreVanTargetFactory owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object actor) {
-        this.data = actor;
+    public final Object invokeSuspend(Object result) {
+        this.data = result;
         // Setting the sign bit tells captureTargets to resume this continuation instead of
         // creating a new one.
         this.labelBits |= Integer.MIN_VALUE;

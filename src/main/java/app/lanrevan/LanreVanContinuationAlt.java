@@ -15,10 +15,10 @@ public final class LanreVanContinuationAlt extends ContinuationImpl {
     public LanreVanCandidateSource nodeRef;
 
     public LanreVanContinuationAlt(
-            LanreVanCandidateSource node,
+            LanreVanCandidateSource owner,
             ContinuationImpl continuation) {
         super(continuation);
-        this.owner = node;
+        this.owner = owner;
     }
 
     @Override

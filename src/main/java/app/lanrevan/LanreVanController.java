@@ -56,13 +56,13 @@ public final class LanreVanController {
         c0.d_2 region = t0.Y_2.h(coordinates).N(coordinates, true);
         // Packs left and top into one long: the high 32 bits are x and the low 32 bits are y, e.g.
         // (10, 20) unpacks to x=10 and y=20.
-        long rect = N4.i_2.c(bounds.a, bounds.b);
-        int x = (int) (rect >> 32);
-        int y = (int) (rect & 0xffffffffL);
+        long topLeft = N4.i_2.c(bounds.a, bounds.b);
+        int x = (int) (topLeft >> 32);
+        int y = (int) (topLeft & 0xffffffffL);
         ScrollCaptureTarget target = ViewScrollHelpers.createLanreVanTarget(view, d0.M_2.z(Q3.a_2.Q(region)), new Point(x, y), factory);
-        Rect rect1 = d0.M_2.z(bounds);
+        Rect scrollBounds = d0.M_2.z(bounds);
         // Scroll bounds are the viewport in window coordinates, not the clipped node region.
-        target.setScrollBounds(rect1);
+        target.setScrollBounds(scrollBounds);
         consumer.accept(target);
     }
 

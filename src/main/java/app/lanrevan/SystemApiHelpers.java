@@ -47,8 +47,8 @@ public  abstract class SystemApiHelpers {
     public static void enableNavigationBarContrast(Window window) {
         window.setNavigationBarContrastEnforced(true);
     }
-    public static void disableStatusBarContrast(Window element) {
-        element.setStatusBarContrastEnforced(false);
+    public static void disableStatusBarContrast(Window window) {
+        window.setStatusBarContrastEnforced(false);
     }
 
     /**

@@ -22,19 +22,18 @@ public abstract class ViewScrollHelpers {
    * local visible rect, position in window and callback.
    */
   public static ScrollCaptureTarget createLanreVanTarget(
-          View tgt, Rect rect, Point pt, ScrollCaptureCallback cbk) {
-    return new ScrollCaptureTarget(tgt, rect, pt, cbk);
+          View view, Rect rect, Point position, ScrollCaptureCallback callback) {
+    return new ScrollCaptureTarget(view, rect, position, callback);
   }
 
   public static void noOp() {
   }
 
   public static TranslationResponseValue extractTranslatedText(
-            ViewTranslationResponse vtr) {
+            ViewTranslationResponse response) {
         // "android:text" is the platform key for a view's text value; a response without that key
         // yields null.
-        TranslationResponseValue buf = vtr.getValue("android:text");
-        return buf;
+        return response.getValue("android:text");
   }
 
   /**

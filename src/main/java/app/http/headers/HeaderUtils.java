@@ -91,7 +91,7 @@ public abstract class HeaderUtils {
      * A remembered state holds the currently chosen option, null meaning none; the filter panel
      * below is shown only while it is non-null.
      */
-    public static final void FilterPanel(final List<FilterOption> options, final Map<FilterOption, Boolean> selected, final FilterState filterState, final ActionDispatcher update, final ShareLinkLambda apply, Composer composer, final int i) {
+    public static final void FilterPanel(final List<FilterOption> options, final Map<FilterOption, Boolean> selected, final FilterState filterState, final ActionDispatcher update, final ShareLinkLambda apply, Composer composer, final int changed) {
         Checks.checkNotNullParameter(filterState, "filterState");
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(592180452);
@@ -139,11 +139,11 @@ public abstract class HeaderUtils {
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this block calls the panel again with the same arguments.
-            endRestartGroup.block = new FilterBarUpdate(options, selected, filterState, update, apply, i);
+            endRestartGroup.block = new FilterBarUpdate(options, selected, filterState, update, apply, changed);
         }
     }
 
-    public static final void SuggestionList(final Modifier modifier, final List<String> suggestions, final float topRadius, final Action1 onClick, Composer composer, final int i) {
+    public static final void SuggestionList(final Modifier modifier, final List<String> suggestions, final float topRadius, final Action1 onClick, Composer composer, final int changed) {
         Checks.checkNotNullParameter(suggestions, "suggestions");
         Checks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) composer;
@@ -156,16 +156,16 @@ public abstract class HeaderUtils {
         SurfaceKt.Surface(modifier, new CornerRadii(new Dp(topRadius), new Dp(topRadius), new Dp(24), new Dp(24)), 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(-1697115590, new VersionScreen(suggestions, scale, onClick, 1), $composer2), $composer2, 12582912, 124);
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuggestionsContentLambda(modifier, suggestions, topRadius, onClick, i);
+            endRestartGroup.block = new SuggestionsContentLambda(modifier, suggestions, topRadius, onClick, changed);
         }
     }
 
-    public static final void Chip(ModifierCompanion modifier, final String text, Action0 onClick, Composer composer, final int i) {
+    public static final void Chip(ModifierCompanion modifier, final String text, Action0 onClick, Composer composer, final int changed) {
         ModifierCompanion modifier2;
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(552681826);
         // Recompose unless the text is unchanged and the composer allows skipping
-        if ((((i | 6) | ($composer2.changed(text) ? 32 : 16)) & 731) != 146 || !$composer2.getSkipping()) {
+        if ((((changed | 6) | ($composer2.changed(text) ? 32 : 16)) & 731) != 146 || !$composer2.getSkipping()) {
             modifier2 = ModifierCompanion.Default;
             CardKt.Card(onClick, ComposableLambdas.composableLambda(-773492198, new HomeFooterContent((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), text), $composer2), modifier2, null, CardStyles.Style7, ComposableLambdas.composableLambda(-1876254091, new TextContent(text, 3), $composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1769910, 16280);
         } else {
@@ -176,7 +176,7 @@ public abstract class HeaderUtils {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCallWrapper(modifier2, text, onClick, i, 5);
+            endRestartGroup.block = new ComposeCallWrapper(modifier2, text, onClick, changed, 5);
         }
     }
 
