@@ -19,18 +19,18 @@ public final class ButtonLabels implements N3.f {
 
     public final int index;
 
-    public ButtonLabels(int i) {
-        this.index = i;
+    public ButtonLabels(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                RowScope TextButton = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 K.m_2 composer = (K.m_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.k_2.f(TextButton, "$this$TextButton");
+                O3.k_2.f(rowScope, "$this$TextButton");
                 // 81 masks the receiver and composer bits; a value of 16 means nothing changed, so
                 // the label is skipped only when the composer also allows it.
                 if (($changed & 81) != 16 || !((K.q_2) composer).x()) {
@@ -40,10 +40,10 @@ public final class ButtonLabels implements N3.f {
                 }
                 return z3.y_2.a;
             case 1:
-                RowScope TextButton2 = (RowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 K.m_2 composer2 = (K.m_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                O3.k_2.f(TextButton2, "$this$TextButton");
+                O3.k_2.f(rowScope2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !((K.q_2) composer2).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -51,10 +51,10 @@ public final class ButtonLabels implements N3.f {
                 }
                 return z3.y_2.a;
             case 2:
-                RowScope Button = (RowScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 K.m_2 composer3 = (K.m_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                O3.k_2.f(Button, "$this$Button");
+                O3.k_2.f(rowScope3, "$this$Button");
                 if (($changed3 & 81) != 16 || !((K.q_2) composer3).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_get_coupon, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
@@ -63,10 +63,10 @@ public final class ButtonLabels implements N3.f {
                 return z3.y_2.a;
             // Any index above 2 uses the last label, so only the four constants should be created.
             default:
-                RowScope Button2 = (RowScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 K.m_2 composer4 = (K.m_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                O3.k_2.f(Button2, "$this$Button");
+                O3.k_2.f(rowScope4, "$this$Button");
                 if (($changed4 & 81) != 16 || !((K.q_2) composer4).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_open_goods, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {

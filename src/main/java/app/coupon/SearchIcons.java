@@ -22,8 +22,8 @@ public final class SearchIcons implements N3.e_2 {
     public static final SearchIcons searchIcon = new SearchIcons(8);
     public final int index;
 
-    public SearchIcons(int i) {
-        this.index = i;
+    public SearchIcons(int index) {
+        this.index = index;
     }
 
     @Override
