@@ -13,20 +13,20 @@ public final class TaoItem {
     public final String originalPrice;
     public final String title;
 
-    public TaoItem(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Intrinsics.checkNotNullParameter(str, "mainPic");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "desc");
-        Intrinsics.checkNotNullParameter(str4, "goodsID");
-        Intrinsics.checkNotNullParameter(str6, "actualPrice");
-        Intrinsics.checkNotNullParameter(str7, "couponPrice");
-        this.mainPic = str;
-        this.title = str2;
-        this.desc = str3;
-        this.goodsID = str4;
-        this.originalPrice = str5;
-        this.actualPrice = str6;
-        this.couponPrice = str7;
+    public TaoItem(String mainPic, String title, String desc, String goodsID, String originalPrice, String actualPrice, String couponPrice) {
+        Intrinsics.checkNotNullParameter(mainPic, "mainPic");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(goodsID, "goodsID");
+        Intrinsics.checkNotNullParameter(actualPrice, "actualPrice");
+        Intrinsics.checkNotNullParameter(couponPrice, "couponPrice");
+        this.mainPic = mainPic;
+        this.title = title;
+        this.desc = desc;
+        this.goodsID = goodsID;
+        this.originalPrice = originalPrice;
+        this.actualPrice = actualPrice;
+        this.couponPrice = couponPrice;
     }
 
     @Override

@@ -71,9 +71,9 @@ public final class TaoItemContent implements Function2 {
     public final TaoItem item;
     public final int modifier;
 
-    public TaoItemContent(TaoItem taoItem, int i5) {
+    public TaoItemContent(TaoItem taoItem, int titleMaxLines) {
         this.item = taoItem;
-        this.modifier = i5;
+        this.modifier = titleMaxLines;
     }
 
     @Override // functions.Function2
@@ -92,7 +92,7 @@ public final class TaoItemContent implements Function2 {
         HorizontalAlignment alignment = Alignment.Start;
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        int i5 = composerImpl3.compoundKeyHash;
+        int compositeKeyHash = composerImpl3.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl3.currentCompositionLocalScope();
         Modifier materialize = ComposedModifierKt.materialize(composer, fillElement);
         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeKt.constructor;
@@ -105,12 +105,12 @@ public final class TaoItemContent implements Function2 {
         ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, columnMeasurePolicy2);
         ComposerHelper.set(composer, ComposeUiNodeKt.SetResolvedCompositionLocals, currentCompositionLocalScope);
         ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
-            ComposerNodeUpdater.setCompoundKeyHash(i5, composerImpl3, i5, composeUiNodeSetter);
+        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, composeUiNodeSetter);
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize);
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-        int i6 = composerImpl3.compoundKeyHash;
+        int compositeKeyHash2 = composerImpl3.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fillElement);
         composerImpl3.startReusableNode();
@@ -121,8 +121,8 @@ public final class TaoItemContent implements Function2 {
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, rowMeasurePolicy);
         ComposerHelper.set(composer, ComposeUiNodeKt.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
-            ComposerNodeUpdater.setCompoundKeyHash(i6, composerImpl3, i6, composeUiNodeSetter);
+        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, composeUiNodeSetter);
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize2);
         TaoItem taoItem = this.item;
@@ -131,7 +131,7 @@ public final class TaoItemContent implements Function2 {
         AsyncImageKt.AsyncImage(taoItem.mainPic, taoItem.title, imageModifier, composer, 0, 2040);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
-        int i7 = composerImpl3.compoundKeyHash;
+        int compositeKeyHash3 = composerImpl3.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalScope3 = composerImpl3.currentCompositionLocalScope();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, fillElement);
         composerImpl3.startReusableNode();
@@ -142,14 +142,14 @@ public final class TaoItemContent implements Function2 {
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, columnMeasurePolicy3);
         ComposerHelper.set(composer, ComposeUiNodeKt.SetResolvedCompositionLocals, currentCompositionLocalScope3);
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i7))) {
-            ComposerNodeUpdater.setCompoundKeyHash(i7, composerImpl3, i7, composeUiNodeSetter);
+        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash3, composerImpl3, compositeKeyHash3, composeUiNodeSetter);
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize3);
         TextKt.Text(taoItem.title, null, 0L, androidx.recyclerview.widget.e_2.x(16), null, 0L, null, 0L, 0, false, this.modifier, 0, null, composer, 3072, 0, 122870);
         TextKt.Text("优惠券：￥" + taoItem.couponPrice, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.LocalColorScheme)).a, androidx.recyclerview.widget.e_2.x(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(5), Alignment.CenterVertically, composer, 54);
-        int i8 = composerImpl3.compoundKeyHash;
+        int compositeKeyHash4 = composerImpl3.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalScope4 = composerImpl3.currentCompositionLocalScope();
         Modifier materialize4 = ComposedModifierKt.materialize(composer, fillElement);
         composerImpl3.startReusableNode();
@@ -160,8 +160,8 @@ public final class TaoItemContent implements Function2 {
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, rowMeasurePolicy2);
         ComposerHelper.set(composer, ComposeUiNodeKt.SetResolvedCompositionLocals, currentCompositionLocalScope4);
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i8))) {
-            ComposerNodeUpdater.setCompoundKeyHash(i8, composerImpl3, i8, composeUiNodeSetter);
+        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+            ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash4, composerImpl3, compositeKeyHash4, composeUiNodeSetter);
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize4);
         composerImpl3.startReplaceGroup(-127011352);

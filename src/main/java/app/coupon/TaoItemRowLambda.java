@@ -17,12 +17,12 @@ public final class TaoItemRowLambda implements Function2 {
     public final TaoItem $item;
     public final Modifier $modifier;
 
-    public TaoItemRowLambda(Modifier modifier, TaoItem taoItem, int i5, int i6, int i7) {
+    public TaoItemRowLambda(Modifier modifier, TaoItem taoItem, int titleMaxLines, int changed, int defaults) {
         this.$modifier = modifier;
         this.$item = taoItem;
-        this.$changed = i5;
-        this.$changed1 = i6;
-        this.$default = i7;
+        this.$changed = titleMaxLines;
+        this.$changed1 = changed;
+        this.$default = defaults;
     }
 
     @Override // functions.Function2
