@@ -46,9 +46,9 @@ public final class ComposeSlotContent implements Function2<Object, Object, Objec
     public final int kind;
     public final Object arg;
 
-    public ComposeSlotContent(int kind, Object obj) {
+    public ComposeSlotContent(int kind, Object arg) {
         this.kind = kind;
-        this.arg = obj;
+        this.arg = arg;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CopyLongTpwdAction extends SuspendLambda implements Function2
     public final String tpwd;
     public final GoodsInfo viewModel;
 
-    public CopyLongTpwdAction(String str, GoodsInfo goodsInfo, Continuation continuation) {
+    public CopyLongTpwdAction(String tpwd, GoodsInfo goodsInfo, Continuation continuation) {
         super(2, continuation);
-        this.tpwd = str;
+        this.tpwd = tpwd;
         this.viewModel = goodsInfo;
     }
 
@@ -35,12 +35,12 @@ public final class CopyLongTpwdAction extends SuspendLambda implements Function2
     @Override // continuation.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = this.tpwd;
-        if (str.length() > 0) {
+        String tpwd = this.tpwd;
+        if (tpwd.length() > 0) {
             GoodsInfo goodsInfo = this.viewModel;
             goodsInfo.getClass();
             // Publish the non-empty value to the view model's info state
-            goodsInfo.infoState.updateState(null, str);
+            goodsInfo.infoState.updateState(null, tpwd);
         }
         return Unit.INSTANCE;
     }

@@ -45,20 +45,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class GoodsDialogKt {
-    public static final void GoodsDialog(ModifierCompanion modifier, String goodsID, GoodsInfo goodsInfo, N3.a_2 onDismiss, Composer composer, int i5) {
+    public static final void GoodsDialog(ModifierCompanion modifier, String goodsID, GoodsInfo goodsInfo, N3.a_2 onDismiss, Composer composer, int changed) {
         ModifierCompanion modifier2;
         GoodsInfo goodsInfo2;
         Intrinsics.checkNotNullParameter(goodsID, "goodsID");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-175250314);
-        if (((i5 | 6 | (composerImpl2.changed(goodsID) ? 32 : 16) | 0x80) & 0x16db) == 1170 && composerImpl2.getSkipping()) {
+        if (((changed | 6 | (composerImpl2.changed(goodsID) ? 32 : 16) | 0x80) & 0x16db) == 1170 && composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
             modifier2 = modifier;
             goodsInfo2 = goodsInfo;
         } else {
             composerImpl2.startDefaults();
-            if ((i5 & 1) != 0 && !composerImpl2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl2.getDefaultsInvalid()) {
                 composerImpl2.skipToGroupEnd();
                 modifier2 = modifier;
                 goodsInfo2 = goodsInfo;
@@ -86,7 +86,7 @@ public abstract class GoodsDialogKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredDialogAction(modifier2, goodsID, goodsInfo2, onDismiss, i5, 1);
+            endRestartGroup.block = new DeferredDialogAction(modifier2, goodsID, goodsInfo2, onDismiss, changed, 1);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class GoodsInfo extends ViewModel {
     public final StateFlowImpl privLinkState;
     public final Wrapper repository;
 
-    public GoodsInfo(Wrapper wrapper) {
-        this.repository = wrapper;
+    public GoodsInfo(Wrapper repository) {
+        this.repository = repository;
         this.infoState = StateFlowKt.MutableStateFlow("");
         this.privLinkState = StateFlowKt.MutableStateFlow(LoadState.Idle.INSTANCE);
         this.item = new ReadonlyStateFlow(this.privLinkState);

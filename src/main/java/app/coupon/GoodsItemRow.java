@@ -47,10 +47,10 @@ public final class GoodsItemRow implements Action4 {
     public final MutableBoolState goodsID;
     public final MutableBoolState showDetails;
 
-    public GoodsItemRow(androidx.paging.compose.d_2 lazyGoodsList, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2) {
+    public GoodsItemRow(androidx.paging.compose.d_2 lazyGoodsList, MutableBoolState goodsID, MutableBoolState showDetails) {
         this.lazyItems = lazyGoodsList;
-        this.goodsID = mutableBoolState;
-        this.showDetails = mutableBoolState2;
+        this.goodsID = goodsID;
+        this.showDetails = showDetails;
     }
 
     @Override

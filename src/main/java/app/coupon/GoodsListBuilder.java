@@ -26,11 +26,11 @@ public final class GoodsListBuilder implements Action1 {
     public final MutableBoolState goodsID;
     public final MutableBoolState showDetails;
 
-    public GoodsListBuilder(androidx.paging.compose.d_2 lazyGoodsList, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, int kind) {
+    public GoodsListBuilder(androidx.paging.compose.d_2 lazyGoodsList, MutableBoolState goodsID, MutableBoolState showDetails, int kind) {
         this.kind = kind;
         this.lazyItems = lazyGoodsList;
-        this.goodsID = mutableBoolState;
-        this.showDetails = mutableBoolState2;
+        this.goodsID = goodsID;
+        this.showDetails = showDetails;
     }
 
     @Override

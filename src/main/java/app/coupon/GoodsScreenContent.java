@@ -60,11 +60,11 @@ public final class GoodsScreenContent implements Function2<Object, Object, Objec
     public final MutableBoolState text;
     public final MutableBoolState showDetails;
 
-    public GoodsScreenContent(TaoSearchNavigator taoSearchNavigator, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, int kind) {
+    public GoodsScreenContent(TaoSearchNavigator taoSearchNavigator, MutableBoolState text, MutableBoolState showDetails, int kind) {
         this.kind = kind;
         this.navigator = taoSearchNavigator;
-        this.text = mutableBoolState;
-        this.showDetails = mutableBoolState2;
+        this.text = text;
+        this.showDetails = showDetails;
     }
 
     @Override
@@ -104,17 +104,17 @@ public final class GoodsScreenContent implements Function2<Object, Object, Objec
                         ComposerNodeUpdater.setKeyHash(keyHash, composerImpl, valueOf, keyHashSetter);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-                    MutableBoolState mutableBoolState = this.text;
-                    String str = (String) mutableBoolState.getValue();
+                    MutableBoolState text = this.text;
+                    String searchText = (String) text.getValue();
                     composerImpl.startReplaceGroup(-940523115);
                     Object textSetter = composerImpl.rememberedValue();
                     // The text setter depends only on the state holder, so it is remembered with
                     // no key and built once.
                     if (textSetter == EmptySlot.INSTANCE) {
-                        textSetter = new SearchTextSetter(mutableBoolState, 0);
+                        textSetter = new SearchTextSetter(text, 0);
                         composerImpl.updateRememberedValue(textSetter);
                     }
-                    Action1 action1 = (Action1) textSetter;
+                    Action1 onChange = (Action1) textSetter;
                     composerImpl.endGroup(false);
                     composerImpl.startReplaceGroup(-940521594);
                     TaoSearchNavigator taoSearchNavigator = this.navigator;
@@ -123,12 +123,12 @@ public final class GoodsScreenContent implements Function2<Object, Object, Objec
                     // The search action captures the navigator, so it is rebuilt whenever the
                     // navigator changes, and otherwise reused.
                     if (navigatorChanged || searchAction == EmptySlot.INSTANCE) {
-                        searchAction = new DispatchAction(7, taoSearchNavigator, mutableBoolState);
+                        searchAction = new DispatchAction(7, taoSearchNavigator, text);
                         composerImpl.updateRememberedValue(searchAction);
                     }
-                    Action0 action0 = (Action0) searchAction;
+                    Action0 onSearch = (Action0) searchAction;
                     composerImpl.endGroup(false);
-                    KeyIconHolder.searchBar(null, str, action1, action0, ComposableLambda.lambda(-1623503166, new ComposeSlotContent(0, this.showDetails), composer), Strings.stringResource(R.string.goods_search_hint, composer), composer, 24960);
+                    KeyIconHolder.searchBar(null, searchText, onChange, onSearch, ComposableLambda.lambda(-1623503166, new ComposeSlotContent(0, this.showDetails), composer), Strings.stringResource(R.string.goods_search_hint, composer), composer, 24960);
                     // Closes the reusable node group opened for the row; it must pair with
                     // startReusableNode.
                     composerImpl.endGroup(true);

@@ -15,8 +15,8 @@ public final class GoodsViewModel extends ViewModel {
     public final Repository uiState;
     public final ReadonlyFlow uiStateShared;
 
-    public GoodsViewModel(Wrapper wrapper) {
-        this.repository = wrapper;
+    public GoodsViewModel(Wrapper repository) {
+        this.repository = repository;
         // Both fields wrap the same state holder, so writes through uiState are seen by readers of
         // uiStateShared, which exposes it read-only.
         Repository state = StateFlows.mutable(GoodsUiState.INITIAL);

@@ -19,9 +19,9 @@ public final class SaveSearchEffect extends SuspendCallbackBase implements Funct
     public final String query;
     public final SearchViewModel history;
 
-    public SaveSearchEffect(String str, SearchViewModel searchViewModel, Continuation continuation) {
+    public SaveSearchEffect(String query, SearchViewModel searchViewModel, Continuation continuation) {
         super(2, continuation);
-        this.query = str;
+        this.query = query;
         this.history = searchViewModel;
     }
 

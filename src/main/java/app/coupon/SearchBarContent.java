@@ -29,13 +29,13 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
     public final ComposableLambdaImpl trailingContent;
     public final String placeholder;
 
-    public SearchBarContent(Modifier modifier, String str, Action1 action1, Action0 action0, ComposableLambdaImpl composableLambda, String str2, int flags) {
+    public SearchBarContent(Modifier modifier, String value, Action1 onChange, Action0 onSearch, ComposableLambdaImpl trailingContent, String placeholder, int flags) {
         this.modifier = modifier;
-        this.value = str;
-        this.onChange = action1;
-        this.onSearch = action0;
-        this.trailingContent = composableLambda;
-        this.placeholder = str2;
+        this.value = value;
+        this.onChange = onChange;
+        this.onSearch = onSearch;
+        this.trailingContent = trailingContent;
+        this.placeholder = placeholder;
     }
 
     @Override

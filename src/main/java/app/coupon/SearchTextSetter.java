@@ -16,9 +16,9 @@ public final class SearchTextSetter implements Action1 {
     public final int kind;
     public final MutableBoolState text;
 
-    public SearchTextSetter(MutableBoolState mutableBoolState, int kind) {
+    public SearchTextSetter(MutableBoolState text, int kind) {
         this.kind = kind;
-        this.text = mutableBoolState;
+        this.text = text;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SubmitSearchAction implements functions.Function0 {
     public final SearchViewModel history;
     public final MutableBoolState text;
 
-    public SubmitSearchAction(SearchViewModel searchViewModel, MutableBoolState mutableBoolState, int kind) {
+    public SubmitSearchAction(SearchViewModel searchViewModel, MutableBoolState text, int kind) {
         this.kind = kind;
         this.history = searchViewModel;
-        this.text = mutableBoolState;
+        this.text = text;
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class TextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
-    public TextContent(String str, int kind) {
+    public TextContent(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
