@@ -55,9 +55,9 @@ public final class CouponBodyLambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnMeasurePolicy$default = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int i5 = composerImpl2.compoundKeyHash;
+            int compositeKeyHash = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeKt.constructor;
@@ -67,21 +67,20 @@ public final class CouponBodyLambda implements Function2 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, columnMeasurePolicy$default);
+            ComposerHelper.set(composer, ComposeUiNodeKt.SetMeasurePolicy, columnMeasurePolicy);
             ComposerHelper.set(composer, ComposeUiNodeKt.SetResolvedCompositionLocals, currentCompositionLocalScope);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeKt.SetCompositeKeyHash;
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
-                ComposerNodeUpdater.setCompoundKeyHash(i5, composerImpl2, i5, composeUiNodeSetter);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, composeUiNodeSetter);
             }
             ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize);
             PrivLinkResp.Data.Data couponData = this.couponData;
             TextKt.Text(couponData.getCouponInfo(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String longTpwd = couponData.getLongTpwd();
-            Composer composer2 = composer;
             if (longTpwd == null) {
                 longTpwd = "";
             }
-            TextKt.Text(longTpwd, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextKt.Text(longTpwd, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composerImpl2.end(true);
         }
         return Unit.INSTANCE;

@@ -55,22 +55,22 @@ public final class CouponItemCell implements N3.g_2 {
                 W.o_2 clippedModifier = c2.g_2.q(paddedModifier, ((p1_2) composerImpl.k(localShapes)).b);
                 composerImpl.Q(1526660963);
                 boolean itemChanged = composerImpl.f(couponItem);
-                Object objG = composerImpl.G();
+                Object remembered = composerImpl.G();
                 // The click handler is rebuilt whenever the item instance changes, so a recycled
                 // index never clicks through to a stale coupon.
-                if (itemChanged || objG == K.l_2.a) {
-                    objG = new ClickHandler(couponItem, onItemClick, selectedState, 3);
-                    composerImpl.a0(objG);
+                if (itemChanged || remembered == K.l_2.a) {
+                    remembered = new ClickHandler(couponItem, onItemClick, selectedState, 3);
+                    composerImpl.a0(remembered);
                 }
-                N3.a_2 onClick = (N3.a_2) objG;
+                N3.a_2 onClick = (N3.a_2) remembered;
                 composerImpl.p(false);
-                W.o_2 modifierD = androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClick, 7);
-                long jB = d0.t_2.b(0.1F, ((G.K_2) composerImpl.k(G.M_2.a)).q);
+                W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, false, null, onClick, 7);
+                long borderColor = d0.t_2.b(0.1F, ((G.K_2) composerImpl.k(G.M_2.a)).q);
                 androidx.compose.foundation.shape.CornerBasedShape shape = ((p1_2) composerImpl.k(localShapes)).b;
-                d0.T_2 borderBrush = new d0.T_2(jB);
-                W.o_2 modifierJ = modifierD.j(draw.CloudIconHolder.border(W.l_2.b, 1, borderBrush, shape));
+                d0.T_2 borderBrush = new d0.T_2(borderColor);
+                W.o_2 borderedModifier = clickableModifier.j(draw.CloudIconHolder.border(W.l_2.b, 1, borderBrush, shape));
                 float spacing = 10;
-                W.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(modifierJ, spacing);
+                W.o_2 cellModifier = androidx.compose.foundation.layout.b_2.g(borderedModifier, spacing);
                 String mainPic = couponItem.getMainPic();
                 String title = couponItem.getTitle();
                 String desc = couponItem.getDesc();

@@ -40,7 +40,7 @@ public final class SearchResultsContent implements N3.f {
             K.q_2 composerImpl = (K.q_2) composer;
             int compositeKeyHash = composerImpl.P;
             i0_2 localMap = composerImpl.m();
-            W.o_2 modifierD = W.a_2.d(composer, modifierFillMaxSize);
+            W.o_2 materializedModifier = W.a_2.d(composer, modifierFillMaxSize);
             v0.i_2 nodeConstructor = v0.j_2.b;
             composerImpl.U();
             if (composerImpl.O) {
@@ -54,7 +54,7 @@ public final class SearchResultsContent implements N3.f {
             if (composerImpl.O || !O3.k_2.a(composerImpl.G(), compositeKeyHash)) {
                 A.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.S(composer, v0.j_2.d, modifierD);
+            K.d_2.S(composer, v0.j_2.d, materializedModifier);
             // The result state is collected as compose state, so a new search replaces the list on
             // the next recomposition.
             b4.e_2 result = (b4.e_2) a.a_2.m(this.viewModel.taobaoDataResult, composer).getValue();
