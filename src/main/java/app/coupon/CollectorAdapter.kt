@@ -53,10 +53,10 @@ class CollectorAdapter(
                 collector.emit(if (url.isBlank()) "https://drive.example" else url)
             }
             6 -> {
-                val c = value as s1.Z_2
-                when (c) {
-                    is s1.S_2 -> throw c.b
-                    is s1.c_2 -> collector.emit(c.b)
+                val state = value as s1.Z_2
+                when (state) {
+                    is s1.S_2 -> throw state.b
+                    is s1.c_2 -> collector.emit(state.b)
                     is s1.P_2, is s1.a0_2 ->
                         error(
                             "This is a bug in DataStore. Please file a bug at: " +

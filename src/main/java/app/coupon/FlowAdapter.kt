@@ -29,9 +29,9 @@ class FlowAdapter(
                 (source as b4.o0_2)
                     .collect(CollectorAdapter(collector, 2))
             3 ->
-                for (a: Any? in source as List<Any?>) collector.emit(a)
+                for (item: Any? in source as List<Any?>) collector.emit(item)
             4 ->
-                for (a: Any? in source as Array<Any?>) collector.emit(a)
+                for (item: Any? in source as Array<Any?>) collector.emit(item)
             5 -> {
                 // runs the block against a collector bound to the current context
                 val safeCollector = c4.w_2(collector, coroutineContext)

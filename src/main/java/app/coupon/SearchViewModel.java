@@ -33,10 +33,10 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
         J1.X_2 pager = new J1.X_2(new y0_2(pagingSourceFactory, null), pagingConfig);
         F1.a_2 scope = androidx.lifecycle.N_2.i(this);
         // Paged results cached in the view model's scope
-        kotlinx.coroutines.flow.Flow stateIn = J1.y_2.a(pager.e, scope);
+        kotlinx.coroutines.flow.Flow cachedResult = J1.y_2.a(pager.e, scope);
         o0_2 mutableResult = this.mutableTaobaoDataResult;
         // Setting the value replaces the previous search's flow; the null expected value is passed
         // as the compare argument.
-        mutableResult.n(null, stateIn);
+        mutableResult.n(null, cachedResult);
     }
 }
