@@ -30,40 +30,40 @@ public final class ApiAddressLambda implements Function2
         Variant3=new ApiAddressLambda(3);
     }
 
-    public Object dialogTitle(Composer menRes,int menGet){
+    public Object dialogTitle(Composer composer,int changed){
         // These bodies take no scope parameter, so the mask is 11 and 2 means unchanged, unlike
         // the 81 and 16 used for three-argument lambdas.
-        if ((menGet & 11) == 2 && ((ComposerImpl) menRes).getSkipping()) {
-            ((ComposerImpl) menRes).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Passing 6 as the changed flags marks the literal text as static, so recomposition
             // never needs to compare it.
-            L1_2.b("设置新的API地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes, 6, 0, 131070);
+            L1_2.b("设置新的API地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    public Object addressLabel(Composer menRes2,int menGet2){
-        if ((menGet2 & 11) == 2 && ((ComposerImpl) menRes2).getSkipping()) {
-            ((ComposerImpl) menRes2).skipToGroupEnd();
+    public Object addressLabel(Composer composer,int changed){
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            L1_2.b("API(末尾不带/)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes2, 6, 0, 131070);
+            L1_2.b("API(末尾不带/)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    public Object addressPlaceholder(Composer menRes3,int menGet3){
-        if ((menGet3 & 11) == 2 && ((ComposerImpl) menRes3).getSkipping()) {
-            ((ComposerImpl) menRes3).skipToGroupEnd();
+    public Object addressPlaceholder(Composer composer,int changed){
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            L1_2.b("https://example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes3, 6, 0, 131070);
+            L1_2.b("https://example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
-    } public Object resourceText(Composer menRes4,int menGet4){
-        if ((menGet4& 11) == 2 && ((ComposerImpl) menRes4).getSkipping()) {
-            ((ComposerImpl) menRes4).skipToGroupEnd();
+    } public Object resourceText(Composer composer,int changed){
+        if ((changed& 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            L1_2.b(a.a_2.H(R.string.notice_title, menRes4),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes4,0,0,131070);
+            L1_2.b(a.a_2.H(R.string.notice_title, composer),null,0L,0L,null,0L,null,0L,0,false,0,0,null,composer,0,0,131070);
         }
         return Unit.INSTANCE;
     }

@@ -25,49 +25,49 @@ public final class ButtonContentLambda implements Function3
     public ButtonContentLambda(final int kind){
         this.kind=kind;
     }
-    public Object firstButtonText(RowScope butPar,Composer menRes,int menGet){
+    public Object firstButtonText(RowScope rowScope,Composer composer,int changed){
         // Masking with 81 keeps the changed bits for the scope and the self-group; a result of 16
         // means neither changed, so the group can be skipped when the composer allows.
-        if ((menGet & 81) == 16 && ((ComposerImpl) menRes).getSkipping()) {
-            ((ComposerImpl) menRes).skipToGroupEnd();
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The last argument, 131070, marks every parameter but the text as defaulted, so only
             // the resource string and composer are used.
-            L1_2.b(a.a_2.H(R.string.btn_confirm, menRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes, 0, 0, 131070);
+            L1_2.b(a.a_2.H(R.string.btn_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
-    public Object secondButtonText(RowScope butPar2,Composer menRes2,int menGet2){
-        if ((menGet2 & 81) == 16 && ((ComposerImpl) menRes2).getSkipping()) {
-            ((ComposerImpl) menRes2).skipToGroupEnd();
+    public Object secondButtonText(RowScope rowScope,Composer composer,int changed){
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            L1_2.b(a.a_2.H(R.string.btn_cancel, menRes2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, menRes2, 0, 0, 131070);
+            L1_2.b(a.a_2.H(R.string.btn_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
 
     // Empty content: only skips the group when nothing changed
-    public Object emptyScopeContent(androidx.compose.foundation.layout.ColumnScope invalidParam,Composer menRes3,int menGet3){
-        if ((menGet3 & 81) == 16 && ((ComposerImpl) menRes3).getSkipping()) {
-            ((ComposerImpl) menRes3).skipToGroupEnd();
+    public Object emptyScopeContent(androidx.compose.foundation.layout.ColumnScope columnScope,Composer composer,int changed){
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Empty content: only skips the group when nothing changed
-    public Object emptyRowContent(RowScope butPar3,Composer menRes4,int menGet4){
-        if((menGet4&81)==16&&((ComposerImpl)menRes4).getSkipping()){
-            ((ComposerImpl)menRes4).skipToGroupEnd();
+    public Object emptyRowContent(RowScope rowScope,Composer composer,int changed){
+        if((changed&81)==16&&((ComposerImpl)composer).getSkipping()){
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public Object thirdButtonText(RowScope butPar4,Composer menRes5,int menGet5){
-        if((menGet5&81)==16&&((ComposerImpl)menRes5).getSkipping()){
-            ((ComposerImpl)menRes5).skipToGroupEnd();
+    public Object thirdButtonText(RowScope rowScope,Composer composer,int changed){
+        if((changed&81)==16&&((ComposerImpl)composer).getSkipping()){
+            ((ComposerImpl)composer).skipToGroupEnd();
         }else{
-            L1_2.b(a.a_2.H(R.string.notice_confirm,menRes5),null,0L,0L,null,0L,null,0L,0,false,0,0,null,menRes5,0,0,131070);
+            L1_2.b(a.a_2.H(R.string.notice_confirm,composer),null,0L,0L,null,0L,null,0L,0,false,0,0,null,composer,0,0,131070);
         }
         return Unit.INSTANCE;
     }

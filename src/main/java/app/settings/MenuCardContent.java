@@ -25,8 +25,8 @@ public final class MenuCardContent implements Function3
         this.label = label;
     }
 
-    public Object invoke(androidx.compose.foundation.layout.ColumnScope c, final Composer composer, final int n) {
-        if ((n & 0x51) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
+    public Object invoke(androidx.compose.foundation.layout.ColumnScope columnScope, final Composer composer, final int changed) {
+        if ((changed & 0x51) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // A new action and content are built on every recomposition that is not skipped, each

@@ -22,23 +22,23 @@ public final class MenuItemContent implements Function3
         this.showIcon = showIcon;
         this.label = label;
     }
-    public Object invoke2(final RowScope butPar, final Composer menRes1, final int menInt) {
-        if ((menInt & 81) == 16 && ((ComposerImpl) menRes1).getSkipping()) {
-            ((ComposerImpl) menRes1).skipToGroupEnd();
+    public Object invoke2(final RowScope rowScope, final Composer composer, final int changed) {
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) menRes1).startReplaceableGroup(-1369179540);
+            ((ComposerImpl) composer).startReplaceableGroup(-1369179540);
             if (showIcon) {
                 // 3072 marks the size argument as static; 131058 leaves color and size as supplied
                 // while defaulting the rest.
-                L1_2.b(a.a_2.H(R.string.new_version_available, menRes1),null,((K_2) runtime.ComposerWrapper.wrap(menRes1).k(M_2.a)).w,androidx.recyclerview.widget.e_2.x(12),null,0L,null,0L,0,false,0,0,null,(ComposerImpl)menRes1,3072,0,131058);
+                L1_2.b(a.a_2.H(R.string.new_version_available, composer),null,((K_2) runtime.ComposerWrapper.wrap(composer).k(M_2.a)).w,androidx.recyclerview.widget.e_2.x(12),null,0L,null,0L,0,false,0,0,null,(ComposerImpl)composer,3072,0,131058);
                 // Ten units of spacing separate the optional text from the label.
-                s.b_2.a((ComposerImpl)menRes1,androidx.compose.foundation.layout.c_2.i(10));
+                s.b_2.a((ComposerImpl)composer,androidx.compose.foundation.layout.c_2.i(10));
             }
-            ((ComposerImpl) menRes1).endReplaceableGroup();
+            ((ComposerImpl) composer).endReplaceableGroup();
             long dp = androidx.recyclerview.widget.e_2.x(12);
-            long primary = ((K_2) runtime.ComposerWrapper.wrap(menRes1).k(M_2.a)).a;
+            long primary = ((K_2) runtime.ComposerWrapper.wrap(composer).k(M_2.a)).a;
 
-            L1_2.b(label,null,primary,dp,null,0L,null,0L,0,false,0,0,null,(ComposerImpl)menRes1,3072,0,131058);
+            L1_2.b(label,null,primary,dp,null,0L,null,0L,0,false,0,0,null,(ComposerImpl)composer,3072,0,131058);
         }
         return Unit.INSTANCE;
     }

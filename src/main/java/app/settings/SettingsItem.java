@@ -33,10 +33,10 @@ public final class SettingsItem implements Function2
     }
 
     @Override
-    public final Object invoke(final Object menRes, final Object value2) {
+    public final Object invoke(final Object composer, final Object changed) {
         // OR-ing 1 into flags before passing them through K.d_2.V forces the item to recompose on
         // restart instead of being skipped as unchanged.
-        SettingsItemKt.MenuItem(this.modifier, this.title, this.enabled, this.onClick, this.content, (Composer) menRes, K.d_2.V(this.flags | 1), this.changed);
+        SettingsItemKt.MenuItem(this.modifier, this.title, this.enabled, this.onClick, this.content, (Composer) composer, K.d_2.V(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }
