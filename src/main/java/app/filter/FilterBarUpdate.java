@@ -28,13 +28,13 @@ public final class FilterBarUpdate implements Function2<Object, Object, Object> 
     public final ShareLinkLambda $onFilterSelected;
     public final int $orientation;
 
-    public FilterBarUpdate(List list, Map map, FilterState filterState, ActionDispatcher actionDispatcher, ShareLinkLambda shareLinkLambda, int i) {
+    public FilterBarUpdate(List list, Map map, FilterState filterState, ActionDispatcher actionDispatcher, ShareLinkLambda shareLinkLambda, int changed) {
         this.$filters = list;
         this.$captchaState = map;
         this.$filterState = filterState;
         this.$navigator = actionDispatcher;
         this.$onFilterSelected = shareLinkLambda;
-        this.$orientation = i;
+        this.$orientation = changed;
     }
 
     @Override

@@ -40,13 +40,13 @@ public final class FilterLazyContent implements Action1 {
     public final Object $this_LazyColumn;
     public final int $type;
 
-    public FilterLazyContent(Object obj, Object obj2, Object obj3, kotlin.Function holder, Object action2, int i) {
-        this.$type = i;
-        this.$this_LazyColumn = obj;
-        this.$activeItems = obj2;
-        this.$pageContent = obj3;
-        this.$currentPage = holder;
-        this.$pageSize = action2;
+    public FilterLazyContent(Object optionsOrContent, Object optionOrItems, Object stateOrError, kotlin.Function dispatcherOrFooter, Object listenerOrEmpty, int type) {
+        this.$type = type;
+        this.$this_LazyColumn = optionsOrContent;
+        this.$activeItems = optionOrItems;
+        this.$pageContent = stateOrError;
+        this.$currentPage = dispatcherOrFooter;
+        this.$pageSize = listenerOrEmpty;
     }
 
     @Override

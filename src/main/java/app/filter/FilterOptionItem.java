@@ -45,29 +45,29 @@ public final class FilterOptionItem extends CallbackHolder implements Action4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        int i;
+        int dirty;
         // Bits 4 and 2 record whether the item scope changed, but only when the caller did not
         // already decide that.
         if ((changedFlags & 6) == 0) {
-            i = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = changedFlags;
+            dirty = changedFlags;
         }
         ComposerImpl composerImpl;
         // Skips when neither the item scope nor the index changed
-        if ((((changedFlags & 48) == 0 ? i | (((ComposerImpl) composer).changedInt(intValue) ? 32 : 16) : i) & 147) == 146
+        if ((((changedFlags & 48) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 147) == 146
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FilterOption filterOption = (FilterOption) this.$queue.get(intValue);
+            FilterOption filterOption = (FilterOption) this.$queue.get(index);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(70577717);
             FilterState filterState = this.$viewModel;
             // A chip is selected when it equals the state's condition by both label and value.
-            boolean areEqual = Checks.areEqual(filterState.selectedCondition, filterOption);
+            boolean selected = Checks.areEqual(filterState.selectedCondition, filterOption);
             composerImpl2.startReplaceableGroup(1664847418);
             boolean changed = composerImpl2.changed(filterOption);
             Object rememberedValue = composerImpl2.rememberedValue();
@@ -77,10 +77,10 @@ public final class FilterOptionItem extends CallbackHolder implements Action4 {
                 rememberedValue = new OptionClickAction(1, filterOption, this.$visible$delegate);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            Action0 action0 = (Action0) rememberedValue;
+            Action0 onClick = (Action0) rememberedValue;
             // This closes the group that surrounds the remember block.
             composerImpl2.endNode(false);
-            Chips.FilterChip(areEqual, action0, ComposableLambdaFactory.rememberComposableLambda(84576668, new ApiScreen(2, filterOption, filterState), composerImpl2),
+            Chips.FilterChip(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(84576668, new ApiScreen(2, filterOption, filterState), composerImpl2),
                     androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Instance, 0.0F, 0.0F, 8, 0.0F, 11), false, null, null, null,
                     null, composerImpl2, 3456);
             composerImpl2.endNode(false);

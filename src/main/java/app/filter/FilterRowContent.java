@@ -27,12 +27,12 @@ public final class FilterRowContent implements Function2<Object, Object, Object>
     /**
      * The final int argument is accepted but never stored.
      */
-    public FilterRowContent(Modifier modifier, String str, long j, long j2, long j3, ActionLambda actionLambda, int i) {
+    public FilterRowContent(Modifier modifier, String tag, long color, long contentColor, long backgroundColor, ActionLambda actionLambda, int changed) {
         this.$modifier = modifier;
-        this.$tag = str;
-        this.$color = j;
-        this.$contentColor = j2;
-        this.$backgroundColor = j3;
+        this.$tag = tag;
+        this.$color = color;
+        this.$contentColor = contentColor;
+        this.$backgroundColor = backgroundColor;
         this.$backCallback = actionLambda;
     }
 
@@ -44,9 +44,9 @@ public final class FilterRowContent implements Function2<Object, Object, Object>
         ActionLambda backCallback = this.$backCallback;
         // The changed flags are always recomputed from 1, not from a captured value
         int changedFlags = ComposerHelper.updateChangedFlags(1);
-        long j = this.$contentColor;
-        long j2 = this.$backgroundColor;
-        FilterBarKt.FilterRow(this.$modifier, tag, this.$color, j, j2, backCallback, composer, changedFlags);
+        long contentColor = this.$contentColor;
+        long backgroundColor = this.$backgroundColor;
+        FilterBarKt.FilterRow(this.$modifier, tag, this.$color, contentColor, backgroundColor, backCallback, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

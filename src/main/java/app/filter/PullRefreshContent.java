@@ -42,12 +42,12 @@ public final class PullRefreshContent implements CallbackType {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 pullToRefreshScope = (androidx.compose.foundation.layout.a_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
         ComposerImpl composerImpl;
         // Masking with 81 and testing for 16 means the parameters are unchanged and the scope is
         // stable, so composition can be skipped.
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
