@@ -31,9 +31,9 @@ public final class NavBarLambda implements Function3 {
     public final NavDestination destination;
     public final L_2 navController;
 
-    public NavBarLambda(NavDestination navDestination, L_2 navController, int i) {
-        this.classId = i;
-        this.destination = navDestination;
+    public NavBarLambda(NavDestination destination, L_2 navController, int classId) {
+        this.classId = classId;
+        this.destination = destination;
         this.navController = navController;
     }
 
@@ -44,16 +44,16 @@ public final class NavBarLambda implements Function3 {
             case 0:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller gave no change info for the row scope, ask the composer: 4 marks
                 // it changed, 2 marks it unchanged.
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 // Mask 91 equal to 18 means every tracked parameter is unchanged, so the whole row
                 // may be skipped.
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     for (TopLevelRoute topLevelRoute : (List<TopLevelRoute>) NavigationRoutes.topLevelRoutes) {
                         NavDestination navDestination = this.destination;
                         // A missing destination or route becomes an empty string, so no item is
@@ -62,7 +62,7 @@ public final class NavBarLambda implements Function3 {
                             currentRoute = "";
                         }
                         // An item is selected when the current route contains the route's class name
-                        NavigationBarKt.NavigationBarItem(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), (kotlin.jvm.functions.Function0) new DispatchAction(15, this.navController, topLevelRoute), runtime.ComposableAdapter.remember(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, runtime.ComposableAdapter.remember(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, null, composer, (intValue & 14) | 1575936, 472);
+                        NavigationBarKt.NavigationBarItem(rowScope, StringsKt.contains(currentRoute, topLevelRoute.getRoute().getClass().getSimpleName(), false), (kotlin.jvm.functions.Function0) new DispatchAction(15, this.navController, topLevelRoute), runtime.ComposableAdapter.remember(1519354083, new RouteItemContent(topLevelRoute, 0), composer), null, false, runtime.ComposableAdapter.remember(151856358, new RouteItemContent(topLevelRoute, 1), composer), false, null, null, composer, (changed & 14) | 1575936, 472);
                     }
                     break;
                 } else {
