@@ -164,13 +164,13 @@ public abstract class ServerSettings {
             ObservableState threeState = ComposerHelper.collectAsState(settingsViewModel.stateThree, composerImpl, 8);
             composerImpl.startReplaceGroup(1855601799);
             // The dialog flag starts false and is remembered, so it survives recomposition.
-            Object profileObj = composerImpl.rememberedValue();
+            Object remembered = composerImpl.rememberedValue();
             MutableStatePolicy emptySlot = EmptySlot.EMPTY;
-            if (profileObj == emptySlot) {
-                profileObj = ComposerHelper.mutableStateOf(Boolean.FALSE, MutableStatePolicy.STRUCTURAL);
-                composerImpl.updateRememberedValue(profileObj);
+            if (remembered == emptySlot) {
+                remembered = ComposerHelper.mutableStateOf(Boolean.FALSE, MutableStatePolicy.STRUCTURAL);
+                composerImpl.updateRememberedValue(remembered);
             }
-            MutableBoolState showDialog = (MutableBoolState) profileObj;
+            MutableBoolState showDialog = (MutableBoolState) remembered;
             composerImpl.end(false);
             Modifier fillMaxSize = modifier.then(androidx.compose.foundation.layout.c_2.c);
             LayoutScope layoutScope = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composerImpl, 0);
@@ -187,9 +187,9 @@ public abstract class ServerSettings {
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, layoutScope);
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNodeSetter setParams = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setParams);
+                ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -229,7 +229,7 @@ public abstract class ServerSettings {
         }
     }
 
-    public static final void settingsItem(Modifier modifier, String title, boolean flag, Action0 onClick, CallbackType callbackType, Composer composer, int changed, int defaults) {
+    public static final void settingsItem(Modifier modifier, String title, boolean enabled, Action0 onClick, CallbackType callbackType, Composer composer, int changed, int defaults) {
         CallbackType callbackType2;
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(onClick, "onClick");
@@ -279,7 +279,7 @@ public abstract class ServerSettings {
             Modifier clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, clickAction, 7);
             Modifier padding = androidx.compose.foundation.layout.b_2.h(clickable, 30, 12);
             VerticalAlignment vertical = AlignmentKt.centerVertically;
-            float f = 30;
+            float dividerInset = 30;
             MeasurePolicy rowMeasurePolicy = BoxLayoutKt.rowMeasurePolicy(Arrangement.start, vertical, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionScope localMap = composerImpl.currentCompositionLocalMap();
@@ -294,9 +294,9 @@ public abstract class ServerSettings {
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            ComposeUiNodeSetter setParams = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setParams);
+                ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             RowScope rowScope = RowScope.INSTANCE;
@@ -305,19 +305,19 @@ public abstract class ServerSettings {
             composerImpl.end(true);
             SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 6));
             // The divider is inset by the same 30 used as the row's first padding value.
-            Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(companion, f, 0.0f, 2);
+            Modifier dividerModifier = androidx.compose.foundation.layout.b_2.i(companion, dividerInset, 0.0f, 2);
             // The divider color is onSurface at 5% alpha.
             long dividerColor = ColorValues.withAlpha(0.05f, ((ColorScheme) composerImpl.consume(LocalsKt.LocalColorScheme)).onSurface);
-            ButtonKt.divider(modifier2, 0.0f, dividerColor, composerImpl, 6, 2);
-            // The restart lambda records true for flag, the resolved trailing content and the
+            ButtonKt.divider(dividerModifier, 0.0f, dividerColor, composerImpl, 6, 2);
+            // The restart lambda records true for enabled, the resolved trailing content and the
             // companion modifier rather than the caller's values.
-            flag = true;
+            enabled = true;
             callbackType = callbackType2;
             modifier = companion;
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsItem(modifier, title, flag, onClick, callbackType, changed, defaults);
+            recomposeScope.block = new SettingsItem(modifier, title, enabled, onClick, callbackType, changed, defaults);
         }
     }
 
@@ -521,17 +521,17 @@ public abstract class ServerSettings {
      * nearest ancestor handler or a default one, and returns COROUTINE_SUSPENDED only when that
      * dispatch suspends. Any other outcome is reported as Unit.
      */
-    public static final Object dispatchAndAwait(DelegatableNode nodeScope, Dispatcher dispatcher, Continuation continuation) {
-        boolean attached = ((ModifierNodeImpl) nodeScope).node.isAttached;
+    public static final Object dispatchAndAwait(DelegatableNode delegatableNode, Dispatcher dispatcher, Continuation continuation) {
+        boolean attached = ((ModifierNodeImpl) delegatableNode).node.isAttached;
         Object result = Unit.INSTANCE;
         if (attached) {
-            NodeCoordinator coordinator = NodeKt.requireCoordinator(nodeScope);
+            NodeCoordinator coordinator = NodeKt.requireCoordinator(delegatableNode);
             AncestorHandler handler;
-            if (!((ModifierNodeImpl) nodeScope).node.isAttached) {
+            if (!((ModifierNodeImpl) delegatableNode).node.isAttached) {
                 handler = null;
             } else {
-                AncestorHandler ancestor = (AncestorHandler) NodeKt.findAncestor(nodeScope, AncestorKeys.KEY);
-                handler = ancestor == null ? new DefaultAncestorHandler(nodeScope) : ancestor;
+                AncestorHandler ancestor = (AncestorHandler) NodeKt.findAncestor(delegatableNode, AncestorKeys.KEY);
+                handler = ancestor == null ? new DefaultAncestorHandler(delegatableNode) : ancestor;
             }
             if (handler != null) {
                 Object outcome = handler.dispatch(coordinator, new DispatchLambda(9, dispatcher, coordinator), continuation);
