@@ -34,9 +34,9 @@ public final class SaveApiAddressCoroutine extends SuspendLambda implements Func
     }
 
     public final Continuation n(Continuation cont, Object o) {
-        SaveApiAddressCoroutine preferences1 = new SaveApiAddressCoroutine(address, cont);
-        preferences1.preferences = o;
-        return preferences1;
+        SaveApiAddressCoroutine coroutine = new SaveApiAddressCoroutine(address, cont);
+        coroutine.preferences = o;
+        return coroutine;
     }
 
 
@@ -45,9 +45,9 @@ public final class SaveApiAddressCoroutine extends SuspendLambda implements Func
         // Rethrows any failure delivered on resume before the preferences are touched.
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        Preferences.Key v = ApiAddressKeys.apiAddressKey;
+        Preferences.Key key = ApiAddressKeys.apiAddressKey;
         // Any earlier value under the key is replaced, and an empty address is stored as given.
-        preferences.set(v, this.address);
+        preferences.set(key, this.address);
         return Unit.INSTANCE;
     }
 }

@@ -154,13 +154,13 @@ public abstract class DialogKt {
         }
     }
 
-    public static final void SearchBar(Modifier modifier, String searchText, QueryChangeHandler onQueryChange, SearchSubmitAction searchSubmitAction, float f, String placeholder, Composer composer, int changed) {
+    public static final void SearchBar(Modifier modifier, String searchText, QueryChangeHandler onQueryChange, SearchSubmitAction searchSubmitAction, float bottomCornerSize, String placeholder, Composer composer, int changed) {
         Checks.checkNotNullParameter(searchText, "searchText");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-446092333);
         // 196608 marks the placeholder slot as fixed, so placeholder alone never makes the dirty
         // check fail.
-        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(searchText) ? 32 : 16) | (impl.changedInstance(onQueryChange) ? 256 : 128) | (impl.changedInstance(searchSubmitAction) ? 2048 : 1024) | (impl.changed(f) ? 16384 : 8192) | 196608;
+        int dirty = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(searchText) ? 32 : 16) | (impl.changedInstance(onQueryChange) ? 256 : 128) | (impl.changedInstance(searchSubmitAction) ? 2048 : 1024) | (impl.changed(bottomCornerSize) ? 16384 : 8192) | 196608;
         String resolvedPlaceholder;
         if ((0x5b6db & dirty) == 74898 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -191,9 +191,9 @@ public abstract class DialogKt {
             ComposerHelper.applyUpdate(impl, NodeProperties.setModifier, materialized);
             float f2 = 24;
             RoundedShape defaultShape = Shapes.defaultShape;
-            // The first two corners are fixed at 24 dp and the last two take f, so callers control
+            // The first two corners are fixed at 24 dp and the last two take bottomCornerSize, so callers control
             // only those two corners.
-            RoundedShape fieldShape = new RoundedShape(new DpCorner(f2), new DpCorner(f2), new DpCorner(f), new DpCorner(f));
+            RoundedShape fieldShape = new RoundedShape(new DpCorner(f2), new DpCorner(f2), new DpCorner(bottomCornerSize), new DpCorner(bottomCornerSize));
             impl.startReplaceGroup(972111666);
             Object objG = impl.rememberedValue();
             // 7168 masks the searchSubmitAction slot and 2048 means "changed". The key handler is
@@ -229,7 +229,7 @@ public abstract class DialogKt {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchBarContent(modifier, searchText, onQueryChange, searchSubmitAction, f, resolvedPlaceholder, changed);
+            restartScope.block = new SearchBarContent(modifier, searchText, onQueryChange, searchSubmitAction, bottomCornerSize, resolvedPlaceholder, changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class DialogKt {
                 impl.updateRememberedValue(measurePolicy);
                 objG4 = measurePolicy;
             }
-            Function2 action2 = (Function2) objG4;
+            Function2 rememberedPolicy = (Function2) objG4;
             ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
             // The remeasurement and await-layout modifiers from state are chained ahead of the
             // semantics modifier.
@@ -438,7 +438,7 @@ public abstract class DialogKt {
             }
             // The item animator modifier is applied before the scrollable modifier. Prefetch state
             // and the remembered measure policy are passed through unchanged.
-            androidx.compose.foundation.lazy.layout.m_2.a(itemProviderLambda, InternalUtils.applyScrollable(modifierH.then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.interactionSource, impl), state.prefetchState, action2, impl, 0);
+            androidx.compose.foundation.lazy.layout.m_2.a(itemProviderLambda, InternalUtils.applyScrollable(modifierH.then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.interactionSource, impl), state.prefetchState, rememberedPolicy, impl, 0);
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {

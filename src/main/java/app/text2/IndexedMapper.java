@@ -16,9 +16,9 @@ public final class IndexedMapper extends CallbackHolder implements Action1 {
     public static final IndexedMapper pairToRange = new IndexedMapper(1, 2);
     public final int kind;
 
-    public IndexedMapper(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public IndexedMapper(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // functions.Action1
