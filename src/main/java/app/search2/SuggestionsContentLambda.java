@@ -10,22 +10,22 @@ public final class SuggestionsContentLambda implements N3.e_2 {
     public final float spacing;
     public final List suggestions;
 
-    public SuggestionsContentLambda(W.o_2 modifier, List list, float f, N3.c_2 action1, int i) {
+    public SuggestionsContentLambda(W.o_2 modifier, List suggestions, float spacing, N3.c_2 onClick, int i) {
         this.modifier = modifier;
-        this.suggestions = list;
-        this.spacing = f;
-        this.onClick = action1;
+        this.suggestions = suggestions;
+        this.spacing = spacing;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        K.m_2 p = (K.m_2) composerArg;
+        K.m_2 composer = (K.m_2) composerArg;
         ((Integer) changedArg).getClass();
         List suggestions = this.suggestions;
         O3.k_2.f(suggestions, "$suggestions");
         N3.c_2 onClick = this.onClick;
         O3.k_2.f(onClick, "$onClick");
-        HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, runtime.ComposerWrapper.wrap(p), K.d_2.V(65));
+        HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, runtime.ComposerWrapper.wrap(composer), K.d_2.V(65));
         return z3.y_2.a;
     }
 }

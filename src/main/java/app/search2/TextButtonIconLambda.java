@@ -13,18 +13,18 @@ public final class TextButtonIconLambda implements N3.f {
 
     @Override
     public final Object i(Object rowScopeArg, Object composerArg, Object changedArg) {
-        RowScope TextButton = (RowScope) rowScopeArg;
-        K.m_2 p = (K.m_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        O3.k_2.f(TextButton, "$this$TextButton");
-        if ((intValue & 81) == 16) {
-            K.q_2 composerImpl = (K.q_2) p;
+        RowScope rowScope = (RowScope) rowScopeArg;
+        K.m_2 composer = (K.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        O3.k_2.f(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16) {
+            K.q_2 composerImpl = (K.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
                 return z3.y_2.a;
             }
         }
-        L1_2.b(a.a_2.H(R.string.btn_confirm, p), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+        L1_2.b(a.a_2.H(R.string.btn_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return z3.y_2.a;
     }
 }
