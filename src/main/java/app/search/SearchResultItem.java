@@ -43,16 +43,16 @@ public final class SearchResultItem implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.paging.compose.d_2 lazyItems = this.pagingItems;
-        MutableBoolState mutableState = this.selectedState;
-        MutableBoolState mutableState2 = this.expandedState;
-        MutableBoolState mutableState3 = this.shareState;
-        ItemScope items = (ItemScope) obj;
+        MutableBoolState selected = this.selectedState;
+        MutableBoolState expanded = this.expandedState;
+        MutableBoolState shareState = this.shareState;
+        ItemScope itemScope = (ItemScope) itemScopeArg;
 
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Record whether the index changed before deciding to skip.
         int indexBits = changed & 0x70;
@@ -77,7 +77,7 @@ public final class SearchResultItem implements Action4 {
                 androidx.compose.runtime.CompositionLocal shapesLocal = ShapeSetLocal.LOCAL;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                Modifier q = CloudIconHolder.clip(
+                Modifier clipped = CloudIconHolder.clip(
                         padded,
                         ((ShapeSet) composerImpl.consume(shapesLocal)).cardShape
                 );
@@ -87,8 +87,6 @@ public final class SearchResultItem implements Action4 {
                 // on the item that used to sit at this index.
                 boolean diskChanged = composerImpl.changed(disk);
 
-                MutableBoolState selected = mutableState;
-                MutableBoolState expanded = mutableState2;
                 Object remembered = composerImpl.rememberedValue();
 
                 if (diskChanged || remembered == EmptySlot.EMPTY) {
@@ -105,13 +103,13 @@ public final class SearchResultItem implements Action4 {
 
                 // Click handling sits inside the clip, and the inner padding of 8 by 10 keeps the
                 // card content off the clipped edge.
-                Modifier e = b_2.h(androidx.compose.foundation.a_2.d(q, false, null, (Action0) remembered, 7), 8, 10);
+                Modifier clickableModifier = b_2.h(androidx.compose.foundation.a_2.d(clipped, false, null, (Action0) remembered, 7), 8, 10);
 
                 // The share state is read as a SearchConfig and handed to the card.
-                SearchConfig searchConfig = (SearchConfig) mutableState3.getValue();
+                SearchConfig searchConfig = (SearchConfig) shareState.getValue();
 
                 SearchResultsKt.diskCard(
-                        e,
+                        clickableModifier,
                         disk,
                         searchConfig,
                         composerImpl,

@@ -80,7 +80,7 @@ public abstract class SearchScreen {
      * header, the paged results and the dialogs.
      */
     public static final void SearchContent(ModifierCompanion modifierCompanion, String keyword, NavCallback navCallback, SearchViewModel viewModel, Composer composer, int changed) {
-        SlotMarker EMPTY = SlotMarker.POLICY;
+        SlotMarker policy = SlotMarker.POLICY;
         ComposerImpl impl1 = (ComposerImpl) composer;
         impl1.startRestartGroup(-257557305);
 
@@ -132,11 +132,11 @@ public abstract class SearchScreen {
             Object G = impl1.rememberedValue();
 
             if (G == EmptySlot.EMPTY) {
-                G = ComposerHelper.mutableStateOf(EmptyList.INSTANCE, EMPTY);
+                G = ComposerHelper.mutableStateOf(EmptyList.INSTANCE, policy);
                 impl1.updateRememberedValue(G);
             }
 
-            MutableBoolState mutableState = (MutableBoolState) G;
+            MutableBoolState diskListState = (MutableBoolState) G;
             impl1.end(false);
 
             impl1.startReplaceGroup(
@@ -146,11 +146,11 @@ public abstract class SearchScreen {
             // Remembered flag for whether the disk list dialog is open, starting closed.
             G = impl1.rememberedValue();
             if (G == EmptySlot.EMPTY) {
-                G = ComposerHelper.mutableStateOf(Boolean.FALSE, EMPTY);
+                G = ComposerHelper.mutableStateOf(Boolean.FALSE, policy);
                 impl1.updateRememberedValue(G);
             }
 
-            MutableBoolState mutableState1 = (MutableBoolState) G;
+            MutableBoolState dialogOpenState = (MutableBoolState) G;
             impl1.end(false);
 
             impl1.startReplaceGroup(
@@ -164,12 +164,12 @@ public abstract class SearchScreen {
             if (G == EmptySlot.EMPTY) {
                 G = ComposerHelper.mutableStateOf(
                         Boolean.FALSE,
-                        EMPTY
+                        policy
                 );
                 impl1.updateRememberedValue(G);
             }
 
-            MutableBoolState mutableState2 = (MutableBoolState) G;
+            MutableBoolState filterVisibleState = (MutableBoolState) G;
 
             impl1.end(
                     false
@@ -194,7 +194,7 @@ public abstract class SearchScreen {
             LayoutScope measurePolicy = ColumnKt.columnMeasurePolicy(arrangement1, AlignmentKt.START, impl1, 0);
             int keyHash = impl1.compoundKeyHash;
             CompositionScope locals = impl1.currentCompositionLocalMap();
-            Modifier d = ComposedModifierKt.materialize(
+            Modifier materialized = ComposedModifierKt.materialize(
                     impl1,
                     fillModifier
             );
@@ -232,23 +232,23 @@ public abstract class SearchScreen {
             ComposerHelper.set(
                     impl1,
                     ComposeUiNodeCompanion.SET_MODIFIER,
-                    d
+                    materialized
             );
 
-            MutableBoolState mutableState5 = ComposeExtensions.collectAsState(viewModel.getSearchReq(), impl1);
+            MutableBoolState searchReqState = ComposeExtensions.collectAsState(viewModel.getSearchReq(), impl1);
 
             long background = ((ColorPalette) impl1.consume(ColorPaletteLocal.LOCAL)).backgroundColor;
 
-            float b = 0.4F;
+            float alpha = 0.4F;
 
             // The header surface uses the background colour at 40 percent alpha.
-            long sur = ColorValues.withAlpha(b, background);
+            long headerColor = ColorValues.withAlpha(alpha, background);
 
-            SearchScreenLambda searchScreenLambda = new SearchScreenLambda(navCallback, mutableState5, viewModel, focusController, mutableState2);
+            SearchScreenLambda searchScreenLambda = new SearchScreenLambda(navCallback, searchReqState, viewModel, focusController, filterVisibleState);
             Surfaces.surface(null,
                     null,
 
-                    sur,
+                    headerColor,
                     0L,
                     0.0F,
                     null,
@@ -261,15 +261,15 @@ public abstract class SearchScreen {
             G = impl1.rememberedValue();
             // Filter state starts with no selection and an empty map, and survives recomposition.
             if (G == EmptySlot.EMPTY) {
-                G = ComposerHelper.mutableStateOf(new FilterState(null, EmptyMap.INSTANCE), EMPTY);
+                G = ComposerHelper.mutableStateOf(new FilterState(null, EmptyMap.INSTANCE), policy);
                 impl1.updateRememberedValue(G);
             }
-            MutableBoolState mutableState6 = (MutableBoolState) G;
+            MutableBoolState filterState = (MutableBoolState) G;
             impl1.end(false);
 
             // Shows the filter content while the overlay flag is true.
-            androidx.compose.animation.a_2.d((Boolean) mutableState2.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(-2071543879, new ComposeLambda(1, mutableState6, viewModel), impl1), impl1, 1572870);
+            androidx.compose.animation.a_2.d((Boolean) filterVisibleState.getValue(), null, null, null, null,
+                    ComposableLambdas.remember(-2071543879, new ComposeLambda(1, filterState, viewModel), impl1), impl1, 1572870);
 
             Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -293,8 +293,8 @@ public abstract class SearchScreen {
                         TextContents.errorContent,
                         new ResultListContent(
                                 collectAsLazyPagingItems,
-                                mutableState1,
-                                mutableState,
+                                dialogOpenState,
+                                diskListState,
                                 userValue
                         ),
                         impl1,
@@ -307,8 +307,8 @@ public abstract class SearchScreen {
             impl1.end(true);
 
             // Show the disk list dialog while it is open.
-            if ((Boolean) mutableState1.getValue()) {
-                List diskList = (List) mutableState.getValue();
+            if ((Boolean) dialogOpenState.getValue()) {
+                List diskList = (List) diskListState.getValue();
 
                 impl1.startReplaceGroup(
                         34105979
@@ -320,7 +320,7 @@ public abstract class SearchScreen {
                 if (G == EmptySlot.EMPTY) {
 
                     G = new DialogToggleAction(
-                            mutableState1,
+                            dialogOpenState,
                             0
                     );
                     impl1.updateRememberedValue(
@@ -335,12 +335,12 @@ public abstract class SearchScreen {
             }
         }
 
-        RecomposeScope r = impl1.endRestartGroup();
+        RecomposeScope scopeUpdate = impl1.endRestartGroup();
 
-        if (r != null) {
+        if (scopeUpdate != null) {
             // The restart lambda keeps the resolved modifier and view model, so a recomposition
             // does not create them again.
-            r.block = new SearchContentRecompose(modifierCompanion, keyword, navCallback, viewModel, changed, 0);
+            scopeUpdate.block = new SearchContentRecompose(modifierCompanion, keyword, navCallback, viewModel, changed, 0);
         }
     }
 }
