@@ -69,7 +69,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         // Reading the recompose state here subscribes this measure pass to it, so a change to that
         // state triggers measuring again.
         this.recomposeState.getValue();
@@ -80,18 +80,18 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
         // With no children the layout takes the smallest size the constraints allow, and no solver
         // work is done.
         if (list.isEmpty()) {
-            size = IntSizes.pack(Constraints.minWidth(j), Constraints.minHeight(j));
+            size = IntSizes.pack(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
         } else {
-            boolean fixedWidth = Constraints.hasFixedWidth(j);
+            boolean fixedWidth = Constraints.hasFixedWidth(constraints);
             String wrapContent = Dimension.WRAP_CONTENT;
             Dimension widthDimension;
             // A fixed incoming width pins the root; otherwise the root wraps its content, with the
             // minimum width kept as a lower bound when it is not negative.
             if (fixedWidth) {
-                widthDimension = Dimension.fixed(Constraints.maxWidth(j));
+                widthDimension = Dimension.fixed(Constraints.maxWidth(constraints));
             } else {
                 widthDimension = new Dimension(wrapContent);
-                int minWidth = Constraints.minWidth(j);
+                int minWidth = Constraints.minWidth(constraints);
                 if (minWidth >= 0) {
                     widthDimension.value = minWidth;
                 }
@@ -101,11 +101,11 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
             Dimension heightDimension;
             // Height follows the same rule as width: fixed when the constraints fix it, otherwise
             // wrap content with the minimum height as a floor.
-            if (Constraints.hasFixedHeight(j)) {
-                heightDimension = Dimension.fixed(Constraints.maxHeight(j));
+            if (Constraints.hasFixedHeight(constraints)) {
+                heightDimension = Dimension.fixed(Constraints.maxHeight(constraints));
             } else {
                 heightDimension = new Dimension(wrapContent);
-                int minHeight = Constraints.minHeight(j);
+                int minHeight = Constraints.minHeight(constraints);
                 if (minHeight >= 0) {
                     heightDimension.value = minHeight;
                 }
@@ -118,7 +118,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
             // calls.
             rootWidth.resolve(container, 0);
             root.heightDim.resolve(container, 1);
-            constraintLayout.constraints = j;
+            constraintLayout.constraints = constraints;
             // Only Rtl counts as right-to-left; any other direction is treated as left-to-right.
             constraintLayout.ltr = !(layoutDirection == LayoutDirection.Rtl);
             // Pending refs, ids and keys are cleared on every pass, including the one that keeps
@@ -281,8 +281,8 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
             }
             // The container starts at the largest allowed size; wrapped dimensions can shrink or
             // grow it during the solve.
-            container.setWidth(Constraints.maxWidth(j));
-            container.setHeight(Constraints.maxHeight(j));
+            container.setWidth(Constraints.maxWidth(constraints));
+            container.setHeight(Constraints.maxHeight(constraints));
             WidgetMeasurer widgetMeasurer = container.widgetMeasurer;
             widgetMeasurer.prepare(container);
             // The optimization level is changed only for this measure and is set back to the saved
@@ -331,7 +331,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
             widgetMeasurer.prepare(container);
             // The children that still need measuring after the solve are taken from the measurer's
             // list.
-            ArrayList pending = (ArrayList) widgetMeasurer.children;
+            ArrayList pending = widgetMeasurer.children;
             int pendingCount = pending.size();
             if (childCount > 0) {
                 widgetMeasurer.layout(container, 0, width, height);
@@ -343,7 +343,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 boolean wrapWidth = behaviours[0] == 2;
                 boolean wrapHeight = behaviours[1] == 2;
                 int containerWidth = container.getWidth();
-                ConstraintWidget measureContainer = (ConstraintWidgetContainer) widgetMeasurer.container;
+                ConstraintWidget measureContainer = widgetMeasurer.container;
                 int maxWidth = Math.max(containerWidth, measureContainer.minWidth);
                 int maxHeight = Math.max(container.getHeight(), measureContainer.minHeight);
                 boolean changed = false;

@@ -87,7 +87,7 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
     public final SearchNavigator keyHandler;
     public final MutableBoolState historyState;
 
-    public HomeContent(MutableBoolState visibleState, ConstraintScopeHolder constraintScope, Action0 content, int changedBits, MutableBoolState titleState, MutableBoolState leadingState, MutableBoolState trailingState, MutableBoolState bannerState, Context context, IconViewModel viewModel, MutableBoolState itemsState, MutableBoolState queryState, HomeViewModel callbacks, FocusManager navigator, SearchNavigator keyHandler, MutableBoolState historyState) {
+    public HomeContent(MutableBoolState visibleState, ConstraintScopeHolder constraintScope, Action0 content, int changedBits, MutableBoolState titleState, MutableBoolState leadingState, MutableBoolState trailingState, MutableBoolState bannerState, Context context, IconViewModel viewModel, MutableBoolState itemsState, MutableBoolState queryState, HomeViewModel homeViewModel, FocusManager focusManager, SearchNavigator searchNavigator, MutableBoolState historyState) {
         super(2);
         this.visibleState = visibleState;
         this.constraintScope = constraintScope;
@@ -100,19 +100,19 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
         this.viewModel = viewModel;
         this.itemsState = itemsState;
         this.queryState = queryState;
-        this.callbacks = callbacks;
-        this.navigator = navigator;
-        this.keyHandler = keyHandler;
+        this.callbacks = homeViewModel;
+        this.navigator = focusManager;
+        this.keyHandler = searchNavigator;
         this.historyState = historyState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int flags = ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the composer is skipping and the low two change bits equal
         // 2; otherwise it composes again.
-        if ((flags & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             kotlin.Unit unit = Unit.INSTANCE;
             // Writing the visible state on each composition signals the layout to measure again
             // after the constraints have been rebuilt.
@@ -196,8 +196,8 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
             HomeViewModel homeViewModel = this.callbacks;
             ViewModelLambda viewModelLambda = new ViewModelLambda(2, homeViewModel);
             SearchNavigator searchNavigator = this.keyHandler;
-            FocusManager inputController = this.navigator;
-            SearchFields.SearchField(searchFieldModifier, query, viewModelLambda, new SearchSubmitAction(inputController, searchNavigator, queryState), padding, null, composer2, 0);
+            FocusManager focusManager = this.navigator;
+            SearchFields.SearchField(searchFieldModifier, query, viewModelLambda, new SearchSubmitAction(focusManager, searchNavigator, queryState), padding, null, composer2, 0);
             // The z-index modifier comes first in the chain so the suggestion list is drawn over
             // the siblings it overlaps.
             Modifier zIndexModifier = ui.ModifierCompanion.of(new ZIndexElement(1.0F));
