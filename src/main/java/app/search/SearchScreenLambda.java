@@ -102,15 +102,15 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are cast per mode. In mode 0, context is a NavCallback and config is a
         // FocusManager. In mode 1, they are a Context and a SettingsViewModel. The wrong
         // pairing fails with a ClassCastException.
         switch (this.mode) {
             case 0 -> {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
                 ComposerImpl impl = (ComposerImpl) composer;
-                int changed = ((Number) o2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Skips only when the change bits report nothing new and the composer allows
                 // skipping; otherwise the whole body is re-emitted.
                 if (((changed & 11) == 2) && impl.getSkipping()) {
@@ -145,12 +145,12 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
                     IconButtons.iconButton((NavCallback) context, null, false, null, backHomeContent, composer, 196608, 30);
                     // The state is read here as a SearchReq, so this mode expects the request
                     // state and not a string state.
-                    String q = ((SearchReq) searchState.getValue()).getQ();
+                    String query = ((SearchReq) searchState.getValue()).getQ();
 
                     SearchViewModel viewModel = (SearchViewModel) this.viewModel;
                     ActionLambda searchQueryChangeAction = new ActionLambda(2, viewModel);
 
-                    DispatchAction ac = new DispatchAction(1, ((FocusManager) config), viewModel);
+                    DispatchAction onSearch = new DispatchAction(1, ((FocusManager) config), viewModel);
 
                     // Remembers the dismiss action once, so the search bar receives the same
                     // instance on every recomposition.
@@ -169,9 +169,9 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
 
                     KeyIconHolder.searchBar(
                             null,
-                            q,
+                            query,
                             searchQueryChangeAction,
-                            ac,
+                            onSearch,
                             dismissAction,
                             composer,
                             24576
@@ -184,9 +184,9 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
             }
 
             default -> {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerArg;
                 ComposerImpl impl = (ComposerImpl) composer;
-                int changed = ((Number) o2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 if (((changed & 11) == 2) && impl.getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
@@ -260,11 +260,11 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
 
                     float size = 100;
 
-                    Modifier f = c_2.f(modifierCompanion, size);
+                    Modifier logoModifier = c_2.f(modifierCompanion, size);
                     AsyncImages.asyncImage(
                             imageModel,
                             "logo search",
-                            f,
+                            logoModifier,
                             placeholder,
                             null,
                             composer,
@@ -304,12 +304,12 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
         }
     }
 
-    public SearchScreenLambda(NavCallback context, MutableBoolState searchState, SearchViewModel viewModel, FocusManager config, MutableBoolState dismissState) {
+    public SearchScreenLambda(NavCallback navCallback, MutableBoolState searchState, SearchViewModel viewModel, FocusManager focusManager, MutableBoolState dismissState) {
         this.mode = 0;
-        this.context = context;
+        this.context = navCallback;
         this.searchState = searchState;
         this.viewModel = viewModel;
-        this.config = config;
+        this.config = focusManager;
         this.dismissState = dismissState;
     }
 }

@@ -55,9 +55,9 @@ public final class SwitchedAction implements functions.Function0 {
     public final int kind;
     public final Object payload;
 
-    public SwitchedAction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public SwitchedAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
