@@ -25,10 +25,10 @@ public final class HandwritingPaddingNode extends n_2 implements w_2, m0_2, b0.c
     public final A_2 delegate;
     public boolean hasFocus;
 
-    public HandwritingPaddingNode(N3.a_2 action0) {
-        this.content = action0;
+    public HandwritingPaddingNode(N3.a_2 content) {
+        this.content = content;
         PointerInputHandler handler = new PointerInputHandler(this, null);
-        h_2 pageResult = u_2.a;
+        h_2 emptyEvent = u_2.a;
         A_2 pointerInputNode = new A_2(null, null, handler);
         G0(pointerInputNode);
         this.delegate = pointerInputNode;
@@ -45,21 +45,21 @@ public final class HandwritingPaddingNode extends n_2 implements w_2, m0_2, b0.c
     }
 
     @Override
-    public final MeasureResult g(L_2 navController, I_2 measurable, long j) {
-        int m = navController.m(androidx.compose.foundation.text.handwriting.a_2.a);
-        int m2 = navController.m(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult g(L_2 measureScope, I_2 measurable, long constraints) {
+        int verticalPadding = measureScope.m(androidx.compose.foundation.text.handwriting.a_2.a);
+        int horizontalPadding = measureScope.m(androidx.compose.foundation.text.handwriting.a_2.b);
         // Padding on both sides, in pixels
-        int i = m2 * 2;
-        int i2 = m * 2;
-        U_2 placeable = measurable.b(g_2.H(i, i2, j));
+        int totalHorizontalPadding = horizontalPadding * 2;
+        int totalVerticalPadding = verticalPadding * 2;
+        U_2 placeable = measurable.b(g_2.H(totalHorizontalPadding, totalVerticalPadding, constraints));
         // The reported size leaves the padding out
-        int i3 = placeable.e - i2;
-        int i4 = placeable.d - i;
-        return navController.K(i4, i3, A3.w_2.d, new t0_2(placeable, m2, m, 3));
+        int height = placeable.e - totalVerticalPadding;
+        int width = placeable.d - totalHorizontalPadding;
+        return measureScope.K(width, height, A3.w_2.d, new t0_2(placeable, horizontalPadding, verticalPadding, 3));
     }
 
     @Override
-    public final void j0(h_2 pageResult, i_2 dispatcherType, long j) {
-        this.delegate.j0(pageResult, dispatcherType, j);
+    public final void j0(h_2 pointerEvent, i_2 pass, long bounds) {
+        this.delegate.j0(pointerEvent, pass, bounds);
     }
 }
