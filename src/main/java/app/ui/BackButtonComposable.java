@@ -10,11 +10,11 @@ public final class BackButtonComposable implements Function2 {
   public final static BackButtonComposable instance = new BackButtonComposable();
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    m_2 composer = (m_2) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    m_2 composer = (m_2) composerArg;
     // Skips the call and redraws only when the changed flags say nothing changed and the composer
     // allows skipping.
-    if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
+    if ((((Number) changedArg).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
       // "Back" is the content description for the icon.
       G.q0_2.a(C4.l_2.u(), "Back", null, 0L, composer, 48, 12);
     } else {

@@ -67,20 +67,20 @@ public final class ResourceScreenLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Function0 back = this.onBack;
     Unit unit = Unit.INSTANCE;
-    m_2 composer = (m_2) obj;
+    m_2 composer = (m_2) composerArg;
     switch (this.kind) {
       case 0:
         // Redraws only when the changed flags show a change or the composer cannot skip; otherwise
         // it skips.
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
           // Items in the row are spaced 10 units apart.
-          s.f spacingScope = new s.f(10);
+          s.f spacing = new s.f(10);
           androidx.compose.ui.Alignment.Vertical alignment = W.b_2.n;
           Horizontal horizontal = s.i_2.a;
-          d0_2 rowPolicy = s.c0_2.b(spacingScope, alignment, composer, 54);
+          d0_2 rowPolicy = s.c0_2.b(spacing, alignment, composer, 54);
           int compoundKeyHash = ((q_2) composer).P;
           i0_2 scope = ((q_2) composer).m();
           o_2 spacerModifier = s.b_2.h(W.l_2.b);
@@ -132,7 +132,7 @@ public final class ResourceScreenLambda implements Function2 {
         ((q_2) composer).L();
         return unit;
       case 1:
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
           androidx.compose.runtime.CompositionLocal colorsLocal = M_2.a;
           // The background is the theme color at 40% alpha.
           long background = d0.t_2.b(0.4F, ((K_2) ((q_2) composer).k(colorsLocal)).c);
@@ -152,7 +152,7 @@ public final class ResourceScreenLambda implements Function2 {
         ((q_2) composer).L();
         return unit;
       case 2:
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
           ((q_2) composer).Q(1962141358);
           // The remembered invoker is rebuilt only when onBack changes or nothing has been stored
           // yet.
@@ -179,7 +179,7 @@ public final class ResourceScreenLambda implements Function2 {
         ((q_2) composer).L();
         return unit;
       default:
-        if ((((Number) obj2).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !((q_2) composer).x()) {
           S.a_2 style = ButtonStyles.Style1;
           b1_2.b(
                   back,

@@ -29,20 +29,19 @@ import v0.j_2;
 public  final class SubmitButtonLambda implements Function3 {
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    PaddingValues scrollState = (PaddingValues) obj;
-    m_2 composer = (m_2) obj2;
-    int intValue = ((Number) obj3).intValue();
-    // The first parameter is the scaffold's inner padding, even though the local name is
-    // scrollState.
-    Intrinsics.checkNotNullParameter(scrollState, "innerPadding");
+  public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
+    PaddingValues innerPadding = (PaddingValues) innerPaddingArg;
+    m_2 composer = (m_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    // The first parameter is the scaffold's inner padding.
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
     // If the padding's changed bits are unset, they are filled from composer.f, 4 for changed and
     // 2 for unchanged. Masked with 91, the value 18 means nothing changed, so the composer may
     // skip.
-    if ((((intValue & 0xe) == 0 ? intValue | (((q_2) composer).f(scrollState) ? 4 : 2) : intValue) & 91) != 18 || !((q_2) composer).x()) {
+    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 91) != 18 || !((q_2) composer).x()) {
       // Inner padding is applied so the column avoids the bars.
-      o_2 highlightSubmitButtonPadding = androidx.compose.foundation.layout.b_2.f(W.l_2.b, scrollState);
+      o_2 highlightSubmitButtonPadding = androidx.compose.foundation.layout.b_2.f(W.l_2.b, innerPadding);
 
       s_2 columnPolicy = s.q_2.a(s.i_2.c, W.b_2.p, composer, 0);
 
