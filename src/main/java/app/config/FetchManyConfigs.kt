@@ -28,10 +28,10 @@ suspend fun FetchManyConfigs(provider: ApiSession, names: List<String>): Result<
         }
         // Failures while reading the response are returned as they are, without the mapping below
         try {
-            val sc = response.status.value
+            val status = response.status.value
             // Any status outside 2xx fails with its code in the message, and the body is never
             // read.
-            if (sc !in 200..299) {
+            if (status !in 200..299) {
                 Result.failure(Exception("HTTP Error: ${response.status.value}"))
             } else {
                 Result.success(response.body<ConfigsResp>())

@@ -29,9 +29,9 @@ suspend fun FetchOneConfig(provider: ApiSession, name: String): Result<ConfigRes
         }
         // Failures while reading the response are returned as they are, without the mapping below
         try {
-            val sc = response.status.value
+            val status = response.status.value
             // Any status outside 2xx, redirects included, fails before the body is parsed.
-            if (sc !in 200..299) {
+            if (status !in 200..299) {
                 Result.failure(Exception("HTTP Error: ${response.status.value}"))
             } else {
                 Result.success(response.body<ConfigResp>())

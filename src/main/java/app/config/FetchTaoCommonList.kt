@@ -31,10 +31,10 @@ suspend fun FetchTaoCommonList(
         }
         // Failures while reading the response are returned as they are, without the mapping below
         try {
-            val sc = response.status.value
+            val status = response.status.value
             // Any status outside 2xx fails with its code in the message, and the body is never
             // parsed.
-            if (sc !in 200..299) {
+            if (status !in 200..299) {
                 Result.failure(Exception("HTTP Error: ${response.status.value}"))
             } else {
                 Result.success(response.body<TaoCommonListResp>())

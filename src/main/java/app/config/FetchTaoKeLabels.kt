@@ -22,10 +22,10 @@ suspend fun FetchTaoKeLabels(provider: ApiSession): Result<TaoKeLabelsResp> {
         val response = provider.client.get("https://api.taoke.example/v1/taoke/list_labels")
         // Failures while reading the response are returned as they are, without the mapping below
         try {
-            val sc = response.status.value
+            val status = response.status.value
             // Any status outside 2xx is reported as a plain Exception carrying the code, without
             // reading the body.
-            if (sc !in 200..299) {
+            if (status !in 200..299) {
                 Result.failure(Exception("HTTP Error: ${response.status.value}"))
             } else {
                 Result.success(response.body<TaoKeLabelsResp>())

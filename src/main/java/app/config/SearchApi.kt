@@ -19,19 +19,19 @@ import network.ApiSession
  * 搜索相关接口。
  */
 class SearchApi(
-    httpClient: ApiSession,
+    session: ApiSession,
     variant: Int
 ) {
-    private val httpClient: ApiSession
+    private val session: ApiSession
 
     init {
         // Every variant keeps the same client.
         when (variant) {
             // All three branches assign the same client, so variant has no effect on which client
             // is used.
-            1 -> this.httpClient = httpClient
-            2 -> this.httpClient = httpClient
-            else -> this.httpClient = httpClient
+            1 -> this.session = session
+            2 -> this.session = session
+            else -> this.session = session
         }
     }
 
@@ -39,27 +39,27 @@ class SearchApi(
      * Each call creates a new fetcher and runs it on Dispatchers.IO, so callers may invoke these
      * methods from the main thread.
      */
-    suspend fun searchByKeyword(keyword:String): Result<ConfigResp> =
-        withContext(Dispatchers.IO) { FetchOneConfig(httpClient, keyword) }
+    suspend fun searchByKeyword(name:String): Result<ConfigResp> =
+        withContext(Dispatchers.IO) { FetchOneConfig(session, name) }
 
-    suspend fun postBatch(urls: List<String>): Result<ConfigsResp> =
-        withContext(Dispatchers.IO) { FetchManyConfigs(httpClient, urls) }
+    suspend fun postBatch(names: List<String>): Result<ConfigsResp> =
+        withContext(Dispatchers.IO) { FetchManyConfigs(session, names) }
 
     suspend fun listTaobao(req: TaoCommonListReq): Result<TaoCommonListResp> =
-        withContext(Dispatchers.IO) { FetchTaoCommonList(httpClient, req) }
+        withContext(Dispatchers.IO) { FetchTaoCommonList(session, req) }
 
     suspend fun fetchConfig(): Result<TaoKeLabelsResp> =
-        withContext(Dispatchers.IO) { FetchTaoKeLabels(httpClient) }
+        withContext(Dispatchers.IO) { FetchTaoKeLabels(session) }
 
-    suspend fun fetchByUrl(url: String): Result<PrivLinkResp> =
-        withContext(Dispatchers.IO) { PrivLinkFetcher(httpClient, url).fetch() }
+    suspend fun fetchByUrl(goodsId: String): Result<PrivLinkResp> =
+        withContext(Dispatchers.IO) { PrivLinkFetcher(session, goodsId).fetch() }
 
     suspend fun searchDisk(req: SearchReq): Result<SearchResp> =
-        withContext(Dispatchers.IO) { SearchDiskCall(httpClient, req).invoke() }
+        withContext(Dispatchers.IO) { SearchDiskCall(session, req).invoke() }
 
-    suspend fun fetchUserInfo(urls: String): Result<TaoParseResp> =
-        withContext(Dispatchers.IO) { TaoParseFetcher(httpClient, urls).fetch() }
+    suspend fun fetchUserInfo(content: String): Result<TaoParseResp> =
+        withContext(Dispatchers.IO) { TaoParseFetcher(session, content).fetch() }
 
     suspend fun searchTaobao(req: TaoSearchReq): Result<TaoSearchResp> =
-        withContext(Dispatchers.IO) { TaoSearchFetcher(httpClient, req).fetch() }
+        withContext(Dispatchers.IO) { TaoSearchFetcher(session, req).fetch() }
 }
