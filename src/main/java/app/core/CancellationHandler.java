@@ -25,12 +25,12 @@ public final class CancellationHandler implements N3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object cause) {
         kotlin.Unit unit = y_2.a;
-        int i = this.kind;
+        int kind = this.kind;
         c_2 client = this.client;
-        Throwable error = (Throwable) obj;
-        switch (i) {
+        Throwable error = (Throwable) cause;
+        switch (kind) {
             case 0:
                 // Acts only when a non-null Throwable arrives; every path returns the unit value.
                 if (error != null) {

@@ -35,13 +35,13 @@ public abstract class ThemeTypography {
      * Host strings are checked in order, so a URL containing both takes the first branch. Any
      * other URL is returned as is.
      */
-    public static String normalizeUrl(String str) {
-        k_2.f(str, "url");
+    public static String normalizeUrl(String url) {
+        k_2.f(url, "url");
         u4.n_2 parsedUrl = null;
-        if (l_2.a0(str, "quark.cn", false)) {
+        if (l_2.a0(url, "quark.cn", false)) {
             try {
                 m_2 parser = new m_2();
-                parser.d(null, str);
+                parser.d(null, url);
                 parsedUrl = parser.b();
             } catch (IllegalArgumentException unused) {
             }
@@ -53,16 +53,16 @@ public abstract class ThemeTypography {
                 builder.a("from", "search");
                 return builder.b().h;
             }
-            return str;
-        } else if (l_2.a0(str, "xunlei.com", false)) {
+            return url;
+        } else if (l_2.a0(url, "xunlei.com", false)) {
             try {
                 m_2 parser2 = new m_2();
-                parser2.d(null, str);
+                parser2.d(null, url);
                 parsedUrl = parser2.b();
             } catch (IllegalArgumentException unused2) {
             }
             if (parsedUrl == null) {
-                return str;
+                return url;
             }
             m_2 builder2 = parsedUrl.f();
             builder2.e("origin");
@@ -73,7 +73,7 @@ public abstract class ThemeTypography {
             // empty string.
             return s_2.V(builder2.b().h, "#", "");
         } else {
-            return str;
+            return url;
         }
     }
 

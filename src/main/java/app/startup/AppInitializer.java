@@ -49,18 +49,18 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle bundle) {
         // Only bundle keys whose value equals this string resource count as initializer class
         // names.
-        String string = this.mContext.getString(R.string.androidx_startup);
+        String startup = this.mContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // One in-progress set is shared by the whole pass for cycle detection.
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 Iterator it = bundle.keySet().iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    if (string.equals(bundle.getString(str, null))) {
+                    String key = (String) it.next();
+                    if (startup.equals(bundle.getString(key, null))) {
                         // Classes that do not implement Initializer are skipped. An unloadable
                         // name aborts the pass through e_2.
-                        Class<?> cls = Class.forName(str);
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.mDiscovered.add(cls);
                         }
@@ -68,7 +68,7 @@ public final class AppInitializer {
                 }
                 Iterator it2 = this.mDiscovered.iterator();
                 while (it2.hasNext()) {
-                    doInitialize((Class) it2.next(), hashSet);
+                    doInitialize((Class) it2.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new e_2(e);
@@ -77,50 +77,50 @@ public final class AppInitializer {
     }
 
     /**
-     * Returns the cached result for cls, or creates it after its dependencies. hashSet holds the
+     * Returns the cached result for cls, or creates it after its dependencies. initializing holds the
      * classes on the current path; meeting one again means a cycle.
      */
-    public final Object doInitialize(Class cls, HashSet hashSet) {
-        Object obj;
+    public final Object doInitialize(Class cls, HashSet initializing) {
+        Object result;
         boolean tracing = g_2.D();
         try {
             if (tracing) {
                 g_2.m(cls.getSimpleName());
             }
             // Checked before the cache because a class still in progress has no cached result yet.
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
             HashMap hashMap = this.mInitialized;
             if (hashMap.containsKey(cls)) {
-                obj = hashMap.get(cls);
+                result = hashMap.get(cls);
             } else {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     // Needs a no-argument constructor. Any failure here, in a dependency or in
                     // create is wrapped in e_2.
                     Initializer initializer = (Initializer) cls.getDeclaredConstructor(null).newInstance(null);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class cls2 : (List<Class>) dependencies) {
+                        for (Class dependency : (List<Class>) dependencies) {
                             // Dependencies already created are skipped; the rest recurse first, so
                             // create sees them ready.
-                            if (!hashMap.containsKey(cls2)) {
-                                doInitialize(cls2, hashSet);
+                            if (!hashMap.containsKey(dependency)) {
+                                doInitialize(dependency, initializing);
                             }
                         }
                     }
                     Object create = initializer.create(this.mContext);
                     // Leaves the path only after create succeeds, then caches the result for later
                     // calls.
-                    hashSet.remove(cls);
+                    initializing.remove(cls);
                     hashMap.put(cls, create);
-                    obj = create;
+                    result = create;
                 } catch (Throwable e) {
                     throw new e_2(e);
                 }
             }
-            return obj;
+            return result;
         } finally {
             Trace.endSection();
         }

@@ -25,24 +25,24 @@ public final class LocaleSpanHelper {
     /** Creates a LocaleSpan for the given locales. */
     public final Object createLocaleSpan(b_2 localeList) {
         // Collects each entry's a field in iteration order, so list order is kept.
-        Collection tags = new ArrayList<>(o_2.i0(localeList, 10));
+        Collection locales = new ArrayList<>(o_2.i0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
-            tags.add(((L0.a_2) it.next()).a);
+            locales.add(((L0.a_2) it.next()).a);
         }
         // An empty input gives an empty LocaleList. LocaleList throws IllegalArgumentException on
         // a null or duplicate entry.
-        Locale[] array = (Locale[]) tags.toArray(new Locale[0]);
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(array, array.length)));
+        Locale[] array = (Locale[]) locales.toArray(new Locale[0]);
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(array, array.length)));
     }
 
     public final void applyTextLocales(d_2 paint, b_2 localeList) {
-        Collection tags = new ArrayList<>(o_2.i0(localeList, 10));
+        Collection locales = new ArrayList<>(o_2.i0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
-            tags.add(((L0.a_2) it.next()).a);
+            locales.add(((L0.a_2) it.next()).a);
         }
-        Locale[] array = (Locale[]) tags.toArray(new Locale[0]);
-        paint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(array, array.length)));
+        Locale[] array = (Locale[]) locales.toArray(new Locale[0]);
+        paint.setTextLocales(new LocaleList(Arrays.copyOf(array, array.length)));
     }
 }

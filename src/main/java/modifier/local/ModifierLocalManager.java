@@ -25,10 +25,10 @@ public final class ModifierLocalManager {
     }
 
     /**
-     * Adds to hashSet every v0.c_2 below node whose q is an observer and whose s contains
+     * Adds to matches every v0.c_2 below node whose q is an observer and whose s contains
      * localKey. node must be attached.
      */
-    public static void visitSubtreeIf(n_2 node, LocalKey localKey, HashSet hashSet) {
+    public static void visitSubtreeIf(n_2 node, LocalKey localKey, HashSet matches) {
         n_2 root = node.d;
         if (root.p) {
             M.d_2 stack = new M.d_2(new n_2[16]);
@@ -56,7 +56,7 @@ public final class ModifierLocalManager {
                                     if (modifierLocalReadable instanceof v0.c_2) {
                                         v0.c_2 compatNode = (v0.c_2) modifierLocalReadable;
                                         if ((compatNode.q instanceof ModifierLocalObserver) && compatNode.s.contains(localKey)) {
-                                            hashSet.add(modifierLocalReadable);
+                                            matches.add(modifierLocalReadable);
                                         }
                                     }
                                     // a node that provides the key itself hides it from the rest of this branch

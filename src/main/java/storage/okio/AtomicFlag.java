@@ -12,7 +12,7 @@ public final class AtomicFlag {
         this.ready = new AtomicBoolean(false);
     }
 
-    public AtomicFlag(boolean z) {
-        this.ready = new AtomicBoolean(z);
+    public AtomicFlag(boolean ready) {
+        this.ready = new AtomicBoolean(ready);
     }
 }

@@ -12,9 +12,9 @@ public final class StorageAction extends l_2 implements functions.Function0 {
     public final int tag;
     public final OkioStorage owner;
 
-    public StorageAction(OkioStorage okioStorage, int i) {
+    public StorageAction(OkioStorage okioStorage, int tag) {
         super(0);
-        this.tag = i;
+        this.tag = tag;
         this.owner = okioStorage;
     }
 
