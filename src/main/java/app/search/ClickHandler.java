@@ -46,99 +46,99 @@ public final  class ClickHandler implements functions.Function0 {
     
     public final Object state;
     
-    public ClickHandler ( final Object model , final Object package_ , final Object search , final int changed ) {
-        this.kind = changed;
-        this.payload = model;
-        this.state = package_;
-        this.callbackState = search;
+    public ClickHandler ( final Object payload , final Object state , final Object callbackState , final int kind ) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+        this.callbackState = callbackState;
     }
     
     @Override
     public Object invoke ( ) {
         switch ( kind ) {
             case 4 : {
-                MutableState control = ( MutableState ) state;
-                State method = ( MutableState ) callbackState;
+                MutableState dialogFlag = ( MutableState ) state;
+                State textState = ( MutableState ) callbackState;
                 // The dialog flag is cleared before the search starts. A null query becomes an
                 // empty string, so the search block never receives null.
-                control.setValue ( Boolean.FALSE );
-                String adapter;
-                adapter = ( String ) method.getValue ( );
-                if ( adapter == null ) {
-                    adapter = "";
+                dialogFlag.setValue ( Boolean.FALSE );
+                String text;
+                text = ( String ) textState.getValue ( );
+                if ( text == null ) {
+                    text = "";
                 }
                 HomeViewModel viewModel = ( HomeViewModel ) payload;
                 // The search runs in the view model's coroutine scope, so it follows that view
                 // model's lifetime.
-                CoroutineLauncher.launch ( N_2.i ( viewModel ) , null , null , new SearchSuspendBlock ( viewModel , adapter , null ) , 3 );
+                CoroutineLauncher.launch ( N_2.i ( viewModel ) , null , null , new SearchSuspendBlock ( viewModel , text , null ) , 3 );
                 return Unit.INSTANCE;
             }
             case 3 : {
-                MutableState obj = ( MutableState ) state;
-                Checks.requireNonNullParam ( obj , "$goodsID$delegate" );
-                MutableState comp = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( comp , "$showDetails$delegate" );
+                MutableState goodsId = ( MutableState ) state;
+                Checks.requireNonNullParam ( goodsId , "$goodsID$delegate" );
+                MutableState detailsFlag = ( MutableState ) callbackState;
+                Checks.requireNonNullParam ( detailsFlag , "$showDetails$delegate" );
                 // The goods id is set before the details flag turns true, so readers of the flag
                 // never see a stale id.
-                obj.setValue ( ( ( TaoSearchResp.Data.Data.CouponItem ) payload ).getGoodsId ( ) );
-                comp.setValue ( Boolean.TRUE );
+                goodsId.setValue ( ( ( TaoSearchResp.Data.Data.CouponItem ) payload ).getGoodsId ( ) );
+                detailsFlag.setValue ( Boolean.TRUE );
                 return Unit.INSTANCE;
             }
             case 2 : {
-                MutableState comp3 = ( MutableState ) state;
-                Checks.requireNonNullParam ( comp3 , "$goodsID$delegate" );
+                MutableState goodsId = ( MutableState ) state;
+                Checks.requireNonNullParam ( goodsId , "$goodsID$delegate" );
                 MutableState detailsFlag = ( MutableState ) callbackState;
                 Checks.requireNonNullParam ( detailsFlag , "$showDetails$delegate" );
-                comp3.setValue ( ( ( TaoCommonListResp.TaoKeItem ) payload ).getGoodsId ( ) );
+                goodsId.setValue ( ( ( TaoCommonListResp.TaoKeItem ) payload ).getGoodsId ( ) );
                 detailsFlag.setValue ( Boolean.TRUE );
                 return Unit.INSTANCE;
             }
             case 0 : {
-                List<String> lead2 = ( List<String> ) payload;
-                Checks.requireNonNullParam ( lead2 , "$links" );
-                Context contentResolver = ( Context ) state;
-                Checks.requireNonNullParam ( contentResolver , "$ctx" );
-                Action0 compositeEncoder = ( Action0 ) callbackState;
-                Checks.requireNonNullParam ( compositeEncoder , "$onDismissRequest" );
-                int spreadBuilder2 = lead2.size ( );
+                List<String> links = ( List<String> ) payload;
+                Checks.requireNonNullParam ( links , "$links" );
+                Context ctx = ( Context ) state;
+                Checks.requireNonNullParam ( ctx , "$ctx" );
+                Action0 onDismissRequest = ( Action0 ) callbackState;
+                Checks.requireNonNullParam ( onDismissRequest , "$onDismissRequest" );
+                int linkCount = links.size ( );
                 // A single link opens directly. Any other count, including zero, calls the
                 // callback instead of opening a link.
-                if ( spreadBuilder2 == 1 ) {
-                    ExternalLinks.openLink ( contentResolver , lead2.get ( 0 ) );
+                if ( linkCount == 1 ) {
+                    ExternalLinks.openLink ( ctx , links.get ( 0 ) );
                 } else {
-                    compositeEncoder.invoke ( );
+                    onDismissRequest.invoke ( );
                 }
                 return Unit.INSTANCE;
             }
             case 1 : {
-                MutableState comp2 = ( MutableState ) state;
-                Checks.requireNonNullParam ( comp2 , "$showDialog$delegate" );
-                MutableState charSequence = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( charSequence , "$links$delegate" );
+                MutableState dialogFlag = ( MutableState ) state;
+                Checks.requireNonNullParam ( dialogFlag , "$showDialog$delegate" );
+                MutableState links = ( MutableState ) callbackState;
+                Checks.requireNonNullParam ( links , "$links$delegate" );
                 // The links are parsed from the disk entry's raw link string after the dialog flag
                 // is set.
-                comp2.setValue ( Boolean.TRUE );
-                charSequence.setValue ( LinkParser.parse ( ( ( SearchResp.Data.Disk ) payload ).getLink ( ) ) );
+                dialogFlag.setValue ( Boolean.TRUE );
+                links.setValue ( LinkParser.parse ( ( ( SearchResp.Data.Disk ) payload ).getLink ( ) ) );
                 return Unit.INSTANCE;
             }
             default : {
-                ShareDetails arg2Activity = ( ShareDetails ) payload;
+                ShareDetails shareDetails = ( ShareDetails ) payload;
                 String text = ( String ) state;
-                State style4 = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( style4 , "$text$delegate" );
+                State textState = ( MutableState ) callbackState;
+                Checks.requireNonNullParam ( textState , "$text$delegate" );
                 // The typed text is used only when it is not blank and starts with "http"
                 // (case-sensitive). Otherwise the default text is applied.
-                boolean str = ! CharSequenceKt.isBlank ( ( String ) style4.getValue ( ) );
-                if ( str == true ) {
-                    String charSequence5 = ( String ) style4.getValue ( );
-                    boolean bl2 = StringKt.startsWith ( charSequence5 , "http" , false );
-                    if ( bl2 == true ) {
-                        arg2Activity.setText ( ( String ) style4.getValue ( ) );
+                boolean notBlank = ! CharSequenceKt.isBlank ( ( String ) textState.getValue ( ) );
+                if ( notBlank == true ) {
+                    String typedText = ( String ) textState.getValue ( );
+                    boolean startsWithHttp = StringKt.startsWith ( typedText , "http" , false );
+                    if ( startsWithHttp == true ) {
+                        shareDetails.setText ( ( String ) textState.getValue ( ) );
                     } else {
-                        arg2Activity.setText ( text );
+                        shareDetails.setText ( text );
                     }
                 } else {
-                    arg2Activity.setText ( text );
+                    shareDetails.setText ( text );
                 }
                 return Unit.INSTANCE;
             }
