@@ -41,18 +41,18 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 	/**
 	 * The third constructor argument is ignored; only the fourth sets the kind.
 	 */
-	public DialogLambda(Object obj, kotlin.Function obj2, int unused, int changed) {
-		this.kind = changed;
-		this.payload = obj;
-		this.callback = obj2;
+	public DialogLambda(Object payload, kotlin.Function callback, int unused, int kind) {
+		this.kind = kind;
+		this.payload = payload;
+		this.callback = callback;
 	}
 	
 	/**
 	 * This constructor always sets kind 3 and ignores the modifier and the last argument.
 	 */
-	public DialogLambda(Modifier str, List l, Action1 onItem, int changed) {
+	public DialogLambda(Modifier modifier, List items, Action1 onItem, int changed) {
 		this.kind = 3;
-		this.payload = l;
+		this.payload = items;
 		this.callback = onItem;
 	}
 	
@@ -76,44 +76,44 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 				int flags = ((Integer) obj2).intValue();
 				flags = ComposerHelper.changedFlags(65);
 				
-				FilterState str = ( FilterState ) payload;
-				Checks.requireNonNullParam(str, "$filterState");
+				FilterState filterState = ( FilterState ) payload;
+				Checks.requireNonNullParam(filterState, "$filterState");
 				// The callback is cast to FilterCallbacks, so the DialogCallback given at
 				// construction must implement that type.
-				IconCache.filterContent(str, (FilterCallbacks)callback , composer2 , flags );
+				IconCache.filterContent(filterState, (FilterCallbacks)callback , composer2 , flags );
 				return Unit.INSTANCE;
 			case 2:
-				Composer cond = (Composer) obj;
+				Composer composer3 = (Composer) obj;
 				flags = ((Integer) obj2).intValue();
 				flags = ComposerHelper.changedFlags(1);
 				
 				// Case 2 does no null checks, unlike the other cases.
-				ModifierCompanion Linked = (ModifierCompanion) payload;
+				ModifierCompanion modifier = (ModifierCompanion) payload;
 				
 				Action0 impl = ( Action0 ) callback;
 				
-				KeyIconHolder.render(Linked , impl , cond , flags );
+				KeyIconHolder.render(modifier , impl , composer3 , flags );
 				return Unit.INSTANCE;
 			case 3:
 				Composer composer4 = (Composer) obj;
 				flags = ((Integer) obj2).intValue();
-				List <String> lead = ( List <String> ) payload;
-				Checks.requireNonNullParam(lead, "$items");
+				List <String> items = ( List <String> ) payload;
+				Checks.requireNonNullParam(items, "$items");
 				flags = ComposerHelper.changedFlags(65);
 				// The callback must be an Action1, because the list passes each selected item to
 				// it.
-				NavHostKt.ItemList(lead, (Action1)callback, composer4, flags);
+				NavHostKt.ItemList(items, (Action1)callback, composer4, flags);
 				return Unit.INSTANCE;
 			default:
-				Composer cond5 = (Composer) obj;
+				Composer composer5 = (Composer) obj;
 				flags = ((Integer) obj2).intValue();
 				flags = ComposerHelper.changedFlags(1);
 				
-				String lead5 = ( String ) payload;
-				Checks.requireNonNullParam(lead5 , "$suggestion");
-				Action0 impl5 = ( Action0 ) callback;
-				Checks.requireNonNullParam(impl5, "$onClick");
-				SuggestionItemKt.suggestionItem(lead5, impl5, cond5, flags);
+				String suggestion = ( String ) payload;
+				Checks.requireNonNullParam(suggestion , "$suggestion");
+				Action0 onClick = ( Action0 ) callback;
+				Checks.requireNonNullParam(onClick, "$onClick");
+				SuggestionItemKt.suggestionItem(suggestion, onClick, composer5, flags);
 				return Unit.INSTANCE;
 		}
 	}
