@@ -54,7 +54,7 @@ class ActionDispatcher(
 
             val shareTime = sel["share_time"]?.value ?: ""
             val isExact = sel["exact"]?.value?.toBoolean() ?: false
-            val isType = sel["type"]?.value ?: ""
+            val diskType = sel["type"]?.value ?: ""
             val suffix = when (sel["format"]?.value) {
                 "video" -> listOf(".mp4", ".mkv", ".flv", ".rmvb", ".wmv", ".mov", ".avi", ".webm", ".mpg", ".mpeg", ".m4v", ".3gp", ".vob", ".asf", ".ts")
                 "music" -> listOf(".mp3", ".aac", ".wav", ".flac", ".m4a", ".ogg", ".wma", ".mid", ".midi", ".amr", ".ape", ".aiff", ".ac3", ".dts", ".opus")
@@ -69,7 +69,7 @@ class ActionDispatcher(
                 value = old.copy(
                     exact = isExact,
                     shareTime = shareTime,
-                    diskType = isType,
+                    diskType = diskType,
                     format = suffix
                 )
             }
@@ -98,9 +98,9 @@ class ActionDispatcher(
             state = when (state) {
                 is AsyncImagePainter.State.Loading -> placeholder?.let { state.copy(it) } ?: state
                 is AsyncImagePainter.State.Error -> {
-                    val node = state.result
-                    val name = node.throwable
-                    if (name is NullRequestDataException) fallback?.let { AsyncImagePainter.State.Error(it, state.result) } ?: state
+                    val errorResult = state.result
+                    val throwable = errorResult.throwable
+                    if (throwable is NullRequestDataException) fallback?.let { AsyncImagePainter.State.Error(it, state.result) } ?: state
                     else state
                 }
                 else -> state
@@ -120,7 +120,7 @@ class ActionDispatcher(
         6 -> {
             val builder = p0 as NavGraphBuilder
             val navController = second as NavHostController
-            val mem = first as PaddingValues
+            val innerPadding = first as PaddingValues
 
             // every destination fades in and out over 200 ms
             val homeEnter = fadeIn(animationSpec = tween(200))
@@ -133,7 +133,7 @@ class ActionDispatcher(
                 popEnterTransition = { homePopEnter },
                 popExitTransition = { homePopExit }
             ) {
-                PaddedScreenLambda(mem, navController as G1.L_2).invoke(this, it, currentComposer, 0)
+                PaddedScreenLambda(innerPadding, navController as G1.L_2).invoke(this, it, currentComposer, 0)
             }
 
             val profileEnter = fadeIn(animationSpec = tween(200))
@@ -146,7 +146,7 @@ class ActionDispatcher(
                 popEnterTransition = { profilePopEnter },
                 popExitTransition = { profilePopExit }
             ) {
-                ScreenRouteLambda(4, mem).invoke(this, it, currentComposer, 0)
+                ScreenRouteLambda(4, innerPadding).invoke(this, it, currentComposer, 0)
             }
 
             val submitEnter = fadeIn(animationSpec = tween(200))
@@ -203,18 +203,18 @@ class ActionDispatcher(
         }
 
         else -> {
-            val ls = p0 as LazyListScope
+            val lazyListScope = p0 as LazyListScope
             val suggestions = first as List<String>
             val onClick = second as (String) -> Unit
 
-            ls.items(
+            lazyListScope.items(
                 items = suggestions,
                 key = { it }
-            ) { h ->
+            ) { suggestion ->
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { onClick.invoke(h) }
+                        .clickable { onClick.invoke(suggestion) }
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -225,7 +225,7 @@ class ActionDispatcher(
                     )
                     Spacer(Modifier.width(12.dp))
                     Text(
-                        text = h,
+                        text = suggestion,
                         style = MaterialTheme.typography.bodyLarge,
                         color = MaterialTheme.colorScheme.onSurface
                     )

@@ -323,13 +323,13 @@ public final class ActionLambda implements Action1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    DefaultRequestBuilder Install = (DefaultRequestBuilder) arg;
-                    String $type = (String) $captured;
-                    Checks.checkParameter(Install, "$this$install");
+                    DefaultRequestBuilder $this$install = (DefaultRequestBuilder) arg;
+                    String $baseUrl = (String) $captured;
+                    Checks.checkParameter($this$install, "$this$install");
                     // Every request built with this default configuration carries a JSON
                     // Content-Type and a base URL taken from the captured string.
-                    Install.headers.append("Content-Type", "application/json");
-                    UrlBuilderKt.takeFrom(Install.url, $type);
+                    $this$install.headers.append("Content-Type", "application/json");
+                    UrlBuilderKt.takeFrom($this$install.url, $baseUrl);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -390,21 +390,21 @@ public final class ActionLambda implements Action1 {
                     return (AndroidKeys) json.decodeFromString(it, companion.serializer());
                 }
                 case 25: {
-                    NavOptionsBuilder it = (NavOptionsBuilder) arg;
+                    NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg;
                     NavController navController = (NavController) $captured;
                     Checks.checkParameter(navController, "$navController");
-                    Checks.checkParameter(it, "$this$navigate");
+                    Checks.checkParameter($this$navigate, "$this$navigate");
                     int i = NavDestination.defaultId;
                     // Pops back to the graph node returned by t(), and with inclusive set, that
                     // node is removed from the back stack as well.
-                    it.popUpToId = androidx.recyclerview.widget.e_2.t(navController.getGraph()).getId();
+                    $this$navigate.popUpToId = androidx.recyclerview.widget.e_2.t(navController.getGraph()).getId();
                     NavOptionsConfig navOptionsConfig = new NavOptionsConfig();
                     navOptionsConfig.inclusive = true;
-                    it.inclusive = navOptionsConfig.inclusive;
+                    $this$navigate.inclusive = navOptionsConfig.inclusive;
                     // Together these stop a duplicate destination from being launched and restore
                     // any state that was saved for it.
-                    it.launchSingleTop = true;
-                    it.restoreState = true;
+                    $this$navigate.launchSingleTop = true;
+                    $this$navigate.restoreState = true;
                     return Unit.INSTANCE;
                 }
                 case 26: {
