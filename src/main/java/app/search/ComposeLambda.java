@@ -42,10 +42,10 @@ public final class ComposeLambda implements CallbackType {
     public final Object first;
     public final Object second;
 
-    public ComposeLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ComposeLambda implements CallbackType {
                 Checks.checkParameter(scope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The clear button is enabled only while the text is non-empty.
-                boolean z = ((String) this.first).length() > 0;
+                boolean hasText = ((String) this.first).length() > 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-100770393);
                 ActionLambda onTextChange = (ActionLambda) this.second;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements CallbackType {
                 composerImpl.end(false);
                 // 196656 and 24 are Compose changed and default bitmasks; they must match the
                 // parameter order of iconButton.
-                IconButtons.iconButton(onClear, modifierCompanion, z, null, IconContents.clearIconContent, composerImpl, 196656, 24);
+                IconButtons.iconButton(onClear, modifierCompanion, hasText, null, IconContents.clearIconContent, composerImpl, 196656, 24);
                 return core.Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;

@@ -43,8 +43,8 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functio
             Unit
         }
         1 -> {
-            val focusRequester = first as androidx.compose.ui.focus.FocusManager
-            (focusRequester as androidx.compose.ui.focus.b_2).a(8, false, true)
+            val focusManager = first as androidx.compose.ui.focus.FocusManager
+            (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
             val viewModel = second as SearchViewModel
             viewModel.search()
             Unit
@@ -174,8 +174,8 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : functio
             for (index in 0 until size) {
                 // Only the first JsonNames annotation of each element counts. Elements without one
                 // add no names.
-                val first = A3.m_2.E0(key.g(index).filterIsInstance<JsonNames>()) as JsonNames?
-                val names = first?.names
+                val jsonNames = A3.m_2.E0(key.g(index).filterIsInstance<JsonNames>()) as JsonNames?
+                val names = jsonNames?.names
                 if (names != null) {
                     for (text in names) {
                         val elementName = if (key.i() == o4.j_2.f) "enum value" else "property"
