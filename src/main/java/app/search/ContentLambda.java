@@ -61,17 +61,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      */
     public final int kind;
 
-    public ContentLambda(int i) {
-        this.kind = i;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 // Text is emitted unless the masked flags equal 2 and the composer is skipping; in
                 // that case the group is skipped so earlier output is kept.
                 if ((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping()) {
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
             case 1: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 if (!((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping())) {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
             case 2: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 if (!((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping())) {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
             case 3: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 if (!((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping())) {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
             case 4: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 if (!((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping())) {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
             default: {
                 Composer cond = (Composer) composer;
-                int intValue = ((Number) i).intValue();
+                int intValue = ((Number) changed).intValue();
                 if (!((intValue & 11) != 2 || !((ComposerImpl) cond).getSkipping())) {
                     ((ComposerImpl) cond).skipToGroupEnd();
                     return unit;

@@ -67,16 +67,16 @@ public final class ErrorContent implements CallbackType {
             ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
         }
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, materialize);
-        String it2 = it.getMessage();
+        String message = it.getMessage();
         // The replaceable group wraps the fallback lookup, so the group structure stays the same
         // whether or not the message is null.
         composerImpl.startReplaceableGroup(1726275413);
         // When the throwable has no message, a string resource is shown instead.
-        if (it2 == null) it2 = ResourceStrings.stringResource(R.string.load_failed, composer);
+        if (message == null) message = ResourceStrings.stringResource(R.string.load_failed, composer);
         composerImpl.end(false);
         // The value 3072 appears to be a changed-flags value for the font-size argument. Update it
         // together with that argument.
-        TextKt.Text(it2, null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        TextKt.Text(message, null, 0L, androidx.recyclerview.widget.e_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Ends the box node opened above; it must pair with startReusableNode.
         composerImpl2.end(true);

@@ -65,10 +65,10 @@ public final class FieldLambda implements CallbackType {
 		int flags ;
 		switch (kind) {
 			case 0: {
-				RowScope scope = (RowScope) obj;
+				RowScope rowScope = (RowScope) obj;
 				composer = (Composer) obj2;
 				flags = ((Number) obj3).intValue();
-				Checks.requireNonNullParam(scope, "$this$TextButton");
+				Checks.requireNonNullParam(rowScope, "$this$TextButton");
 				// The body skips only when the flags masked with 81 equal 16 and the composer can
 				// skip.
 				if ((flags & 81) == 16) {
@@ -78,8 +78,8 @@ public final class FieldLambda implements CallbackType {
 						return Unit.INSTANCE;
 					}
 				}
-				List <String> lead = ( List <String> ) args;
-				int size = lead.size ( );
+				List <String> links = ( List <String> ) args;
+				int size = links.size ( );
 				// Exactly one link shows one label; any other count, including zero, shows the
 				// other. Each label sits in its own replaceable group so switching between them is
 				// tracked.
