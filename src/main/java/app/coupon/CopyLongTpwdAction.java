@@ -6,13 +6,13 @@ import continuation.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.ResultKt;
 
 import stdlib.Unit;
 
-public final class CopyLongTpwdAction extends SuspendLambda implements Function2 {
+public final class CopyLongTpwdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tpwd;
     public final GoodsInfo viewModel;
 
@@ -27,7 +27,7 @@ public final class CopyLongTpwdAction extends SuspendLambda implements Function2
         return new CopyLongTpwdAction(this.tpwd, this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CopyLongTpwdAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.coupon;
 
 import com.welvotor.reman.logic.network.model.PrivLinkResp;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -40,14 +40,14 @@ import ui.ModifierCompanion;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
-public final class CouponBodyLambda implements Function2 {
+public final class CouponBodyLambda implements Function2<Object, Object, Object> {
     public final PrivLinkResp.Data.Data couponData;
 
     public CouponBodyLambda(PrivLinkResp.Data.Data couponData) {
         this.couponData = couponData;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;

@@ -65,18 +65,18 @@ import node.ComposeUiNodeSetter;
 
 import stdlib.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class TaoItemContent implements Function2 {
+public final class TaoItemContent implements Function2<Object, Object, Object> {
     public final TaoItem item;
-    public final int modifier;
+    public final int titleMaxLines;
 
     public TaoItemContent(TaoItem taoItem, int titleMaxLines) {
         this.item = taoItem;
-        this.modifier = titleMaxLines;
+        this.titleMaxLines = titleMaxLines;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
@@ -146,7 +146,7 @@ public final class TaoItemContent implements Function2 {
             ComposerNodeUpdater.setCompoundKeyHash(compositeKeyHash3, composerImpl3, compositeKeyHash3, composeUiNodeSetter);
         }
         ComposerHelper.set(composer, ComposeUiNodeKt.SetModifier, materialize3);
-        TextKt.Text(taoItem.title, null, 0L, androidx.recyclerview.widget.e_2.x(16), null, 0L, null, 0L, 0, false, this.modifier, 0, null, composer, 3072, 0, 122870);
+        TextKt.Text(taoItem.title, null, 0L, androidx.recyclerview.widget.e_2.x(16), null, 0L, null, 0L, 0, false, this.titleMaxLines, 0, null, composer, 3072, 0, 122870);
         TextKt.Text("优惠券：￥" + taoItem.couponPrice, null, ((ColorScheme) composerImpl3.consume(ColorSchemeKt.LocalColorScheme)).a, androidx.recyclerview.widget.e_2.x(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
         RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(5), Alignment.CenterVertically, composer, 54);
         int compositeKeyHash4 = composerImpl3.compoundKeyHash;

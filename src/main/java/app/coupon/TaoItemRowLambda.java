@@ -8,10 +8,10 @@ import runtime.ComposerHelper;
 
 import stdlib.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class TaoItemRowLambda implements Function2 {
-    public final int $changed;
+public final class TaoItemRowLambda implements Function2<Object, Object, Object> {
+    public final int $titleMaxLines;
     public final int $changed1;
     public final int $default;
     public final TaoItem $item;
@@ -20,16 +20,16 @@ public final class TaoItemRowLambda implements Function2 {
     public TaoItemRowLambda(Modifier modifier, TaoItem taoItem, int titleMaxLines, int changed, int defaults) {
         this.$modifier = modifier;
         this.$item = taoItem;
-        this.$changed = titleMaxLines;
+        this.$titleMaxLines = titleMaxLines;
         this.$changed1 = changed;
         this.$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TaoItem taoItem = this.$item;
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$changed1 | 1);
-        androidx.recyclerview.widget.e_2.f(this.$modifier, taoItem, this.$changed, (Composer) obj, updateChangedFlags, this.$default);
+        androidx.recyclerview.widget.e_2.f(this.$modifier, taoItem, this.$titleMaxLines, (Composer) obj, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }
 }
