@@ -415,7 +415,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
         }
     }
 
-    fun scaleAboutCenter(degrees: Float, pivotOffset: Long) {
+    fun rotateAboutPivot(degrees: Float, pivotOffset: Long) {
         val canvas = (target as Repository).canvas()
         canvas.translate(Offsets.x(pivotOffset), Offsets.y(pivotOffset))
         canvas.rotate(degrees)

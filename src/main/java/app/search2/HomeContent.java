@@ -82,9 +82,9 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
     public final IconViewModel viewModel;
     public final MutableBoolState itemsState;
     public final MutableBoolState queryState;
-    public final HomeViewModel callbacks;
-    public final FocusManager navigator;
-    public final SearchNavigator keyHandler;
+    public final HomeViewModel homeViewModel;
+    public final FocusManager focusManager;
+    public final SearchNavigator searchNavigator;
     public final MutableBoolState historyState;
 
     public HomeContent(MutableBoolState visibleState, ConstraintScopeHolder constraintScope, Action0 content, int changedBits, MutableBoolState titleState, MutableBoolState leadingState, MutableBoolState trailingState, MutableBoolState bannerState, Context context, IconViewModel viewModel, MutableBoolState itemsState, MutableBoolState queryState, HomeViewModel homeViewModel, FocusManager focusManager, SearchNavigator searchNavigator, MutableBoolState historyState) {
@@ -100,9 +100,9 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
         this.viewModel = viewModel;
         this.itemsState = itemsState;
         this.queryState = queryState;
-        this.callbacks = homeViewModel;
-        this.navigator = focusManager;
-        this.keyHandler = searchNavigator;
+        this.homeViewModel = homeViewModel;
+        this.focusManager = focusManager;
+        this.searchNavigator = searchNavigator;
         this.historyState = historyState;
     }
 
@@ -193,10 +193,10 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
             Action1 searchFieldBlock = (Action1) rememberedValue;
             composer2.endReplaceableGroup(false);
             ConstrainAs searchFieldModifier = new ConstrainAs(searchFieldRef, searchFieldBlock);
-            HomeViewModel homeViewModel = this.callbacks;
+            HomeViewModel homeViewModel = this.homeViewModel;
             ViewModelLambda viewModelLambda = new ViewModelLambda(2, homeViewModel);
-            SearchNavigator searchNavigator = this.keyHandler;
-            FocusManager focusManager = this.navigator;
+            SearchNavigator searchNavigator = this.searchNavigator;
+            FocusManager focusManager = this.focusManager;
             SearchFields.SearchField(searchFieldModifier, query, viewModelLambda, new SearchSubmitAction(focusManager, searchNavigator, queryState), padding, null, composer2, 0);
             // The z-index modifier comes first in the chain so the suggestion list is drawn over
             // the siblings it overlaps.
