@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State (the app's name composition.ObservableState) (see runtime.State for the chain of State names).
+// Stands in for androidx.compose.runtime.State (the app's name composition.ObservableState).
 package composition;
 
 public interface ObservableState<T> extends runtime.ObservableState<T> {

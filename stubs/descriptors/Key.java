@@ -2,5 +2,7 @@
 // (invented name descriptors.Key).
 package descriptors;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface Key extends SerialDescriptor {
 }

@@ -4,6 +4,7 @@
 package descriptors;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class SerialDescriptorImpl implements SerialDescriptor {

@@ -3,7 +3,7 @@
 package layout
 
 class ContentPadding private constructor(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
-    PaddingValues, androidx.compose.foundation.layout.PaddingValues by real {
+    androidx.compose.foundation.layout.PaddingValues by real {
     override fun equals(other: Any?) = other is ContentPadding && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

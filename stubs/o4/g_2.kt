@@ -6,7 +6,7 @@ package o4
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface g_2 : descriptors.SerialDescriptor {
+interface g_2 : kotlinx.serialization.descriptors.SerialDescriptor {
     fun a(index: Int): String = getElementName(index)
     fun g(index: Int): List<Annotation> = getElementAnnotations(index)
     fun i(): kotlinx.serialization.descriptors.SerialKind = kind

@@ -6,7 +6,7 @@ package p4
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonDecoder
 
-interface c_2 : p4.Decoder {
+interface c_2 : kotlinx.serialization.encoding.Decoder {
     fun c(descriptor: SerialDescriptor): a_2 = a_2.wrap(beginStructure(descriptor))
 
     companion object {

@@ -6,7 +6,7 @@ package p4
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonEncoder
 
-interface d_2 : p4.Encoder {
+interface d_2 : kotlinx.serialization.encoding.Encoder {
     fun c(descriptor: SerialDescriptor): b_2 = b_2.wrap(beginStructure(descriptor))
 
     companion object {

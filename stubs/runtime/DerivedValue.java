@@ -4,6 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedValue implements K.AnimatedValue<Object> {

@@ -4,5 +4,7 @@
 // runtime.MutableBoolState); the object is runtime.StateBridge, a real snapshot state.
 package runtime;
 
+import androidx.compose.runtime.State;
+
 public interface MutableState<T> extends K.MutableBoolState<T> {
 }

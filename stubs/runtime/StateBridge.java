@@ -6,6 +6,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class StateBridge extends SnapshotMutableStateImpl<Object>
         implements runtime.MutableBoolState<Object>, app.runtime.ReadableState {

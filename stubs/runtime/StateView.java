@@ -2,6 +2,8 @@
 // (collectAsState, animate*AsState, derivedStateOf results).
 package runtime;
 
+import androidx.compose.runtime.State;
+
 public final class StateView<T> implements K.AnimatedValue<T> {
     private final androidx.compose.runtime.State<T> real;
 

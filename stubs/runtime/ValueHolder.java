@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime.State (the app's name runtime.ValueHolder) (see runtime.State for the chain of State names).
+// Stands in for androidx.compose.runtime.State (the app's name runtime.ValueHolder).
 package runtime;
+
+import androidx.compose.runtime.State;
 
 public interface ValueHolder<T> extends composition.ObservableState<T> {
 }

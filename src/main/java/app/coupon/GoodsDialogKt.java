@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 
 import runtime.RecomposeScopeImpl;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.ModifierCompanion;
 

@@ -78,7 +78,7 @@ import state.SuccessResult;
 import cache.DiskCache;
 
 import descriptors.ClassDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import descriptors.SerialKinds;
 

@@ -1,7 +1,7 @@
 package app.search;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 

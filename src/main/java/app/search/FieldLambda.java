@@ -28,7 +28,7 @@ import java.util.List;
 
 import layout.BoxMeasureKt;
 import androidx.compose.foundation.layout.RowScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import measure.MeasurePolicy;
 

@@ -41,7 +41,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionScope;
 import runtime.EmptySlot;
 import runtime.MutableBoolState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 import scroll.Scrolling;
 import ui.Alignments;

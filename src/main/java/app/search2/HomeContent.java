@@ -49,7 +49,7 @@ import runtime.CompositionScope;
 import runtime.EmptySlot;
 import runtime.EmptyValue;
 import runtime.MutableBoolState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import suggestions.SuggestionLists;
 

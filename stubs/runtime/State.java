@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.State (the app's name runtime.State). The app's State names form one chain
-// of interfaces extending the real State (runtime.State <- runtime.ObservableState <- composition.ObservableState <-
-// runtime.ValueHolder <- K.T0_2 <- K.AnimatedValue); runtime.StateView.of(realState)
-// is a read-only one, runtime.StateBridge (a real snapshot state) a mutable one.
-package runtime;
-
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}
