@@ -92,7 +92,7 @@ public final class SingletonComponentImpl implements I2.d_2.RetainedComponentBui
         Map<String, Function0<Object>> viewModels = new HashMap<>();
         viewModels.put(IconViewModel.class.getName(), () -> new IconViewModel(searchApi(), dataStore(), json));
         viewModels.put(HomeViewModel.class.getName(), () -> {
-            n.t_2 service = new n.t_2(searchApi());
+            n.HomeService service = new n.HomeService(searchApi());
             return new HomeViewModel(service, service, null, dataStore(), json);
         });
         viewModels.put(SettingsViewModel.class.getName(), () -> new SettingsViewModel(dataStore(), json));

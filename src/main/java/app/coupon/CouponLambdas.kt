@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The coupon search's shared composable lambdas: searchButtonContent is the search icon inside the search bar's
- * IconButton (SearchBarContent2's trailing button).
+ * IconButton (TaoSearchBarContent's trailing button).
  */
 object CouponLambdas {
     @JvmField

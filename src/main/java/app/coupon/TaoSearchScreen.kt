@@ -30,7 +30,7 @@ fun TaoSearchScreen(modifier: Modifier?, query: String, navCallback: NavCallback
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
-            ComposableAdapter.of(SearchBarContent2(navCallback, keyword, searchViewModel, 1)).invoke(currentComposer, 0)
+            ComposableAdapter.of(TaoSearchBarContent(navCallback, keyword, searchViewModel, 1)).invoke(currentComposer, 0)
         },
     ) { innerPadding ->
         ComposableAdapter.of(SearchResultsContent(searchViewModel, goodsID, showDetails))

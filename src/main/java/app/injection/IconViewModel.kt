@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * them in the preferences DataStore under SettingKeys.ANDROID_SETTING / ANDROID_OTHER, where the screens read
  * them; icons is the saved setting (null until one is saved), json the decoder the screens use on it.
  */
-class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel(), l2.r_2 {
+class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, val json: r4.d_2) : ViewModel(), l2.LogoSource {
     val icons: StateFlow<AndroidSetting?> = dataStore.data
         .map { prefs -> prefs[SettingKeys.ANDROID_SETTING]?.let { runCatching { json.a(it, AndroidSetting.serializer()) as AndroidSetting }.getOrNull() } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -25,7 +25,7 @@ class IconViewModel(private val api: SearchApi, private val dataStore: s1.i_2, v
     fun getIconUrl(): String = "android.resource://com.welvotor.reman/drawable/ic_logo"
 
     /** The logo's address, as the home header reads it. */
-    override fun e(): String = getIconUrl()
+    override fun logoUrl(): String = getIconUrl()
 
     /**
      * Saves the server's android_setting and android_other (one batch request); a failed request or a missing

@@ -137,7 +137,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     N3.a_2 onDismiss = (N3.a_2) this.callback;
                     O3.k_2.f(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(3073);
-                    t.l_2.a((W.l_2) this.content, extra, details, onDismiss, composerValue, flags);
+                    t.DialogComposables.dismissDialog((W.l_2) this.content, extra, details, onDismiss, composerValue, flags);
                     return z3.y_2.a;
                 }
             // Kind 7, and any unknown kind, draws the filter bar.

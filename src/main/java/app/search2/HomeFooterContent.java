@@ -39,7 +39,7 @@ public final class HomeFooterContent implements N3.e_2 {
                         Context context = this.context;
                         // The click handler holds this context.
                         A2.l_2 onClick = new A2.l_2(26, context);
-                        r4.u_2.b(modifier, this.text, 0L, 0L, 0L, onClick, composer, 0);
+                        r4.LinkText.Content(modifier, this.text, 0L, 0L, 0L, onClick, composer, 0);
                     }
                     return z3.y_2.a;
                 }
@@ -54,7 +54,7 @@ public final class HomeFooterContent implements N3.e_2 {
                         Context context = this.context;
                         // The button content is fixed; context and text only flow into the click
                         // handler.
-                        b1_2.b(new A2.j_2(context, text, 2), null, false, null, null, null, null, z2.e_2.a, composer, 805306368, 510);
+                        b1_2.b(new A2.CopyTextAction(context, text, 2), null, false, null, null, null, null, z2.NoticeDialogLabels.copyLabel, composer, 805306368, 510);
                     }
                     return z3.y_2.a;
                 }

@@ -14,7 +14,7 @@ public final class HomeSectionLambda implements N3.f {
         this.body = new SearchHeaderLambda(flag, stored, current);
     }
 
-    public HomeSectionLambda(Context context, l2.r_2 settings, K.b0_2 appName) {
+    public HomeSectionLambda(Context context, l2.LogoSource settings, K.b0_2 appName) {
         this.body = new SearchHeaderLambda(context, settings, appName);
     }
 

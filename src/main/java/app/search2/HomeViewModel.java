@@ -10,7 +10,7 @@ import b4.e0_2;
 import b4.o0_2;
 
 public final class HomeViewModel extends v2.a_2 {
-    public final n.t_2 service;
+    public final n.HomeService service;
     public final U2.c_2 repository;
     public final s1.i_2 dataStore;
     public final r4.d_2 json;
@@ -23,7 +23,7 @@ public final class HomeViewModel extends v2.a_2 {
     public final o0_2 textState;
     public final W_2 text;
 
-    public HomeViewModel(n.t_2 sharedService, n.t_2 service, U2.c_2 repository, s1.i_2 dataStore, r4.d_2 json) {
+    public HomeViewModel(n.HomeService sharedService, n.HomeService service, U2.c_2 repository, s1.i_2 dataStore, r4.d_2 json) {
         super();
         O3.k_2.f(dataStore, "dataStore");
         O3.k_2.f(json, "json");

@@ -1,7 +1,7 @@
 package app.search2;
 
 /**
- * Edit step that writes value, after passing it through F, under the n2.a_2.c preference key.
+ * Edit step that writes value, after passing it through F, under the n2.HomePreferenceKeys.NOTICE_MARKER preference key.
  */
 public final class KeySaver extends F3.i_2 implements N3.e_2 {
     public Object preferences;
@@ -34,7 +34,7 @@ public final class KeySaver extends F3.i_2 implements N3.e_2 {
     public final Object q(Object result) {
         // Rethrows a failure carried in the result before the preference is written.
         z3.a_2.f(result);
-        ((w1.b_2) preferences).d(n2.a_2.c, c2.g_2.F(value));
+        ((w1.b_2) preferences).d(n2.HomePreferenceKeys.NOTICE_MARKER, c2.g_2.F(value));
         return z3.y_2.a;
     }
 }

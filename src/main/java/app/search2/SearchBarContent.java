@@ -6,7 +6,7 @@ package app.search2;
 public final class SearchBarContent implements N3.e_2 {
     public final W.o_2 modifier;
     public final String searchText;
-    public final P2.m_2 barState;
+    public final P2.OnQueryChange barState;
     public final SearchSubmitAction onSearch;
     public final float size;
     public final String hint;
@@ -14,7 +14,7 @@ public final class SearchBarContent implements N3.e_2 {
     /**
      * flags is accepted but not stored.
      */
-    public SearchBarContent(W.o_2 modifier, String searchText, P2.m_2 barState, SearchSubmitAction onSearch, float size, String hint, int flags) {
+    public SearchBarContent(W.o_2 modifier, String searchText, P2.OnQueryChange barState, SearchSubmitAction onSearch, float size, String hint, int flags) {
         this.modifier = modifier;
         this.searchText = searchText;
         this.barState = barState;
@@ -30,12 +30,12 @@ public final class SearchBarContent implements N3.e_2 {
         String searchText = this.searchText;
         // Fails at once if searchText is null, before the bar is composed.
         O3.k_2.f(searchText, "$searchText");
-        P2.m_2 barState = this.barState;
+        P2.OnQueryChange barState = this.barState;
         SearchSubmitAction onSearch = this.onSearch;
         int changed = K.d_2.V(1);
         float size = this.size;
         String hint = this.hint;
-        t.l_2.b(modifier, searchText, barState, onSearch, size, hint, composer, changed);
+        t.DialogComposables.searchBar(modifier, searchText, barState, onSearch, size, hint, composer, changed);
         return z3.y_2.a;
     }
 }

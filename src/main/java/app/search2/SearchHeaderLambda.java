@@ -44,7 +44,7 @@ public final class SearchHeaderLambda implements N3.f {
                     // reused on recomposition instead of being created again each time.
                     Object remembered = composerImpl.G();
                     if (remembered == K.l_2.a) {
-                        remembered = new x2.e_2(3, this.textState);
+                        remembered = new x2.ShowNoticeAction(3, this.textState);
                         composerImpl.a0(remembered);
                     }
                     N3.a_2 onClick = (N3.a_2) remembered;
@@ -64,7 +64,7 @@ public final class SearchHeaderLambda implements N3.f {
                 }
             default:
                 {
-                    // In this mode source is a Context and target an l2.r_2; casting them any
+                    // In this mode source is a Context and target an l2.LogoSource; casting them any
                     // other way fails with ClassCastException.
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
                     K.m_2 composer = (K.m_2) composerObject;
@@ -97,7 +97,7 @@ public final class SearchHeaderLambda implements N3.f {
                         A.q_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.j_2.d, materialized);
-                    String iconUrl = ((l2.r_2) this.target).e();
+                    String iconUrl = ((l2.LogoSource) this.target).logoUrl();
                     g2.g_2 icon = o2.a_2.a((Context) source, iconUrl);
                     i0.c_2 tint = Q3.a_2.H(composer);
                     float gap = 10;
@@ -115,7 +115,7 @@ public final class SearchHeaderLambda implements N3.f {
         }
     }
 
-    public SearchHeaderLambda(Context source, l2.r_2 target, b0_2 textState) {
+    public SearchHeaderLambda(Context source, l2.LogoSource target, b0_2 textState) {
         mode = 1;
         this.source = source;
         this.target = target;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched when the notice dialog is closed (ClickHandler 4): saves the notice just read as the marker under
- * n2.a_2.c (the key HomeViewModel.preferenceText reads) through KeySaver, so the header's notice icon stops being
+ * n2.HomePreferenceKeys.NOTICE_MARKER (the key HomeViewModel.preferenceText reads) through KeySaver, so the header's notice icon stops being
  * highlighted until the notice changes.
  */
 class SearchSuspendBlock(

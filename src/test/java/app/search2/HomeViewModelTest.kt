@@ -39,7 +39,7 @@ class HomeViewModelTest {
         val server = StandInServer.launch()
         try {
             val store = PreferenceDataStoreFactory.create { File(folder.root, "home.preferences_pb") }
-            val service = n.t_2(SearchApi(ApiSession(RuntimeEnvironment.getApplication(), ApiSession.DEFAULT_BASE_URL), 0))
+            val service = n.HomeService(SearchApi(ApiSession(RuntimeEnvironment.getApplication(), ApiSession.DEFAULT_BASE_URL), 0))
             val viewModel = HomeViewModel(service, service, null, s1.i_2(store), r4.d_2())
             // android_keys_config: enabled keys, heaviest first
             waitFor("hot keywords") { viewModel.keyValues.value != emptyList<Any>() }

@@ -1,6 +1,6 @@
 package com.welvotor.reman.ui.navhost;
 
-import A2.n_2;
+import A2.OpenSubmitAction;
 
 import G.a0_2;
 import G.f0_2;
@@ -30,7 +30,7 @@ public final class NavHostAnimatedContent implements N3.f {
         ((Number) p3).intValue();
         k_2.f(scope, "$this$AnimatedVisibility");
         f0_2 elevation = a0_2.a(0, 14);
-        n_2 onClick = new n_2(16, navController);
+        OpenSubmitAction onClick = new OpenSubmitAction(16, navController);
         S.a_2 content = screens.NavHostComposables.content;
         l0_2.a(onClick, null, null, 0L, 0L, elevation, content, composer, 12582912);
         return y_2.a;

@@ -4,11 +4,11 @@ package x2;
  * The app's merged click lambda (kind picks the body). Kind 3: the home header's notice icon, which opens the
  * notice dialog by setting the captured flag state to true.
  */
-public final class e_2 implements functions.Function0 {
+public final class ShowNoticeAction implements functions.Function0 {
     public final int kind;
     public final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public ShowNoticeAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -9,12 +9,12 @@ import android.widget.Toast;
  * The app's merged click lambda over a context and a text (kind picks the body). Kind 2: the notice dialog's
  * button, which copies the notice text to the clipboard and says so.
  */
-public final class j_2 implements functions.Function0 {
+public final class CopyTextAction implements functions.Function0 {
     public final Context context;
     public final String text;
     public final int kind;
 
-    public j_2(Context context, String text, int kind) {
+    public CopyTextAction(Context context, String text, int kind) {
         this.context = context;
         this.text = text;
         this.kind = kind;

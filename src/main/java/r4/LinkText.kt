@@ -16,12 +16,12 @@ import androidx.compose.ui.text.withStyle
  * The app's link text: text in which every web address is underlined in the link colour; a tap on one hands
  * that address to onClick. A colour of 0 takes the theme's (text, link, and the text again for the rest).
  */
-object u_2 {
+object LinkText {
     private val LINK = Regex("https?://[^\\s\u3000\uff0c\u3002]+")
 
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier, text: String, textColor: Long, linkColor: Long, otherColor: Long, onClick: (String) -> Unit) {
+    fun Content(modifier: Modifier, text: String, textColor: Long, linkColor: Long, otherColor: Long, onClick: (String) -> Unit) {
         val plain = if (textColor != 0L) Color(textColor.toULong()) else LocalContentColor.current
         val link = if (linkColor != 0L) Color(linkColor.toULong()) else MaterialTheme.colorScheme.primary
         val annotated = buildAnnotatedString {

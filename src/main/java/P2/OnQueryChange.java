@@ -1,5 +1,5 @@
 package P2;
 
 /** The search bar's onQueryChange (the typed text to the owner), as SearchBarContent names it; a Function1. */
-public interface m_2<P1, R> extends functions.Action1<P1, R> {
+public interface OnQueryChange<P1, R> extends functions.Action1<P1, R> {
 }

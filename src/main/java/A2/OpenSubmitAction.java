@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * The app's merged click lambda; kind selects the action and target is what it captured. Kind 16
  * is the floating action button's click: it opens the Submit screen with the captured controller.
  */
-public final class n_2 implements Function0 {
+public final class OpenSubmitAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public OpenSubmitAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,7 +27,7 @@ public final class n_2 implements Function0 {
                 L_2.k((L_2) this.target, NavigationItems.Submit.INSTANCE, null, 4);
                 break;
             default:
-                throw new IllegalStateException("n_2 kind " + this.kind);
+                throw new IllegalStateException("OpenSubmitAction kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import s.d0_2;
  * One class serves two composable lambdas, chosen by mode: 0 draws the search row, any other value
  * draws the surface that hosts mode 0.
  */
-public final class SearchBarContent2 implements N3.e_2 {
+public final class TaoSearchBarContent implements N3.e_2 {
     public final int mode;
 
     public final NavCallback navigator;
@@ -26,7 +26,7 @@ public final class SearchBarContent2 implements N3.e_2 {
 
     public final SearchViewModel viewModel;
 
-    public SearchBarContent2(NavCallback navCallback, K.b0_2 keywordState, SearchViewModel searchViewModel, int mode) {
+    public TaoSearchBarContent(NavCallback navCallback, K.b0_2 keywordState, SearchViewModel searchViewModel, int mode) {
         this.mode = mode;
         this.navigator = navCallback;
         this.keywordState = keywordState;
@@ -108,7 +108,7 @@ public final class SearchBarContent2 implements N3.e_2 {
                         long containerColor = d0.t_2.b(0.4F, ((G.K_2) ((K.q_2) composer).k(localColorScheme)).c);
                         w1_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.a), null,
                                 containerColor, 0L, 0.0F, null,
-                                S.f.b(1349081798, new SearchBarContent2(this.navigator, this.keywordState, this.viewModel, 0), composer),
+                                S.f.b(1349081798, new TaoSearchBarContent(this.navigator, this.keywordState, this.viewModel, 0), composer),
                                 composer, 12582918, 122);
                     }
                     return z3.y_2.a;

@@ -1,6 +1,6 @@
 package l2;
 
 /** The app's settings holder as the home header reads it: e() is the logo's address (IconViewModel is one). */
-public interface r_2 {
-    String e();
+public interface LogoSource {
+    String logoUrl();
 }
