@@ -4,7 +4,7 @@ import functions.Action0;
 
 import runtime.MutableBoolState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click on a filter condition chip (kind 1): the condition becomes the one whose options are shown,

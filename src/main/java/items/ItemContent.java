@@ -21,7 +21,7 @@ import runtime.EmptySlot;
 
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy item body (kind 1) of a condition's option row: one chip per option, selected when it is the

@@ -4,7 +4,7 @@ import M2.c_2;
 
 import Y3.D;
 
-import z3.y_2;
+import kotlin.Unit;
 
 /**
  * Completion callback whose action depends on the constructor used: kind 0 passes client.d to D.h,
@@ -26,7 +26,7 @@ public final class CancellationHandler implements N3.c_2 {
 
     @Override
     public final Object l(Object cause) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         c_2 client = this.client;
         Throwable error = (Throwable) cause;

@@ -27,7 +27,7 @@ import u4.q_2;
 
 import app.launch.t_2;
 
-import z3.y_2;
+import kotlin.Unit;
 
 import app.http.headers.D;
 import app.http.headers.G_2;
@@ -182,7 +182,7 @@ public final class ServiceFactory implements functions.Function0 {
             case 28:
                 return NavigationItems.TaoKe.INSTANCE.serializer();
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

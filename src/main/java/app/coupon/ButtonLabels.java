@@ -38,7 +38,7 @@ public final class ButtonLabels implements N3.f {
                 } else {
                     ((K.q_2) composer).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 K.m_2 composer2 = (K.m_2) obj2;
@@ -49,7 +49,7 @@ public final class ButtonLabels implements N3.f {
                 } else {
                     ((K.q_2) composer2).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
                 K.m_2 composer3 = (K.m_2) obj2;
@@ -60,7 +60,7 @@ public final class ButtonLabels implements N3.f {
                 } else {
                     ((K.q_2) composer3).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index above 2 uses the last label, so only the four constants should be created.
             default:
                 RowScope rowScope4 = (RowScope) obj;
@@ -72,7 +72,7 @@ public final class ButtonLabels implements N3.f {
                 } else {
                     ((K.q_2) composer4).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import composables.ComposableLambda;
 import functions.Action0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonsKt;
 import material.TextKt;

@@ -99,6 +99,6 @@ public final class CouponItemCell implements N3.g_2 {
                 s.b_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             }
         }
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

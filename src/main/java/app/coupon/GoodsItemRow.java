@@ -16,7 +16,7 @@ import functions.Action4;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 

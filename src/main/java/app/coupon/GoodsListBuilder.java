@@ -8,7 +8,7 @@ import composables.ComposableLambdaImpl;
 
 import functions.Action1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListScope;
 

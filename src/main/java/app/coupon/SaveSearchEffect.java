@@ -7,7 +7,7 @@ import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function2;
 
 import lang.ResultUtil;
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendCallbackBase;
 

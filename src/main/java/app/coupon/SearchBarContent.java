@@ -8,7 +8,7 @@ import functions.Action0;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerHelper;

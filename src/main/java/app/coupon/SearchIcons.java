@@ -37,7 +37,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.m_2 composer2 = (K.m_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -45,14 +45,14 @@ public final class SearchIcons implements N3.e_2 {
                 if (($changed2 & 11) == 2 && ((K.q_2) composer2).x()) {
                     ((K.q_2) composer2).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.m_2 composer4 = (K.m_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 11) == 2 && ((K.q_2) composer4).x()) {
                     ((K.q_2) composer4).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.m_2 composer6 = (K.m_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer6).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.m_2 composer7 = (K.m_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer7).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.m_2 composer8 = (K.m_2) obj;
                 int $changed6 = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer8).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.m_2 composer9 = (K.m_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
@@ -152,7 +152,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer9).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K.m_2 composer10 = (K.m_2) obj;
                 int $changed8 = ((Number) obj2).intValue();
@@ -161,7 +161,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer10).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index above 7 draws the search icon.
             default:
                 K.m_2 composer11 = (K.m_2) obj;
@@ -204,7 +204,7 @@ public final class SearchIcons implements N3.e_2 {
                 } else {
                     ((K.q_2) composer11).L();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,6 +71,6 @@ public final class SearchResultsContent implements N3.f {
             // order must match the opens above.
             composerImpl.p(true);
         }
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

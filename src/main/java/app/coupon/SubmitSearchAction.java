@@ -4,7 +4,7 @@ import checks.Checks;
 
 import functions.Action0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableBoolState;
 

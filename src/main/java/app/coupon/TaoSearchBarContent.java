@@ -93,7 +93,7 @@ public final class TaoSearchBarContent implements N3.e_2 {
                                 S.f.b(1467779332, new ApiScreen(1, searchViewModel, keywordState), composer), a.a_2.H(R.string.goods_search_hint, composer), composer, 24960);
                         composerImpl.p(true);
                     }
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class TaoSearchBarContent implements N3.e_2 {
                                 S.f.b(1349081798, new TaoSearchBarContent(this.navigator, this.keywordState, this.viewModel, 0), composer),
                                 composer, 12582918, 122);
                     }
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

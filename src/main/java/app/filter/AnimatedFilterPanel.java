@@ -22,7 +22,7 @@ import lazy.MaterialKt;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Animated body that shows a row of option chips for the currently selected condition.

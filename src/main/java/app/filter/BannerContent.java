@@ -4,7 +4,7 @@ package app.filter;
 import app.compose.lambdas.ComposerNodeUpdater;
 
 import com.welvotor.reman.R;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.http.headers.HeaderUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the filter panel with the same captured arguments.

@@ -24,7 +24,7 @@ import data.Repository;
 import lazy.ItemTypeLambda;
 import lazy.LazyScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.paging.compose.LazyPagingItems;
 

@@ -25,7 +25,7 @@ import composable.ComposableLambdaFactory;
 
 import app.search.ApiScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy item body that draws one condition chip for the index it is given.

@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import app.http.headers.FilterBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that draws the filter row with its captured colors and callback.

@@ -14,7 +14,7 @@ import intrinsics.Checks;
 import collections.MapUtils;
 
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that records an option under a condition and publishes the new state.

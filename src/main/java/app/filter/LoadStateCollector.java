@@ -15,7 +15,7 @@ import paging.Loading;
 import kotlin.jvm.functions.Function2;
 
 import core.ResultUtil;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that mirrors the paging refresh state into a boolean state.

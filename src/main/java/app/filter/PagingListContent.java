@@ -19,7 +19,7 @@ import pagedlist.PagingListKt;
 
 import lazy.LazyListState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the paging list with all of its captured slots.

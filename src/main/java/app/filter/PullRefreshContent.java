@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import lazy.LazyListState;
 import lazy.MaterialKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The pull-to-refresh body, which hosts the paged LazyColumn.

@@ -23,7 +23,7 @@ class LaunchCoroutine(
                 completion as D3.c_2<Any?>,
                 scope as Y3.B_2,
             ) as LaunchCoroutine
-        ).q(z3.y_2.a)
+        ).q(Unit)
         // The body's result is ignored here; this always reports suspension.
         return E3.a_2.COROUTINE_SUSPENDED
     }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import browser.Links;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import intrinsics.Checks;
 import util.AppUtils;
@@ -36,7 +36,7 @@ public final class ActionCallback implements functions.Function0 {
                     String link = this.payload;
                     Checks.checkNotNull(link, "$link");
                     Links.open(ctx, link);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,14 +50,14 @@ public final class ActionCallback implements functions.Function0 {
                     } catch (Throwable error) {
                         Results.failure(error);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context ctx = this.context;
                     Checks.checkNotNull(ctx, "$ctx");
                     AppUtils.shareText(ctx, this.payload);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

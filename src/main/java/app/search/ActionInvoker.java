@@ -22,15 +22,15 @@ public final class ActionInvoker implements functions.Function0 {
                 if (action0 != null) {
                     action0.invoke();
                 }
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O3.k_2.f(action, "$onDismiss");
                 action.invoke();
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O3.k_2.f(action, "$onClick");
                 action.invoke();
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ import builtins.TripleSerializer;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import client.ClientConfig;
 import client.ClientLambda;

@@ -17,7 +17,7 @@ import app.filter.FilterOption;
 import app.filter.FilterState;
 import app.settings.ButtonStyles;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
@@ -76,7 +76,7 @@ public final class ApiScreen implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object itemsValue = this.items;
         switch (this.kind) {

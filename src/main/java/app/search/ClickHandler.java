@@ -30,7 +30,7 @@ import text.StringKt;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click handlers. The kind value selects the action; state and callbackState hold the

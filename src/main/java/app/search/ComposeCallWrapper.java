@@ -37,25 +37,25 @@ public final class ComposeCallWrapper implements N3.e_2 {
                 // The number passed with the composer is the fixed changed mask for this call site
                 // and must match the one the original call used.
                 SearchResultsKt.diskCard(state, (SearchResp.Data.Disk) item, (SearchConfig) config, composer, K.d_2.V(1));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CloudIconHolder.Render((W.l_2) state, (TaoSearchNavigator) item, (CouponViewModel) config, composer, K.d_2.V(1));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.paging.compose.LazyPagingItems lazyItems = (androidx.paging.compose.LazyPagingItems) item;
                 O3.k_2.f(lazyItems, "$lazyItems");
                 // The mask here differs from the other cases and belongs only to PagingList.
                 PagingListKt.PagingList((W.l_2) state, lazyItems, (N3.c_2) config, composer, K.d_2.V(65));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LabelKt.Label((W.l_2) state, (String) item, (ClickHandler) config, composer, K.d_2.V(1));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SettingsContentKt.SettingsContent(state, (SettingsViewModel) item, (N3.CallbackType) config, composer, K.d_2.V(385));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HeaderUtils.Chip((W.l_2) state, (String) item, (functions.Action0) config, runtime.ComposerWrapper.wrap(composer), K.d_2.V(385));
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeLambda implements CallbackType {
                 // 196656 and 24 are Compose changed and default bitmasks; they must match the
                 // parameter order of iconButton.
                 IconButtons.iconButton(onClear, modifierCompanion, hasText, null, IconContents.clearIconContent, composerImpl, 196656, 24);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements CallbackType {
                 // FilterState is read from the state holder on every recomposition;
                 // ActionDispatcher gets the holder itself so it can write it.
                 IconCache.filterPanel(filterState, new ActionDispatcher(0, searchViewModel, filterHolder), composer2, 64);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedVisibilityScope scope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements CallbackType {
                 Action1 itemClick = (Action1) remembered3;
                 composerImpl.end(false);
                 NavHostKt.ItemList(items, itemClick, composerImpl, 64);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FlowScope flowScope = (FlowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -138,7 +138,7 @@ public final class ComposeLambda implements CallbackType {
                         Chips.chip(onChipClick, lambdas.ComposableLambdas.create(-766167622, new TextContent(text, 1), itemComposer), chipModifier, false, null, null, null, null, itemComposer, 432);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ import ui.Modifier;
 
 import compose.internal.util.InternalUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shared composable body for several icon and text slots; the kind value passed to the

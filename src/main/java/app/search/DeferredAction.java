@@ -12,7 +12,7 @@ import runtime.ComposerHelper;
 
 import widgets.KeyIconHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content callback that passes the captured field state on to KeyIconHolder.Content.

@@ -68,7 +68,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     // caller's changed bits, so it recomposes as a restart of its own scope.
                     int flags = K.d_2.V(1);
                     SearchScreen.SearchContent((W.l_2) this.content, extra, payload, (SearchViewModel) this.callback, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     O3.k_2.f(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(3073);
                     GoodsDialogKt.GoodsDialog((W.l_2) this.content, goodsId, (GoodsInfo) this.payload, onDismiss, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     // In this kind the list sits in content and the modifier sits in extra, unlike
                     // the other kinds.
                     LabelsDialogKt.LabelsDialog(labels, (W.o_2) this.extra, (TaoKeLabelsResp.Data) this.payload, callback, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     String extra = (String) this.extra;
                     GoodsViewModel callback = (GoodsViewModel) this.callback;
                     LinkDialogKt.LinkDialog((W.l_2) this.content, onDismiss, extra, callback, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -115,7 +115,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     NavCallback payload = (NavCallback) this.payload;
                     int flags = K.d_2.V(1);
                     IconCache.SearchBar((W.l_2) this.content, extra, payload, (app.coupon.SearchViewModel) this.callback, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -126,7 +126,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     IconViewModel iconViewModel = (IconViewModel) this.payload;
                     HomeViewModel homeViewModel = (HomeViewModel) this.callback;
                     NavHostKt.NavHostContent((W.o_2) this.content, navigator, iconViewModel, homeViewModel, composerValue, flags, 0);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -138,7 +138,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     O3.k_2.f(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(3073);
                     t.DialogComposables.dismissDialog((W.l_2) this.content, extra, details, onDismiss, composerValue, flags);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 7, and any unknown kind, draws the filter bar.
             default:
@@ -148,7 +148,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                 IconViewModel iconViewModel = (IconViewModel) this.payload;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.callback;
                 FilterBarKt.FilterBar((W.o_2) this.content, (PaddingValues) this.extra, iconViewModel, settingsViewModel, composerValue, flags);
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

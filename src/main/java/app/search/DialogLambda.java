@@ -10,7 +10,7 @@ import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
 import core.DialogCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

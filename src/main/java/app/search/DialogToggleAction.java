@@ -23,7 +23,7 @@ public final class DialogToggleAction implements functions.Function0 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -32,49 +32,49 @@ public final class DialogToggleAction implements functions.Function0 {
                     // The toggle assumes the state already holds a non-null Boolean; a null value
                     // would fail when unboxed.
                     state.setValue(!(Boolean) state.getValue());
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showDetails$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showParse$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showParse$delegate");
                     state.setValue(Boolean.TRUE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showDetails$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showBackupDialog$delegate");
                     state.setValue(Boolean.TRUE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showBackupDialog$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind above 7 falls here and clears the update-dialog flag.
             default:
@@ -82,7 +82,7 @@ public final class DialogToggleAction implements functions.Function0 {
                     b0_2 state = this.state;
                     O3.k_2.f(state, "$showUpdate$delegate");
                     state.setValue(Boolean.FALSE);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class DiskListContent implements N3.c_2 {
         // The item composable is wrapped with a fixed key so its identity stays stable across
         // recompositions.
         t.e_2.i(lazyScope, itemCount, items, new S.a_2(1508611003, content, true));
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

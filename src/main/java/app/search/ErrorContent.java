@@ -30,7 +30,7 @@ import ui.AlignmentKt;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Error slot: shows the throwable's message, centred in a full-size box.

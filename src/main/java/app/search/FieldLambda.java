@@ -42,7 +42,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;
 import node.ComposeUiNodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot bodies that take a scope or argument plus a composer and flags. The kind value

@@ -22,13 +22,13 @@ public final class PagingRetryAction implements functions.Function0 {
                     O3.k_2.f(pagingItems, "$searchDisks");
                     // Each invocation calls d() on the paging items and returns the unit value.
                     pagingItems.d();
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 androidx.paging.compose.d_2 pagingItems = this.pagingItems;
                 O3.k_2.f(pagingItems, "$lazyItems");
                 pagingItems.d();
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

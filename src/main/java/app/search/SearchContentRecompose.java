@@ -9,7 +9,7 @@ import ui.ModifierCompanion;
 
 import app.navhost.compose.NavCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SearchScreen.SearchContent: composes it again with the resolved modifier and

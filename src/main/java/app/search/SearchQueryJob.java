@@ -10,7 +10,7 @@ import scope.CoroutineScopeHolder;
 
 import core.ResultUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes an incoming keyword into the view model and starts a search. The

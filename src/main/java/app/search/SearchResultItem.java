@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import com.welvotor.reman.logic.network.model.SearchResp;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one paged search result as a clipped, clickable disk card. The row is left empty while

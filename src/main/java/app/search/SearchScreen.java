@@ -34,7 +34,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKt;
 import node.ComposeUiNodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -69,7 +69,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;

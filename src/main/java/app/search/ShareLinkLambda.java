@@ -34,7 +34,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                     O3.k_2.f(condition, "condition");
                     O3.k_2.f(option, "option");
                     Log.d("SearchFilter", "condition: " + condition.name + ", option: " + option.name);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return O3.k_2.a((String) first, (String) second);

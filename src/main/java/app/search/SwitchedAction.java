@@ -63,7 +63,7 @@ public final class SwitchedAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int i = 1;
             Object obj = this.payload;
             switch (this.kind) {

@@ -30,6 +30,6 @@ public final class TextComposable implements N3.e_2 {
         // The caller's flags are passed on with bit 1 set, and the stored changed value unaltered
         // as the final argument.
         SearchResultsKt.infoRow(imageVector, label, dispatchAction, composer, K.d_2.V(flags | 1), changed);
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.settings.MenuCardContent;
 import app.settings.SettingsViewModel;
 
 import container.Containers;
-import core.Unit;
+import kotlin.Unit;
 import data.AppSettings;
 import functions.Action0;
 import functions.Action1;
@@ -75,7 +75,7 @@ public final class VersionScreen implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object contextValue = this.context;
         Object itemsValue = this.items;

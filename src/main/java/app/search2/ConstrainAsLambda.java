@@ -6,7 +6,7 @@ import constraint.ConstrainScope;
 import constraint.DimensionDescription;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -8,7 +8,7 @@ import constraint.ConstrainScope;
 import constraint.HorizontalAnchor;
 import constraint.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorEvent;
 

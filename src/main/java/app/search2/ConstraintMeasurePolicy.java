@@ -12,7 +12,7 @@ import constraint.ConstraintSet;
 import constraint.ConstraintState;
 import constraint.Wrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.GuidelineReference;
 

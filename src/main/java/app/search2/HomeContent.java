@@ -22,7 +22,7 @@ import constraint.ConstrainAs;
 import constraint.ConstrainRef;
 import constraint.ConstraintScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.ColumnMeasurePolicy;

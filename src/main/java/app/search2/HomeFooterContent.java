@@ -41,7 +41,7 @@ public final class HomeFooterContent implements N3.e_2 {
                         A2.l_2 onClick = new A2.l_2(26, context);
                         r4.LinkText.Content(modifier, this.text, 0L, 0L, 0L, onClick, composer, 0);
                     }
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class HomeFooterContent implements N3.e_2 {
                         // handler.
                         b1_2.b(new A2.CopyTextAction(context, text, 2), null, false, null, null, null, null, z2.NoticeDialogLabels.copyLabel, composer, 805306368, 510);
                     }
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.search2;
 
 import com.welvotor.reman.ui.navhost.SearchNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -16,7 +16,7 @@ public final class KeySaver extends F3.i_2 implements N3.e_2 {
     public final Object j(Object preferencesObject, Object completion) {
         w1.b_2 preferences = (w1.b_2) preferencesObject;
         KeySaver keySaver = (KeySaver) n((D3.c_2) completion, preferences);
-        kotlin.Unit unit = z3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         keySaver.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class KeySaver extends F3.i_2 implements N3.e_2 {
         // Rethrows a failure carried in the result before the preference is written.
         z3.a_2.f(result);
         ((w1.b_2) preferences).d(n2.HomePreferenceKeys.NOTICE_MARKER, c2.g_2.F(value));
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class KeysLoader extends F3.i_2 implements N3.e_2 {
     public final Object j(Object value, Object completion) {
         AndroidKeys keys = (AndroidKeys) value;
         KeysLoader keysLoader = (KeysLoader) n((D3.c_2) completion, keys);
-        kotlin.Unit unit = z3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         keysLoader.q(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class KeysLoader extends F3.i_2 implements N3.e_2 {
         z3.a_2.f(result);
         AndroidKeys androidKeys = (AndroidKeys) this.androidKeys;
         boolean enable = androidKeys.getEnable();
-        kotlin.Unit unit = z3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With enable false the state is left as it was, not cleared.
         if (!enable) {
             return unit;

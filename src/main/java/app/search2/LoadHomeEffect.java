@@ -8,7 +8,7 @@ import app.injection.IconViewModel;
 import continuations.Continuation;
 
 import core.ResultUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

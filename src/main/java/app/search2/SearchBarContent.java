@@ -36,6 +36,6 @@ public final class SearchBarContent implements N3.e_2 {
         float size = this.size;
         String hint = this.hint;
         t.DialogComposables.searchBar(modifier, searchText, barState, onSearch, size, hint, composer, changed);
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

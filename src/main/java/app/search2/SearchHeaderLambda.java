@@ -60,7 +60,7 @@ public final class SearchHeaderLambda implements N3.f {
                     // highlight only when the stored value differs from the current one
                     b1_2.d(onClick, !matches ? androidx.compose.ui.draw.a_2.c(modifier, new o2.c_2(4, offset, offset, primaryColor, 1, secondaryColor)) : modifier, false,
                             null, SearchComposables.a, composerImpl, 196614, 28);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class SearchHeaderLambda implements N3.f {
                     L1_2.b(value == null ? "" : value, null, 0L, androidx.recyclerview.widget.e_2.x(30), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composerImpl.p(true);
-                    return z3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

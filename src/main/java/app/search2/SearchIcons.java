@@ -39,7 +39,7 @@ public final class SearchIcons implements N3.e_2 {
                     K.q_2 composerImpl = (K.q_2) p;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return z3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The icon is built once and cached
@@ -83,25 +83,25 @@ public final class SearchIcons implements N3.e_2 {
                 androidx.compose.runtime.CompositionLocal colorLocal = Q_2.a;
                 K.q_2 impl = (K.q_2) p;
                 q0_2.a(imageVector, "Notifications", null, d0.t_2.a(impl.k(colorLocal)), impl, 48, 4);
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.m_2 p1 = (K.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     K.q_2 composerImpl2 = (K.q_2) p1;
                     if (composerImpl2.x()) {
                         composerImpl2.L();
-                        return z3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 L1_2.b(a.a_2.H(R.string.home_search_hint, p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070);
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.m_2 p2 = (K.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     K.q_2 composerImpl3 = (K.q_2) p2;
                     if (composerImpl3.x()) {
                         composerImpl3.L();
-                        return z3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.vector.ImageVector imageVector2 = N4.i_2.c;
@@ -138,18 +138,18 @@ public final class SearchIcons implements N3.e_2 {
                     searchVector = imageVector2;
                 }
                 q0_2.a(searchVector, "\u641c\u7d22", null, d0.t_2.c, p2, 3120, 4);
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.m_2 p3 = (K.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     K.q_2 composerImpl4 = (K.q_2) p3;
                     if (composerImpl4.x()) {
                         composerImpl4.L();
-                        return z3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 L1_2.b("\u641c\u7d22...", null, d0.t_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p3, 384, 0, 131066);
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

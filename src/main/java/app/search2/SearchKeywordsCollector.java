@@ -22,7 +22,7 @@ public final class SearchKeywordsCollector extends F3.i_2 implements N3.e_2 {
         List list = (List) value;
         // A fresh instance is built for every emitted value so each run holds its own keywords.
         SearchKeywordsCollector collector = (SearchKeywordsCollector) n((D3.c_2) completion, list);
-        kotlin.Unit unit = z3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SearchKeywordsCollector extends F3.i_2 implements N3.e_2 {
         List keywords = (List) this.keywords;
         Log.d("HomeView", "search keywords: " + keywords);
         viewModel.searchKeywordsState.m(keywords);
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SearchSubmitAction implements functions.Function0 {
             String value = (String) query.getValue();
             searchNavigator.l(value);
         }
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SuggestionItemLambda extends O3.l_2 implements N3.g_2 {
             K.q_2 composerImpl = (K.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String suggestion = (String) this.suggestions.get(index);
@@ -50,6 +50,6 @@ public final class SuggestionItemLambda extends O3.l_2 implements N3.g_2 {
         composerImpl.p(false);
         SuggestionItemKt.SuggestionItem(suggestion, onItemClick, composerImpl, 0);
         composerImpl.p(false);
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SuggestionsContentLambda implements N3.e_2 {
         N3.c_2 onClick = this.onClick;
         O3.k_2.f(onClick, "$onClick");
         HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, runtime.ComposerWrapper.wrap(composer), K.d_2.V(65));
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class TextButtonIconLambda implements N3.f {
             K.q_2 composerImpl = (K.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return z3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         L1_2.b(a.a_2.H(R.string.btn_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return z3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ import androidx.compose.ui.node.DelegatableNode;
 
 import v4.Utils;
 
-import z3.Unit;
+import kotlin.Unit;
 
 public abstract class ServerSettings {
     /**

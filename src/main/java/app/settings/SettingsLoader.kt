@@ -21,7 +21,7 @@ class SettingsLoader(
             completion as D3.c_2<Any?>,
             scope as Y3.B_2,
         ) as SettingsLoader
-    ).q(z3.y_2.a)
+    ).q(Unit)
 
     override fun n(
         continuation: D3.c_2<Any?>,
@@ -55,6 +55,6 @@ class SettingsLoader(
                 "call to 'resume' before 'invoke' with coroutine",
             )
         }
-        return z3.y_2.a
+        return Unit
     }
 }

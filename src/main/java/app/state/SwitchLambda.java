@@ -56,24 +56,24 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 drawScope.drawContent();
                 drawing.Painter.drawPath(drawScope, ((graphics.SpringEffect) captured).path, (graphics.SolidBrush) bound, 0.0F, null, 60);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 drawScope.drawContent();
                 drawing.Painter.drawPath(drawScope, (graphics.Spec) captured, (graphics.SolidBrush) bound, 0.0F, null, 60);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Throwable it = (Throwable) value;
                 androidx.compose.foundation.interaction.Interaction token = (androidx.compose.foundation.interaction.Interaction) bound;
                 ((interaction.Listener) captured).emit(token);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) value;
                 ((androidx.compose.foundation.lazy.layout.i_2) captured).a.m((gestures.ScrollTarget) bound);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 pointer.ResourceItem event = (pointer.ResourceItem) value;
@@ -109,7 +109,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     sink.trySend(new gestures.VelocityValue(geometry.CloudIconHolder.pack(Float.isNaN(unit.VelocityUtil.getX(validatedVelocity)) ? 0.0F : unit.VelocityUtil.getX(validatedVelocity), Float.isNaN(unit.VelocityUtil.getY(validatedVelocity)) ? 0.0F : unit.VelocityUtil.getY(validatedVelocity))));
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long offset = ((gestures.Offset) value).packed;
@@ -135,7 +135,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     gestures.ScrollState.dispatch(scrollable, scrollable.scope, finalDelta, 1);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Number) value).longValue();
@@ -148,7 +148,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 flingState.pendingVelocity = 0.0F;
                 Float tempVel = pending;
                 ((kotlin.jvm.functions.Function1) bound).invoke(tempVel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 runtime.ScopeReceiver onDispose = (runtime.ScopeReceiver) value;
@@ -190,7 +190,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                         pending = null;
                     }
 
-                    result = core.Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     if (pending != null) {
                         logging.Logger.handler.onUndelivered(pending, e);
                         next = result;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                 }
 
                 ((platform.ScopeOwner) bound).session.service.stop();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Throwable it = (Throwable) value;
@@ -267,13 +267,13 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     // callback list.
                     registry.callbacks.remove(callback);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Throwable it = (Throwable) value;
                 Choreographer choreographer = (Choreographer) ((runtime.ChoreoHolder) captured).choreographer;
                 choreographer.removeFrameCallback((runtime.FrameCallback) bound);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 platform.LifecycleEvent event = (platform.LifecycleEvent) value;
@@ -293,7 +293,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 KeyEvent currentEvent = ((keys.KeyEventWrapper) value).nativeEvent;
@@ -332,7 +332,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 KeyEvent keyEvent = ((keys.KeyEventWrapper) value).nativeEvent;
@@ -420,7 +420,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     scrollable.setClip(true);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 placement.NodeDrawer drawScope = (placement.NodeDrawer) value;
@@ -449,7 +449,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 placement.NodeDrawer drawScope = (placement.NodeDrawer) value;
@@ -537,7 +537,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 int index = ((Number) value).intValue();

@@ -2,7 +2,7 @@ package app.text2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action1;
 import intrinsics.CallbackHolder;
 import measure.NodeScope;

@@ -6,7 +6,7 @@ import N3.a_2;
 
 import O3.l_2;
 
-import z3.y_2;
+import kotlin.Unit;
 
 public final class StorageAction extends l_2 implements functions.Function0 {
     public final int tag;
@@ -35,7 +35,7 @@ public final class StorageAction extends l_2 implements functions.Function0 {
                 synchronized (OkioStorage.lock) {
                     OkioStorage.activePaths.remove(((z_2) this.owner.storage.getValue()).d.q());
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import O3.k_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import z3.y_2;
+import kotlin.Unit;
 
 public final class NavHostAnimatedContent implements N3.f {
     public final L_2 navController;
@@ -33,6 +33,6 @@ public final class NavHostAnimatedContent implements N3.f {
         OpenSubmitAction onClick = new OpenSubmitAction(16, navController);
         S.a_2 content = screens.NavHostComposables.content;
         l0_2.a(onClick, null, null, 0L, 0L, elevation, content, composer, 12582912);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

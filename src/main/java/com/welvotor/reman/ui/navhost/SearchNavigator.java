@@ -4,7 +4,7 @@ import G1.L_2;
 
 import O3.k_2;
 
-import z3.y_2;
+import kotlin.Unit;
 
 public final class SearchNavigator implements N3.c_2 {
     public final L_2 navController;
@@ -31,7 +31,7 @@ public final class SearchNavigator implements N3.c_2 {
         }
         NavigationItems.Search search = new NavigationItems.Search(query);
         L_2.k(navController, search, null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens the disk search for the query (the same as invoking the navigator). */

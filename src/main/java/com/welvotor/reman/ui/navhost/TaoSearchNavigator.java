@@ -4,7 +4,7 @@ import G1.L_2;
 
 import O3.k_2;
 
-import z3.y_2;
+import kotlin.Unit;
 
 public final class TaoSearchNavigator implements N3.c_2 {
     public final L_2 navController;
@@ -20,6 +20,6 @@ public final class TaoSearchNavigator implements N3.c_2 {
         k_2.f(query, "it");
         NavigationItems.TaoSearch search = new NavigationItems.TaoSearch(query);
         L_2.k(navController, search, null, 6);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit: the real kotlin.Unit.INSTANCE under the name lang.Unit.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
