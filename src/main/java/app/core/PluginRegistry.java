@@ -4,7 +4,7 @@ import A2.C;
 import A2.l_2;
 import A2.z_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.plugins.HttpClientPlugin;
 
@@ -29,7 +29,7 @@ public final class PluginRegistry {
     }
 
     public final void register(HttpClientPlugin plugin, N3.c_2 configure) {
-        k_2.f(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // Builds a C from the block already stored for this key (null on the first call) and the
         // new one.
         this.interceptors.put(plugin.getKey(), new C(1, (N3.c_2) this.interceptors.get(plugin.getKey()), configure));

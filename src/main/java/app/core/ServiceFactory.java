@@ -10,7 +10,7 @@ import H4.z_2;
 
 import K.U0_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T1.m_2;
 import T1.r_2;
@@ -133,7 +133,7 @@ public final class ServiceFactory implements functions.Function0 {
                 // Handler if it is missing.
                 if (Build.VERSION.SDK_INT >= 28) {
                     Handler createAsync = Handler.createAsync(looper);
-                    k_2.e(createAsync, "createAsync(...)");
+                    Intrinsics.checkNotNullExpressionValue(createAsync, "createAsync(...)");
                     return createAsync;
                 }
                 try {

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +31,7 @@ public final class ButtonLabels implements N3.f {
                 RowScope rowScope = (RowScope) obj;
                 K.m_2 composer = (K.m_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 81 masks the receiver and composer bits; a value of 16 means nothing changed, so
                 // the label is skipped only when the composer also allows it.
                 if (($changed & 81) != 16 || !((K.q_2) composer).x()) {
@@ -43,7 +44,7 @@ public final class ButtonLabels implements N3.f {
                 RowScope rowScope2 = (RowScope) obj;
                 K.m_2 composer2 = (K.m_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                O3.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !((K.q_2) composer2).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -54,7 +55,7 @@ public final class ButtonLabels implements N3.f {
                 RowScope rowScope3 = (RowScope) obj;
                 K.m_2 composer3 = (K.m_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                O3.k_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (($changed3 & 81) != 16 || !((K.q_2) composer3).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_get_coupon, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
@@ -66,7 +67,7 @@ public final class ButtonLabels implements N3.f {
                 RowScope rowScope4 = (RowScope) obj;
                 K.m_2 composer4 = (K.m_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                O3.k_2.f(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (($changed4 & 81) != 16 || !((K.q_2) composer4).x()) {
                     L1_2.b(a.a_2.H(R.string.btn_open_goods, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {

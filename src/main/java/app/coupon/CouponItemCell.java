@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.p1_2;
 import G.q1_2;
 
@@ -35,7 +36,7 @@ public final class CouponItemCell implements N3.g_2 {
         int itemIndex = ((Number) index).intValue();
         K.m_2 composer2 = (K.m_2) composer;
         int $dirty = ((Number) changed).intValue();
-        O3.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         K.q_2 skipComposer;
         // When the index bit is unset, the index's stability is checked here and folded in as 32
         // or 16 before the skip test against 0x2d1.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.search.ClickHandler;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvotor.reman.logic.network.model.TaoCommonListResp;
 
@@ -59,7 +59,7 @@ public final class GoodsItemRow implements Action4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         ComposerImpl skipComposer;
         // When the index's change state is not yet known it is asked for before deciding to skip
         if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : changed) & 721) == 144

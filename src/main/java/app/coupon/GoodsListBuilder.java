@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.search.ItemKeyFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaImpl;
 
@@ -39,10 +39,10 @@ public final class GoodsListBuilder implements Action1 {
         ListScope scope = (ListScope) obj;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(this.lazyItems, "$lazyItems");
-                Checks.checkNotNullParameter(this.goodsID, "$goodsID$delegate");
-                Checks.checkNotNullParameter(this.showDetails, "$showDetails$delegate");
-                Checks.checkNotNullParameter(scope, "$this$RefreshEasyList");
+                Intrinsics.checkNotNullParameter(this.lazyItems, "$lazyItems");
+                Intrinsics.checkNotNullParameter(this.goodsID, "$goodsID$delegate");
+                Intrinsics.checkNotNullParameter(this.showDetails, "$showDetails$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$RefreshEasyList");
                 // The item count is read from the current paging snapshot, so the list length
                 // follows the loaded pages at compose time.
                 int count = ((PagingSnapshot) this.lazyItems.c.getValue()).size();
@@ -54,10 +54,10 @@ public final class GoodsListBuilder implements Action1 {
                 ListScope.items(scope, count, itemKey, new ComposableLambdaImpl(1216208135, goodsItemRow, true));
                 break;
             default:
-                Checks.checkNotNullParameter(this.lazyItems, "$lazyItems");
-                Checks.checkNotNullParameter(this.goodsID, "$goodsID$delegate");
-                Checks.checkNotNullParameter(this.showDetails, "$showDetails$delegate");
-                Checks.checkNotNullParameter(scope, "$this$RefreshEasyList");
+                Intrinsics.checkNotNullParameter(this.lazyItems, "$lazyItems");
+                Intrinsics.checkNotNullParameter(this.goodsID, "$goodsID$delegate");
+                Intrinsics.checkNotNullParameter(this.showDetails, "$showDetails$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$RefreshEasyList");
                 int count2 = ((PagingSnapshot) this.lazyItems.c.getValue()).size();
                 ItemKeyFactory keyFactory2 = new ItemKeyFactory(2);
                 androidx.paging.compose.a_2 itemKey2 = new androidx.paging.compose.a_2(keyFactory2, this.lazyItems);

@@ -4,7 +4,7 @@ import app.compose.lambdas.ComposerNodeUpdater;
 
 import app.search.DispatchAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvotor.reman.R;
 import com.welvotor.reman.ui.navhost.TaoSearchNavigator;
@@ -100,7 +100,7 @@ public final class GoodsScreenContent implements Function2<Object, Object, Objec
                     Integer valueOf = Integer.valueOf(keyHash);
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), valueOf)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueOf)) {
                         ComposerNodeUpdater.setKeyHash(keyHash, composerImpl, valueOf, keyHashSetter);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, materialized);

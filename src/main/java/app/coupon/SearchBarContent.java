@@ -1,6 +1,6 @@
 package app.coupon;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaImpl;
 
@@ -42,9 +42,9 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Checks.checkNotNullParameter(this.value, "$value");
-        Checks.checkNotNullParameter(this.onChange, "$onChange");
-        Checks.checkNotNullParameter(this.onSearch, "$onSearch");
+        Intrinsics.checkNotNullParameter(this.value, "$value");
+        Intrinsics.checkNotNullParameter(this.onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(this.onSearch, "$onSearch");
         // Reruns the bar with fixed base flags passed through changedFlags, so it is recomposed
         // fully instead of skipped.
         KeyIconHolder.searchBar(this.modifier, this.value, this.onChange, this.onSearch, this.trailingContent, this.placeholder, composer, ComposerHelper.changedFlags(24961));

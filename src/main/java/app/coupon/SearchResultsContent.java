@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.i0_2;
 
 /**
@@ -24,7 +25,7 @@ public final class SearchResultsContent implements N3.f {
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
         K.m_2 composer = (K.m_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        O3.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         K.q_2 skipComposer;
         // Only bit 0xe for the padding is checked; if unset, its equality against the stored value
         // is folded in as 4 or 2.
@@ -51,7 +52,7 @@ public final class SearchResultsContent implements N3.f {
             K.d_2.S(composer, v0.j_2.f, measurePolicy);
             K.d_2.S(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composerImpl.O || !O3.k_2.a(composerImpl.G(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                 A.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, v0.j_2.d, materializedModifier);

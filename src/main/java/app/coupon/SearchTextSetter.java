@@ -1,6 +1,6 @@
 package app.coupon;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action1;
 
@@ -31,22 +31,22 @@ public final class SearchTextSetter implements Action1 {
                 MutableBoolState mutableBoolState = this.text;
                 // Null checks run before the write, so a null holder or null text fails here and
                 // leaves the state unchanged.
-                Checks.checkNotNullParameter(mutableBoolState, "$text$delegate");
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableBoolState.setValue(str);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 MutableBoolState mutableBoolState2 = this.text;
-                Checks.checkNotNullParameter(mutableBoolState2, "$text$delegate");
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(mutableBoolState2, "$text$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableBoolState2.setValue(str);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 MutableBoolState mutableBoolState3 = this.text;
-                Checks.checkNotNullParameter(mutableBoolState3, "$text$delegate");
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(mutableBoolState3, "$text$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableBoolState3.setValue(str);
                 unit = Unit.INSTANCE;
                 break;

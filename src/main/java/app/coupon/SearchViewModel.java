@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.y0_2;
 import J1.z0_2;
 
@@ -25,7 +26,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
     }
 
     public final void search(String keyword) {
-        O3.k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         z0_2 pagingConfig = new z0_2();
         // The paging source factory captures the keyword, so each search builds a new pager rather
         // than reusing the old one.

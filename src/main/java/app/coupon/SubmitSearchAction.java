@@ -1,6 +1,6 @@
 package app.coupon;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 
@@ -27,7 +27,7 @@ public final class SubmitSearchAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 MutableBoolState mutableBoolState = this.text;
-                Checks.checkNotNullParameter(mutableBoolState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(mutableBoolState, "$text$delegate");
                 // The value is read twice, once for the check and once for the search, so both
                 // reads must see the same state for the check to hold.
                 if (((String) mutableBoolState.getValue()).length() > 0) {
@@ -36,7 +36,7 @@ public final class SubmitSearchAction implements functions.Function0 {
                 break;
             default:
                 MutableBoolState mutableBoolState2 = this.text;
-                Checks.checkNotNullParameter(mutableBoolState2, "$text$delegate");
+                Intrinsics.checkNotNullParameter(mutableBoolState2, "$text$delegate");
                 if (((String) mutableBoolState2.getValue()).length() > 0) {
                     this.history.search((String) mutableBoolState2.getValue());
                 }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.b1_2;
 import G.w1_2;
 
@@ -66,7 +67,7 @@ public final class TaoSearchBarContent implements N3.e_2 {
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         // The composite key hash is written when inserting or when the stored
                         // value differs, which keeps the node's key in step with its slot.
-                        if (composerImpl.O || !O3.k_2.a(composerImpl.G(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                             A.q_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.S(composer, v0.j_2.d, materializedModifier);

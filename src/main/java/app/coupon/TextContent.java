@@ -2,7 +2,7 @@ package app.coupon;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 
@@ -99,7 +99,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                     ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
                     Integer valueOf = Integer.valueOf(keyHash);
                     // The key hash is written only on insert or when it changed.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), valueOf)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueOf)) {
                         ComposerNodeUpdater.setKeyHash(keyHash, composerImpl, valueOf, keyHashSetter);
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.setModifier, materialized);
@@ -137,7 +137,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.setLocalMap, localMap2);
                     ComposeUiNodeSetter keyHashSetter2 = ComposeUiNodeCompanion.setCompositeKeyHash;
                     Integer valueOf2 = Integer.valueOf(keyHash2);
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), valueOf2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), valueOf2)) {
                         ComposerNodeUpdater.setKeyHash(keyHash2, composerImpl2, valueOf2, keyHashSetter2);
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.setModifier, materialized2);

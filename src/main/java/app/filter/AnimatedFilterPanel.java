@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ public final class AnimatedFilterPanel implements CallbackType {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FilterOption filterOption = (FilterOption) this.$selectedValue.getValue();
         // With no selected condition the body emits nothing, and the row disappears.
         if (filterOption != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -82,7 +82,7 @@ public final class BannerContent implements Function2<Object, Object, Object> {
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // matches, so an unchanged node is not rewritten.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The modifier is set after the measure policy, locals and key hash have been
@@ -120,7 +120,7 @@ public final class BannerContent implements Function2<Object, Object, Object> {
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setCompositionLocals, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, modifier);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -44,7 +44,7 @@ public final class ErrorMessageContent implements CallbackType {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The throwable must not be null because its message is read below.
-        Checks.checkNotNullParameter(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -62,7 +62,7 @@ public final class ErrorMessageContent implements CallbackType {
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setCompositionLocals, localMap);
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerNodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, modifier);

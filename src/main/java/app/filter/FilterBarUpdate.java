@@ -3,7 +3,7 @@ package app.filter;
 import app.search.ActionDispatcher;
 import app.search.ShareLinkLambda;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -44,7 +44,7 @@ public final class FilterBarUpdate implements Function2<Object, Object, Object> 
         List list = this.$filters;
         Object obj3 = this.$captchaState;
         FilterState filterState = this.$filterState;
-        Checks.checkNotNullParameter(filterState, "$filterState");
+        Intrinsics.checkNotNullParameter(filterState, "$filterState");
         // OR-ing in 1 forces the force-recompose bit, so the panel redraws even when its inputs
         // look unchanged.
         HeaderUtils.FilterPanel(list, (Map) obj3, filterState, this.$navigator, this.$onFilterSelected, (K.Composer) composer, ComposerHelper.updateChangedFlags(this.$orientation | 1));

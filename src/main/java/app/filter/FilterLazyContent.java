@@ -15,7 +15,7 @@ import java.util.Map;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -58,10 +58,10 @@ public final class FilterLazyContent implements Action1 {
                 Object optionsByCondition = this.$this_LazyColumn;
                 FilterOption filterOption = (FilterOption) this.$activeItems;
                 FilterState filterState = (FilterState) this.$pageContent;
-                Checks.checkNotNullParameter(filterState, "$filterState");
+                Intrinsics.checkNotNullParameter(filterState, "$filterState");
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.$currentPage;
                 ShareLinkLambda shareLinkLambda = (ShareLinkLambda) this.$pageSize;
-                Checks.checkNotNullParameter(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 // Options are looked up by the selected condition's value, and a missing key falls
                 // back to an empty list, so no items are emitted.
                 List list = (List) ((Map) optionsByCondition).get(filterOption.value);
@@ -80,8 +80,8 @@ public final class FilterLazyContent implements Action1 {
             default: {
                 Action1 content = (Action1) this.$this_LazyColumn;
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) this.$activeItems;
-                Checks.checkNotNullParameter(lazyPagingItems, "$lazyPagingItems");
-                Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyPagingItems, "$lazyPagingItems");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Caller content is emitted first, so the state item always lands after it.
                 content.invoke(lazyScope);
                 ComposableLambda pageContent = (ComposableLambda) this.$pageContent;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label with its value; the value is also used as the key into the options map.
@@ -24,7 +24,7 @@ public final class FilterOption extends filter.SearchFilterCondition {
             return false;
         }
         FilterOption filterOption = (FilterOption) obj;
-        return Checks.areEqual((Object) this.label, (Object) filterOption.label) && Checks.areEqual((Object) this.value, (Object) filterOption.value);
+        return Intrinsics.areEqual((Object) this.label, (Object) filterOption.label) && Intrinsics.areEqual((Object) this.value, (Object) filterOption.value);
     }
 
     @Override

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import runtime.EmptySlot;
 
 import intrinsics.CallbackHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action0;
 import functions.Action4;
@@ -67,7 +67,7 @@ public final class FilterOptionItem extends CallbackHolder implements Action4 {
             composerImpl2.startReplaceableGroup(70577717);
             FilterState filterState = this.$viewModel;
             // A chip is selected when it equals the state's condition by both label and value.
-            boolean selected = Checks.areEqual(filterState.selectedCondition, filterOption);
+            boolean selected = Intrinsics.areEqual(filterState.selectedCondition, filterOption);
             composerImpl2.startReplaceableGroup(1664847418);
             boolean changed = composerImpl2.changed(filterOption);
             Object rememberedValue = composerImpl2.rememberedValue();

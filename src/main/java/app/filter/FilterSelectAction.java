@@ -9,7 +9,7 @@ import java.util.Map;
 
 import functions.Action0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapUtils;
 
@@ -41,7 +41,7 @@ public final class FilterSelectAction implements functions.Function0 {
         String key = option.value;
         FilterOption selectedValue;
         KeyValuePair pair = new KeyValuePair(key, selectedValue = this.$selectedValue);
-        Checks.checkNotNullParameter(selectedOptions, "<this>");
+        Intrinsics.checkNotNullParameter(selectedOptions, "<this>");
         // Stores the chosen option under the condition's value
         Map map;
         // An empty map takes the single-pair path, and otherwise the map is copied so the old

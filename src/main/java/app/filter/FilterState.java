@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.Map;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable filter selection; the condition may be null, but the map of options may not.
@@ -13,7 +13,7 @@ public final class FilterState {
 
     public FilterState(FilterOption filterOption, Map<String, FilterOption> map) {
         // The map is required because hashCode dereferences it directly.
-        Checks.checkNotNullParameter(map, "selectedOptions");
+        Intrinsics.checkNotNullParameter(map, "selectedOptions");
         this.selectedCondition = filterOption;
         this.selectedOptions = map;
     }
@@ -27,7 +27,7 @@ public final class FilterState {
             return false;
         }
         FilterState filterState = (FilterState) obj;
-        return Checks.areEqual((Object) this.selectedCondition, (Object) filterState.selectedCondition) && Checks.areEqual((Object) this.selectedOptions, (Object) filterState.selectedOptions);
+        return Intrinsics.areEqual((Object) this.selectedCondition, (Object) filterState.selectedCondition) && Intrinsics.areEqual((Object) this.selectedOptions, (Object) filterState.selectedOptions);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that holds an image url; equality is based on the url only.
@@ -19,7 +19,7 @@ public final class ImageContent extends FilterContent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ImageContent) && Checks.areEqual((Object) this.url, (Object) ((ImageContent) obj).url);
+        return (obj instanceof ImageContent) && Intrinsics.areEqual((Object) this.url, (Object) ((ImageContent) obj).url);
     }
 
     @Override

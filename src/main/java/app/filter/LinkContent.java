@@ -2,7 +2,7 @@ package app.filter;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that holds a clickable link url, and equality compares the url.
@@ -19,7 +19,7 @@ public final class LinkContent extends FilterContent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LinkContent) && Checks.areEqual((Object) this.url, (Object) ((LinkContent) obj).url);
+        return (obj instanceof LinkContent) && Intrinsics.areEqual((Object) this.url, (Object) ((LinkContent) obj).url);
     }
 
     @Override

@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -52,7 +52,7 @@ public final class PagingListContent implements Function2<Object, Object, Object
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         LazyPagingItems lazyPagingItems = this.$lazyPagingItems;
-        Checks.checkNotNullParameter(lazyPagingItems, "$lazyPagingItems");
+        Intrinsics.checkNotNullParameter(lazyPagingItems, "$lazyPagingItems");
         // OR-ing in 1 sets the force bit so that the restart always re-executes the list.
         PagingListKt.PagingList(lazyPagingItems, this.$modifier, this.$state, this.$contentPadding, this.$error, this.$footer, this.$empty, this.$content, composer, ComposerHelper.updateChangedFlags(this.$orientation | 1));
         return Unit.INSTANCE;

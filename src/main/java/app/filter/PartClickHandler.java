@@ -4,7 +4,7 @@ import app.search.ActionLambda;
 
 import input.PointerEvent;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a pointer event on a link part to the callback as the link's url.
@@ -22,8 +22,8 @@ public final class PartClickHandler {
         ActionLambda actionLambda = this.$callback;
         LinkContent linkContent = this.$part;
         // Both the part and the event are checked even though only the part's url is used.
-        Checks.checkNotNullParameter(linkContent, "$part");
-        Checks.checkNotNullParameter(pointerEvent, "it");
+        Intrinsics.checkNotNullParameter(linkContent, "$part");
+        Intrinsics.checkNotNullParameter(pointerEvent, "it");
         actionLambda.invoke((Object) linkContent.url);
     }
 }

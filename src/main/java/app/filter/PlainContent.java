@@ -2,7 +2,7 @@ package app.filter;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content variant that holds plain text; two instances are equal when their text is equal.
@@ -19,7 +19,7 @@ public final class PlainContent extends FilterContent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlainContent) && Checks.areEqual((Object) this.content, (Object) ((PlainContent) obj).content);
+        return (obj instanceof PlainContent) && Intrinsics.areEqual((Object) this.content, (Object) ((PlainContent) obj).content);
     }
 
     @Override

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import functions.Action1;
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -43,7 +43,7 @@ public final class PullRefreshContent implements CallbackType {
         androidx.compose.foundation.layout.a_2 pullToRefreshScope = (androidx.compose.foundation.layout.a_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
         ComposerImpl composerImpl;
         // Masking with 81 and testing for 16 means the parameters are unchanged and the scope is
         // stable, so composition can be skipped.

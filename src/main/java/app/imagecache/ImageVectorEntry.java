@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -29,8 +29,8 @@ public final class ImageVectorEntry {
         }
 
         final ImageVectorEntry entry = (ImageVectorEntry) other;
-        // Checks.areEqual is used for the vector, while the int flags compare directly.
-        return Checks.areEqual(imageVector, entry.imageVector) && configFlags == entry.configFlags;
+        // Intrinsics.areEqual is used for the vector, while the int flags compare directly.
+        return Intrinsics.areEqual(imageVector, entry.imageVector) && configFlags == entry.configFlags;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import com.welvotor.reman.R;
@@ -28,7 +28,7 @@ public final class ThemeKey {
 
         final ThemeKey key = (ThemeKey) other;
         // Equality rests on the theme alone, matching the hash below.
-        return Checks.areEqual(theme, key.theme);
+        return Intrinsics.areEqual(theme, key.theme);
     }
 
     // The resource id is fixed, so only the theme takes part in equality.

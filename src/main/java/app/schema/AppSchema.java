@@ -2,7 +2,7 @@ package app.schema;
 
 import N3.e_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSchema {
     public final e_2 createSchema;
@@ -24,10 +24,10 @@ public final class AppSchema {
             return false;
         }
         AppSchema appSchema = (AppSchema) other;
-        if (!k_2.a(this.packageName, appSchema.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appSchema.packageName)) {
             return false;
         }
-        return k_2.a(this.createSchema, appSchema.createSchema);
+        return Intrinsics.areEqual(this.createSchema, appSchema.createSchema);
     }
 
     /**

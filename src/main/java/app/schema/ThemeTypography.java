@@ -4,7 +4,7 @@ import A3.E;
 
 import M2.d_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V3.h_2;
 import V3.j_2;
@@ -36,7 +36,7 @@ public abstract class ThemeTypography {
      * other URL is returned as is.
      */
     public static String normalizeUrl(String url) {
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         u4.n_2 parsedUrl = null;
         if (l_2.a0(url, "quark.cn", false)) {
             try {

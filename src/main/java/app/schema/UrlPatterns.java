@@ -2,7 +2,7 @@ package app.schema;
 
 import M2.d_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -14,8 +14,8 @@ public abstract class UrlPatterns {
 
     static {
         FLAG_NONE = 0;
-        k_2.e(Pattern.compile("</?em>"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("</?em>"), "compile(...)");
         z3.a_2.d(new d_2(23));
-        k_2.e(Pattern.compile("aliyundrive.com/s/(\\w+)"), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("aliyundrive.com/s/(\\w+)"), "compile(...)");
     }
 }

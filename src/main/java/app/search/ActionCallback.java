@@ -7,7 +7,7 @@ import browser.Links;
 import core.Results;
 import kotlin.Unit;
 import functions.Action0;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppUtils;
 
 /**
@@ -32,9 +32,9 @@ public final class ActionCallback implements functions.Function0 {
             case 0:
                 {
                     Context ctx = this.context;
-                    Checks.checkNotNull(ctx, "$ctx");
+                    Intrinsics.checkNotNull(ctx, "$ctx");
                     String link = this.payload;
-                    Checks.checkNotNull(link, "$link");
+                    Intrinsics.checkNotNull(link, "$link");
                     Links.open(ctx, link);
                     return Unit.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class ActionCallback implements functions.Function0 {
                 {
                     String message = this.payload;
                     Context ctx = this.context;
-                    Checks.checkNotNull(ctx, "$this_toastOnUi");
+                    Intrinsics.checkNotNull(ctx, "$this_toastOnUi");
                     try {
                         // String.valueOf turns a null message into the text "null" rather than
                         // failing. A duration of 0 is Toast.LENGTH_SHORT.
@@ -55,7 +55,7 @@ public final class ActionCallback implements functions.Function0 {
             default:
                 {
                     Context ctx = this.context;
-                    Checks.checkNotNull(ctx, "$ctx");
+                    Intrinsics.checkNotNull(ctx, "$ctx");
                     AppUtils.shareText(ctx, this.payload);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-argument callback; selector 0 accepts a null action, while the other selectors require one to
  * be present.
@@ -24,11 +26,11 @@ public final class ActionInvoker implements functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                O3.k_2.f(action, "$onDismiss");
+                Intrinsics.checkNotNullParameter(action, "$onDismiss");
                 action.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
-                O3.k_2.f(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return kotlin.Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ import client.ClientLambda;
 import attributes.AttributeKey;
 import attributes.Attributes;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import intrinsics.TypeRef;
 import intrinsics.TypeRefMappings;
@@ -122,7 +122,7 @@ public final class ActionLambda implements Action1 {
                 case 0: {
                     KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) arg;
                     DispatchAction $callback = (DispatchAction) $captured;
-                    Checks.checkParameter($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     $callback.invoke();
                     return Unit.INSTANCE;
                 }
@@ -131,13 +131,13 @@ public final class ActionLambda implements Action1 {
                     // Forwards the string to another ActionLambda, so callbacks can be chained one
                     // after another through this same class.
                     ActionLambda actionLambda = (ActionLambda) $captured;
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     actionLambda.invoke(it);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     String it = (String) arg;
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((SearchViewModel) $captured).updateKeyword(it);
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 4: {
                     Map.Entry it = (Map.Entry) arg;
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ReadOnlyMap map = (ReadOnlyMap) $captured;
                     StringBuilder sb = new StringBuilder();
                     Object key = it.getKey();
@@ -160,7 +160,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 5: {
                     TaoKeLabelsResp.Data it = (TaoKeLabelsResp.Data) arg;
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     CouponViewModel viewModel = (CouponViewModel) $captured;
                     viewModel.getClass();
                     StateFlowHolder mutableClipText = viewModel.mutableClipText;
@@ -171,14 +171,14 @@ public final class ActionLambda implements Action1 {
                 case 6: {
                     KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) arg;
                     Action0 $onSearch = (Action0) $captured;
-                    Checks.checkParameter($onSearch, "$onSearch");
-                    Checks.checkParameter($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($onSearch, "$onSearch");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     $onSearch.invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     ClientConfig scope = (ClientConfig) arg;
-                    Checks.checkParameter(scope, "scope");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     AttributeKey installedKey = InstalledPlugins.KEY;
                     ClientLambda attributesFactory = new ClientLambda(0);
                     // Creates the installed-plugins attribute map on first use, so the first
@@ -189,7 +189,7 @@ public final class ActionLambda implements Action1 {
                     Object block = configurations.get(plugin.getKey());
                     // Every plugin key must already have a configuration block registered; a
                     // missing block fails here, before prepare or install runs.
-                    Checks.checkNotNull(block);
+                    Intrinsics.checkNotNull(block);
                     Object pluginInstance = plugin.prepare((Action1) block);
                     plugin.install(pluginInstance, scope);
                     // Recorded only after install returns, so a plugin whose install throws is
@@ -204,7 +204,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 9: {
                     TypeProjection it = (TypeProjection) arg;
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((TypeRef) $captured).getClass();
                     Variance variance = it.variance;
                     String strWithStar;
@@ -325,7 +325,7 @@ public final class ActionLambda implements Action1 {
                 case 18: {
                     DefaultRequestBuilder $this$install = (DefaultRequestBuilder) arg;
                     String $baseUrl = (String) $captured;
-                    Checks.checkParameter($this$install, "$this$install");
+                    Intrinsics.checkNotNullParameter($this$install, "$this$install");
                     // Every request built with this default configuration carries a JSON
                     // Content-Type and a base URL taken from the captured string.
                     $this$install.headers.append("Content-Type", "application/json");
@@ -334,7 +334,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 19: {
                     ClassDescriptorBuilder buildSerialDescriptor = (ClassDescriptorBuilder) arg;
-                    Checks.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     ClassDescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.DESCRIPTOR);
                     ClassDescriptorBuilder.element(buildSerialDescriptor, "value",
                             DescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) $captured).baseClass).getSimpleName() + ">",
@@ -353,11 +353,11 @@ public final class ActionLambda implements Action1 {
                 }
                 case 21: {
                     ClassDescriptorBuilder buildSerialDescriptor = (ClassDescriptorBuilder) arg;
-                    Checks.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                     List $annotations = ((SerializerList) $captured).annotations;
                     // The annotation list must not be null; a null list fails here, before it is
                     // assigned to the descriptor.
-                    Checks.checkParameter($annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter($annotations, "<set-?>");
                     buildSerialDescriptor.annotations = $annotations;
                     return Unit.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class ActionLambda implements Action1 {
                 }
                 case 23: {
                     ClassDescriptorBuilder buildClassSerialDescriptor = (ClassDescriptorBuilder) arg;
-                    Checks.checkParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                     TripleSerializer tripleSerializer = (TripleSerializer) $captured;
                     // Elements are added in the order first, second, third, and that order sets
                     // their element indices.
@@ -380,8 +380,8 @@ public final class ActionLambda implements Action1 {
                 case 24: {
                     String it = (String) arg;
                     Repository this$0 = (Repository) $captured;
-                    Checks.checkParameter(this$0, "this$0");
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     JsonFormat json = (JsonFormat) this$0.json;
                     json.getClass();
                     AndroidKeys.Companion companion = AndroidKeys.Companion;
@@ -392,8 +392,8 @@ public final class ActionLambda implements Action1 {
                 case 25: {
                     NavOptionsBuilder $this$navigate = (NavOptionsBuilder) arg;
                     NavController navController = (NavController) $captured;
-                    Checks.checkParameter(navController, "$navController");
-                    Checks.checkParameter($this$navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int i = NavDestination.defaultId;
                     // Pops back to the graph node returned by t(), and with inclusive set, that
                     // node is removed from the back stack as well.
@@ -410,15 +410,15 @@ public final class ActionLambda implements Action1 {
                 case 26: {
                     String it = (String) arg;
                     Context $ctx = (Context) $captured;
-                    Checks.checkParameter($ctx, "$ctx");
-                    Checks.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter($ctx, "$ctx");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ContextHelper.openText($ctx, it);
                     return Unit.INSTANCE;
                 }
                 default: {
                     KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) arg;
                     SearchSubmitAction $onSubmit = (SearchSubmitAction) $captured;
-                    Checks.checkParameter($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     $onSubmit.invoke();
                     return Unit.INSTANCE;
                 }

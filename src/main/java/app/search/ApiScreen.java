@@ -21,7 +21,7 @@ import kotlin.Unit;
 import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -113,7 +113,7 @@ public final class ApiScreen implements Function2<Object, Object, Object> {
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, modifier);
@@ -177,7 +177,7 @@ public final class ApiScreen implements Function2<Object, Object, Object> {
                     Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     Updaters.set(composer, UiNodeCompanion.setLocals, locals);
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, modifier);
@@ -227,7 +227,7 @@ public final class ApiScreen implements Function2<Object, Object, Object> {
                     Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
                     Updaters.set(composer, UiNodeCompanion.setLocals, locals);
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, modifier);

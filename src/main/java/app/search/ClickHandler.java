@@ -19,7 +19,7 @@ import java.util.List;
 
 import functions.Action0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LinkParser;
 
@@ -75,9 +75,9 @@ public final  class ClickHandler implements functions.Function0 {
             }
             case 3 : {
                 MutableState goodsId = ( MutableState ) state;
-                Checks.requireNonNullParam ( goodsId , "$goodsID$delegate" );
+                Intrinsics.checkNotNullParameter ( goodsId , "$goodsID$delegate" );
                 MutableState detailsFlag = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( detailsFlag , "$showDetails$delegate" );
+                Intrinsics.checkNotNullParameter ( detailsFlag , "$showDetails$delegate" );
                 // The goods id is set before the details flag turns true, so readers of the flag
                 // never see a stale id.
                 goodsId.setValue ( ( ( TaoSearchResp.Data.Data.CouponItem ) payload ).getGoodsId ( ) );
@@ -86,20 +86,20 @@ public final  class ClickHandler implements functions.Function0 {
             }
             case 2 : {
                 MutableState goodsId = ( MutableState ) state;
-                Checks.requireNonNullParam ( goodsId , "$goodsID$delegate" );
+                Intrinsics.checkNotNullParameter ( goodsId , "$goodsID$delegate" );
                 MutableState detailsFlag = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( detailsFlag , "$showDetails$delegate" );
+                Intrinsics.checkNotNullParameter ( detailsFlag , "$showDetails$delegate" );
                 goodsId.setValue ( ( ( TaoCommonListResp.TaoKeItem ) payload ).getGoodsId ( ) );
                 detailsFlag.setValue ( Boolean.TRUE );
                 return Unit.INSTANCE;
             }
             case 0 : {
                 List<String> links = ( List<String> ) payload;
-                Checks.requireNonNullParam ( links , "$links" );
+                Intrinsics.checkNotNullParameter ( links , "$links" );
                 Context ctx = ( Context ) state;
-                Checks.requireNonNullParam ( ctx , "$ctx" );
+                Intrinsics.checkNotNullParameter ( ctx , "$ctx" );
                 Action0 onDismissRequest = ( Action0 ) callbackState;
-                Checks.requireNonNullParam ( onDismissRequest , "$onDismissRequest" );
+                Intrinsics.checkNotNullParameter ( onDismissRequest , "$onDismissRequest" );
                 int linkCount = links.size ( );
                 // A single link opens directly. Any other count, including zero, calls the
                 // callback instead of opening a link.
@@ -112,9 +112,9 @@ public final  class ClickHandler implements functions.Function0 {
             }
             case 1 : {
                 MutableState dialogFlag = ( MutableState ) state;
-                Checks.requireNonNullParam ( dialogFlag , "$showDialog$delegate" );
+                Intrinsics.checkNotNullParameter ( dialogFlag , "$showDialog$delegate" );
                 MutableState links = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( links , "$links$delegate" );
+                Intrinsics.checkNotNullParameter ( links , "$links$delegate" );
                 // The links are parsed from the disk entry's raw link string after the dialog flag
                 // is set.
                 dialogFlag.setValue ( Boolean.TRUE );
@@ -125,7 +125,7 @@ public final  class ClickHandler implements functions.Function0 {
                 ShareDetails shareDetails = ( ShareDetails ) payload;
                 String text = ( String ) state;
                 State textState = ( MutableState ) callbackState;
-                Checks.requireNonNullParam ( textState , "$text$delegate" );
+                Intrinsics.checkNotNullParameter ( textState , "$text$delegate" );
                 // The typed text is used only when it is not blank and starts with "http"
                 // (case-sensitive). Otherwise the default text is applied.
                 boolean notBlank = ! CharSequenceKt.isBlank ( ( String ) textState.getValue ( ) );

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import cloud.CloudIconHolder;
 import com.welvotor.reman.logic.network.model.SearchResp;
 import com.welvotor.reman.ui.navhost.TaoSearchNavigator;
@@ -33,7 +34,7 @@ public final class ComposeCallWrapper implements N3.e_2 {
         ((Integer) second).getClass();
         switch (this.selector) {
             case 0:
-                O3.k_2.f(config, "$searchConfig");
+                Intrinsics.checkNotNullParameter(config, "$searchConfig");
                 // The number passed with the composer is the fixed changed mask for this call site
                 // and must match the one the original call used.
                 SearchResultsKt.diskCard(state, (SearchResp.Data.Disk) item, (SearchConfig) config, composer, K.d_2.V(1));
@@ -43,7 +44,7 @@ public final class ComposeCallWrapper implements N3.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.paging.compose.LazyPagingItems lazyItems = (androidx.paging.compose.LazyPagingItems) item;
-                O3.k_2.f(lazyItems, "$lazyItems");
+                Intrinsics.checkNotNullParameter(lazyItems, "$lazyItems");
                 // The mask here differs from the other cases and belongs only to PagingList.
                 PagingListKt.PagingList((W.l_2) state, lazyItems, (N3.c_2) config, composer, K.d_2.V(65));
                 return kotlin.Unit.INSTANCE;

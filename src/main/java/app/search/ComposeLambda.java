@@ -22,7 +22,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FlowScope;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements CallbackType {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The clear button is enabled only while the text is non-empty.
                 boolean hasText = ((String) this.first).length() > 0;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements CallbackType {
                 androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 ObservableState filterHolder = (MutableBoolState) this.first;
                 FilterState filterState = (FilterState) filterHolder.getValue();
                 SearchViewModel searchViewModel = (SearchViewModel) this.second;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements CallbackType {
                 androidx.compose.animation.AnimatedVisibilityScope scope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(scope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 List<String> items = (List<String>) ((MutableBoolState) this.second).getValue();
                 composerImpl = (ComposerImpl) composer3;
                 composerImpl.startGroup(-1451409342);
@@ -112,7 +112,7 @@ public final class ComposeLambda implements CallbackType {
                 FlowScope flowScope = (FlowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 ComposerImpl skipComposer;
                 // Lets the group be skipped when no inputs changed and the composer allows
                 // skipping.

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayoutKt;
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 ComposeUiNodeSetter block = ComposeUiNodeCompanion.setUpdater;
                 // The key hash is written again only when inserting or when the remembered value
                 // differs, which avoids redundant updates.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
                 }
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setModifier, materialize);
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setCompositionLocalMap, currentLocalScope);
                 ComposeUiNodeSetter block = ComposeUiNodeCompanion.setUpdater;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
                 }
                 ComposerHelper.set(cond, ComposeUiNodeCompanion.setModifier, materialize);

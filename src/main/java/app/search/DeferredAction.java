@@ -5,7 +5,7 @@ import ui.Modifier;
 import functions.Action0;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerHelper;
@@ -41,7 +41,7 @@ public final class DeferredAction implements Function2<Object, Object, Object> {
         ((Integer) changed).getClass();
         String str = this.value;
         // The captured text must not be null, and is checked on every call.
-        Checks.checkParameter(str, "$value");
+        Intrinsics.checkNotNullParameter(str, "$value");
         ActionLambda onValueChange = this.onValueChange;
         DispatchAction dispatchAction = this.dispatchAction;
         int flags = ComposerHelper.updateChangedFlags(24577);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coupon.GoodsDialogKt;
 import app.coupon.GoodsInfo;
 import app.coupon.GoodsViewModel;
@@ -75,9 +76,9 @@ public final class DeferredDialogAction implements N3.e_2 {
                     K.m_2 composerValue = (K.m_2) composer;
                     ((Integer) changed).getClass();
                     String goodsId = (String) this.extra;
-                    O3.k_2.f(goodsId, "$goodsID");
+                    Intrinsics.checkNotNullParameter(goodsId, "$goodsID");
                     N3.a_2 onDismiss = (N3.a_2) this.callback;
-                    O3.k_2.f(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(3073);
                     GoodsDialogKt.GoodsDialog((W.l_2) this.content, goodsId, (GoodsInfo) this.payload, onDismiss, composerValue, flags);
                     return kotlin.Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     K.m_2 composerValue = (K.m_2) composer;
                     ((Integer) changed).getClass();
                     List labels = (List) this.content;
-                    O3.k_2.f(labels, "$labels");
+                    Intrinsics.checkNotNullParameter(labels, "$labels");
                     int flags = K.d_2.V(57);
                     ActionLambda callback = (ActionLambda) this.callback;
                     // In this kind the list sits in content and the modifier sits in extra, unlike
@@ -100,7 +101,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     K.m_2 composerValue = (K.m_2) composer;
                     ((Integer) changed).getClass();
                     N3.a_2 onDismiss = (N3.a_2) this.payload;
-                    O3.k_2.f(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(49);
                     String extra = (String) this.extra;
                     GoodsViewModel callback = (GoodsViewModel) this.callback;
@@ -135,7 +136,7 @@ public final class DeferredDialogAction implements N3.e_2 {
                     String extra = (String) this.extra;
                     ShareDetails details = (ShareDetails) this.payload;
                     N3.a_2 onDismiss = (N3.a_2) this.callback;
-                    O3.k_2.f(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     int flags = K.d_2.V(3073);
                     t.DialogComposables.dismissDialog((W.l_2) this.content, extra, details, onDismiss, composerValue, flags);
                     return kotlin.Unit.INSTANCE;

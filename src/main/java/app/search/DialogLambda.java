@@ -23,7 +23,7 @@ import compose.internal.util.IconCache;
 
 import app.widgets.KeyIconHolder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.suggestion.SuggestionItemKt;
 
@@ -65,9 +65,9 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 				// changedFlags instead.
 				int changed = ((Integer) obj2).intValue();
 				List <String> links = ( List <String> ) payload;
-				Checks.requireNonNullParam(links, "$links");
+				Intrinsics.checkNotNullParameter(links, "$links");
 				Action0 onDismissRequest = ( Action0 ) callback;
-				Checks.requireNonNullParam(onDismissRequest, "$onDismissRequest");
+				Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
 				// Fixed flags of 449 force recomposition regardless of what the caller passed.
 				CloudIconHolder.showLinks(links, onDismissRequest, composer, ComposerHelper.changedFlags(449));
 				return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 				flags = ComposerHelper.changedFlags(65);
 				
 				FilterState filterState = ( FilterState ) payload;
-				Checks.requireNonNullParam(filterState, "$filterState");
+				Intrinsics.checkNotNullParameter(filterState, "$filterState");
 				// The callback is cast to FilterCallbacks, so the DialogCallback given at
 				// construction must implement that type.
 				IconCache.filterContent(filterState, (FilterCallbacks)callback , composer2 , flags );
@@ -98,7 +98,7 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 				Composer composer4 = (Composer) obj;
 				flags = ((Integer) obj2).intValue();
 				List <String> items = ( List <String> ) payload;
-				Checks.requireNonNullParam(items, "$items");
+				Intrinsics.checkNotNullParameter(items, "$items");
 				flags = ComposerHelper.changedFlags(65);
 				// The callback must be an Action1, because the list passes each selected item to
 				// it.
@@ -110,9 +110,9 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
 				flags = ComposerHelper.changedFlags(1);
 				
 				String suggestion = ( String ) payload;
-				Checks.requireNonNullParam(suggestion , "$suggestion");
+				Intrinsics.checkNotNullParameter(suggestion , "$suggestion");
 				Action0 onClick = ( Action0 ) callback;
-				Checks.requireNonNullParam(onClick, "$onClick");
+				Intrinsics.checkNotNullParameter(onClick, "$onClick");
 				SuggestionItemKt.suggestionItem(suggestion, onClick, composer5, flags);
 				return Unit.INSTANCE;
 		}

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.b0_2;
 
 /**
@@ -21,14 +22,14 @@ public final class DialogToggleAction implements functions.Function0 {
             case 0:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showFilter$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showFilter$delegate");
                     // The toggle assumes the state already holds a non-null Boolean; a null value
                     // would fail when unboxed.
                     state.setValue(!(Boolean) state.getValue());
@@ -37,42 +38,42 @@ public final class DialogToggleAction implements functions.Function0 {
             case 2:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showDetails$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDetails$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showParse$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showParse$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showParse$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showParse$delegate");
                     state.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showDetails$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDetails$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showBackupDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showBackupDialog$delegate");
                     state.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showBackupDialog$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showBackupDialog$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -80,7 +81,7 @@ public final class DialogToggleAction implements functions.Function0 {
             default:
                 {
                     b0_2 state = this.state;
-                    O3.k_2.f(state, "$showUpdate$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showUpdate$delegate");
                     state.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }

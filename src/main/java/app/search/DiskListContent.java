@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.b0_2;
 
 /**
@@ -23,14 +24,14 @@ public final class DiskListContent implements N3.c_2 {
     public final Object l(Object o) {
         t.e_2 lazyScope = (t.e_2) o;
         androidx.paging.compose.d_2 searchDisks = this.searchDisks;
-        O3.k_2.f(searchDisks, "$searchDisks");
+        Intrinsics.checkNotNullParameter(searchDisks, "$searchDisks");
         b0_2 showDialog = this.showDialog;
-        O3.k_2.f(showDialog, "$showDialog$delegate");
+        Intrinsics.checkNotNullParameter(showDialog, "$showDialog$delegate");
         b0_2 links = this.links;
-        O3.k_2.f(links, "$links$delegate");
+        Intrinsics.checkNotNullParameter(links, "$links$delegate");
         b0_2 searchConfig = this.searchConfig;
-        O3.k_2.f(searchConfig, "$searchConfig$delegate");
-        O3.k_2.f(lazyScope, "$this$RefreshList");
+        Intrinsics.checkNotNullParameter(searchConfig, "$searchConfig$delegate");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$RefreshList");
         // The item count is read from the paging snapshot's current value, so a new snapshot
         // changes the count and redraws the list.
         int itemCount = ((J1.C) searchDisks.c.getValue()).a();

@@ -10,7 +10,7 @@ import runtime.CompositionScope;
 
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceStrings;
 
@@ -45,7 +45,7 @@ public final class ErrorContent implements CallbackType {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null throwable fails here, before any node is opened.
-        Checks.requireNonNullParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Modifier modifier = androidx.compose.foundation.layout.c_2.a;
         LinearMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Arrangements.defaultArrangement, AlignmentKt.centerAlignment, composer, 6);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,7 +63,7 @@ public final class ErrorContent implements CallbackType {
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, currentLocalScope);
         ComposeUiNodeSetter block = ComposeUiNodeCompanion.setUpdater;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerNodeUpdater.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, block);
         }
         ComposerHelper.set(composer, ComposeUiNodeCompanion.setModifier, materialize);

@@ -16,7 +16,7 @@ import runtime.CompositionScope;
 import kotlin.jvm.functions.Function2;
 import functions.CallbackType;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceStrings;
 
@@ -68,7 +68,7 @@ public final class FieldLambda implements CallbackType {
 				RowScope rowScope = (RowScope) obj;
 				composer = (Composer) obj2;
 				flags = ((Number) obj3).intValue();
-				Checks.requireNonNullParam(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				// The body skips only when the flags masked with 81 equal 16 and the composer can
 				// skip.
 				if ((flags & 81) == 16) {
@@ -100,7 +100,7 @@ public final class FieldLambda implements CallbackType {
 				Function2 innerTextField = ( Function2 ) obj;
 				composer = ( Composer ) obj2;
 				flags = ( ( Number ) obj3 ).intValue ( );
-				Checks.requireNonNullParam ( innerTextField , "innerTextField" );
+				Intrinsics.checkNotNullParameter ( innerTextField , "innerTextField" );
 				// If the caller has not yet judged the innerTextField argument, the composer
 				// checks it now: 4 means changed, 2 means unchanged.
 				int changed = ( flags & 14 ) == 0 ? flags | ( ( ( ComposerImpl ) composer ).changedInstance ( innerTextField ) ? 4 : 2 ) : flags;
@@ -130,7 +130,7 @@ public final class FieldLambda implements CallbackType {
 				ComposerHelper.set ( composer , ComposeUiNodeCompanion.setMeasurePolicy , measurePolicy );
 				ComposerHelper.set ( composer , ComposeUiNodeCompanion.setCompositionLocalMap , currentLocalScope );
 				ComposeUiNodeSetter block = ComposeUiNodeCompanion.setUpdater;
-				if ( composerImpl.inserting || ! Checks.areEqual ( composerImpl.rememberedValue ( ) , compoundKeyHash ) ) {
+				if ( composerImpl.inserting || ! Intrinsics.areEqual ( composerImpl.rememberedValue ( ) , compoundKeyHash ) ) {
 					ComposerNodeUpdater.updateCompoundKeyHash ( compoundKeyHash , composerImpl , compoundKeyHash , block );
 				}
 				ComposerHelper.set ( composer , ComposeUiNodeCompanion.setModifier , materialize );
@@ -152,7 +152,7 @@ public final class FieldLambda implements CallbackType {
 				PaddingValues innerPadding = layout.ContentPadding.of((androidx.compose.foundation.layout.PaddingValues) obj);
 				composer = (Composer) obj2;
 				flags = ((Number) obj3).intValue();
-				Checks.requireNonNullParam(innerPadding, "innerPadding");
+				Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 				// The changed state of innerPadding is computed here only if the caller left those
 				// bits unset.
 				if ((flags & 14) == 0) {

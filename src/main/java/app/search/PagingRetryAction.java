@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument callback that asks the paging items to refresh (pull-to-refresh). Both kinds do the same call and
  * differ only in the name used in the null-check message.
@@ -19,14 +21,14 @@ public final class PagingRetryAction implements functions.Function0 {
             case 0:
                 {
                     androidx.paging.compose.d_2 pagingItems = this.pagingItems;
-                    O3.k_2.f(pagingItems, "$searchDisks");
+                    Intrinsics.checkNotNullParameter(pagingItems, "$searchDisks");
                     // Each invocation calls d() on the paging items and returns the unit value.
                     pagingItems.d();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 androidx.paging.compose.d_2 pagingItems = this.pagingItems;
-                O3.k_2.f(pagingItems, "$lazyItems");
+                Intrinsics.checkNotNullParameter(pagingItems, "$lazyItems");
                 pagingItems.d();
                 return kotlin.Unit.INSTANCE;
         }

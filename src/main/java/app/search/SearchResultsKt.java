@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.q0_2;
 
@@ -35,7 +36,7 @@ public abstract class SearchResultsKt {
      * is given, and bit 4 of defaults means the action was left out and is treated as null.
      */
     public static final void infoRow(androidx.compose.ui.graphics.vector.ImageVector imageVector, String text, DispatchAction action, K.m_2 composer, int changed, int defaults) {
-        O3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         K.q_2 impl = (K.q_2) composer;
         impl.S(1420626115);
         // Each parameter takes two bits of the changed mask: 4 or 32 when the composer reports the
@@ -86,7 +87,7 @@ public abstract class SearchResultsKt {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is written only when inserting or when the stored key differs,
             // which avoids a redundant update on every recomposition.
-            if (impl.O || !O3.k_2.a(impl.G(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 ComposerNodeUpdater.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKey);
             }
             K.d_2.S(impl, v0.j_2.d, modifier);
@@ -132,7 +133,7 @@ public abstract class SearchResultsKt {
      * share date and, when present, the password.
      */
     public static final void diskCard(W.o_2 modifier, SearchResp.Data.Disk disk, SearchConfig searchConfig, K.m_2 composer, int changed) {
-        O3.k_2.f(searchConfig, "searchConfig");
+        Intrinsics.checkNotNullParameter(searchConfig, "searchConfig");
         K.q_2 impl = (K.q_2) composer;
         impl.S(-1556616537);
         // Same skip rule as infoRow: 146 under mask 0x2db means modifier, disk and searchConfig
@@ -160,7 +161,7 @@ public abstract class SearchResultsKt {
             v0.h_2 setScope = v0.j_2.e;
             K.d_2.S(impl, setScope, scope);
             v0.h_2 setKey = v0.j_2.g;
-            if (impl.O || !O3.k_2.a(impl.G(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                 ComposerNodeUpdater.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -187,7 +188,7 @@ public abstract class SearchResultsKt {
             }
             K.d_2.S(impl, setPolicy, measurePolicy);
             K.d_2.S(impl, setScope, rowScope);
-            if (impl.O || !O3.k_2.a(impl.G(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.G(), rowKey)) {
                 ComposerNodeUpdater.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
             K.d_2.S(impl, setModifier, fillModifier);
@@ -200,7 +201,7 @@ public abstract class SearchResultsKt {
             impl.p(false);
             z3.n_2 tokens = ThemeTypography.bodyTitleMatcher;
             String diskType = disk.getDiskType();
-            O3.k_2.f(diskType, "type");
+            Intrinsics.checkNotNullParameter(diskType, "type");
             String label;
             // Maps the disk type code to a display label. Any code not listed gives an empty
             // label, and then no type row is shown.

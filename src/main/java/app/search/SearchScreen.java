@@ -13,7 +13,7 @@ import runtime.MutableBoolState;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AlignmentKt;
 import ui.ComposedModifierKt;
@@ -225,7 +225,7 @@ public abstract class SearchScreen {
             ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SET_KEY_HASH;
 
             // Writes the key hash only when inserting or when it differs from the stored value.
-            if (impl1.inserting || !Checks.areEqual(impl1.rememberedValue(), keyHash)) {
+            if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), keyHash)) {
                 ComposerNodeUpdater.applyKeyHash(keyHash, impl1, keyHash, setter);
             }
 

@@ -16,7 +16,7 @@ import runtime.CompositionScope;
 import runtime.EmptySlot;
 import runtime.MutableBoolState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lambdas.ComposerNodeUpdater;
 import app.injection.IconViewModel;
@@ -136,7 +136,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
                     ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SET_KEY_HASH;
                     // Writes the key hash only when inserting or when the stored hash differs,
                     // which avoids needless node updates.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeUpdater.applyKeyHash(keyHash, impl, keyHash, setter);
                     }
 
@@ -216,7 +216,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
                     ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
                     ComposerHelper.set(composer, setLocals, locals);
                     ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SET_KEY_HASH;
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerNodeUpdater.applyKeyHash(keyHash, impl, keyHash, setter);
                     }
 
@@ -245,7 +245,7 @@ public final class SearchScreenLambda implements Function2<Object, Object, Objec
                     }
                     ComposerHelper.set(composer, setMeasurePolicy, innerPolicy);
                     ComposerHelper.set(composer, setLocals, innerLocals);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposerNodeUpdater.applyKeyHash(innerKeyHash, impl, innerKeyHash, setter);
                     }
                     ComposerHelper.set(composer, setModifier, innerMaterialized);

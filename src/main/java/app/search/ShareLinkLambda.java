@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp;
@@ -31,23 +32,23 @@ public final class ShareLinkLambda implements N3.e_2 {
                     SearchFilterCondition option = (SearchFilterCondition) second;
                     // Non-null checks run before the log line, so a null condition or option fails
                     // here rather than inside the string concatenation.
-                    O3.k_2.f(condition, "condition");
-                    O3.k_2.f(option, "option");
+                    Intrinsics.checkNotNullParameter(condition, "condition");
+                    Intrinsics.checkNotNullParameter(option, "option");
                     Log.d("SearchFilter", "condition: " + condition.name + ", option: " + option.name);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
-                return O3.k_2.a((String) first, (String) second);
+                return Intrinsics.areEqual((String) first, (String) second);
 
                 case 2:
-                return O3.k_2.a((TaoKeLabelsResp.Data) first, (TaoKeLabelsResp.Data) second);
+                return Intrinsics.areEqual((TaoKeLabelsResp.Data) first, (TaoKeLabelsResp.Data) second);
 
                 case 3:
                 {
                     String acc = (String) first;
                     D3.f element = (D3.f) second;
-                    O3.k_2.f(acc, "acc");
-                    O3.k_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The first element is taken as is, so folding "a", "b", "c" from an empty
                     // start gives "a, b, c" with no leading separator.
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -57,8 +58,8 @@ public final class ShareLinkLambda implements N3.e_2 {
                     D3.h_2 acc = (D3.h_2) first;
                     D3.f element = (D3.f) second;
                     D3.h_2 result = element;
-                    O3.k_2.f(acc, "acc");
-                    O3.k_2.f(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Combines the accumulated context with the element, re-adding any interceptor separately.
                     D3.h_2 removed = acc.r(element.getKey());
                     D3.i_2 empty = D3.i_2.d;
@@ -91,7 +92,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                 case 7:
                 return (Boolean) first;
                 case 8:
-                return O3.k_2.a(first, second);
+                return Intrinsics.areEqual(first, second);
                 case 9:
                 return ((Integer) first).intValue() + 1;
                 case 10:
@@ -143,7 +144,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                 {
                     CharSequence sequence = (CharSequence) first;
                     int index = ((Integer) second).intValue();
-                    O3.k_2.f(sequence, "s");
+                    Intrinsics.checkNotNullParameter(sequence, "s");
                     // The index must lie within the sequence, or charAt throws.
                     char ch = sequence.charAt(index);
                     return Character.valueOf(ch);
@@ -152,7 +153,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                 {
                     f3.v_2 match = (f3.v_2) first;
                     int index = ((Integer) second).intValue();
-                    O3.k_2.f(match, "m");
+                    Intrinsics.checkNotNullParameter(match, "m");
                     return match.a.charAt(index);
                 }
                 case 15:
@@ -160,12 +161,12 @@ public final class ShareLinkLambda implements N3.e_2 {
                     e3.a_2 module = t4.a_2.a;
                     kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
-                    O3.k_2.f(clazz, "clazz");
-                    O3.k_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Serializers are resolved for the type arguments first and then passed in
                     // with the class.
                     ArrayList serializers = C4.l_2.E(module, types, true);
-                    O3.k_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return C4.l_2.x(clazz, serializers, new m4.i_2(0, types));
                 }
                 case 16:
@@ -173,10 +174,10 @@ public final class ShareLinkLambda implements N3.e_2 {
                     e3.a_2 module = t4.a_2.a;
                     kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
-                    O3.k_2.f(clazz, "clazz");
-                    O3.k_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = C4.l_2.E(module, types, true);
-                    O3.k_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     m4.a_2 serializer = C4.l_2.x(clazz, serializers, new m4.i_2(1, types));
                     // Same lookup as case 15 with the extra flag set to 1; a found serializer is
                     // wrapped by a.a_2.y and null passes through unchanged.
@@ -187,8 +188,8 @@ public final class ShareLinkLambda implements N3.e_2 {
                 String baiduDiskId = (String) first;
                 String baiduPass = (String) second;
 
-                O3.k_2.f(baiduDiskId, "diskId");
-                O3.k_2.f(baiduPass, "pass");
+                Intrinsics.checkNotNullParameter(baiduDiskId, "diskId");
+                Intrinsics.checkNotNullParameter(baiduPass, "pass");
 
                 // Id and password go into the query unencoded, so they must not contain characters
                 // such as '&' or '='.
@@ -201,8 +202,8 @@ public final class ShareLinkLambda implements N3.e_2 {
                 String aliDiskId = (String) first;
                 String  aliPass = (String) second;
 
-                O3.k_2.f(aliDiskId, "diskId");
-                O3.k_2.f(aliPass, "pass");
+                Intrinsics.checkNotNullParameter(aliDiskId, "diskId");
+                Intrinsics.checkNotNullParameter(aliPass, "pass");
 
                 // Same as case 17: values are inserted raw and must be safe to use inside a query
                 // string.
@@ -215,8 +216,8 @@ public final class ShareLinkLambda implements N3.e_2 {
                 String quarkDiskId = (String) first;
                 String quarkPass = (String) second;
 
-                O3.k_2.f(quarkDiskId, "diskId");
-                O3.k_2.f(quarkPass, "pass");
+                Intrinsics.checkNotNullParameter(quarkDiskId, "diskId");
+                Intrinsics.checkNotNullParameter(quarkPass, "pass");
 
                 int flags = LinkConfig.flags;
 
@@ -230,7 +231,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                             "\",\"passcode\":\""+ quarkPass+
                             "\",\"user_token\":\"\"}}}";
 
-                    O3.k_2.f(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     String encoded2;
                     try {
                         // The whole JSON-bearing URL is percent-encoded so it survives as a single
@@ -241,7 +242,7 @@ public final class ShareLinkLambda implements N3.e_2 {
                         // rethrowing avoids declaring the checked exception.
                         throw sneakyThrow(e);
                     }
-                    O3.k_2.e(encoded2, "encode(...)");
+                    Intrinsics.checkNotNullExpressionValue(encoded2, "encode(...)");
 
                     String link = "qklink://www.uc.cn/b20b84fd735a8dd3f7541129bacc4e9a?action=open_url&url=" + encoded2;
 

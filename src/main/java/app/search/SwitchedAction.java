@@ -31,7 +31,8 @@ import functions.Action0;
 
 import icons.CloudIconHolder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import io.ktor.utils.io.J_2;
 
@@ -72,7 +73,7 @@ public final class SwitchedAction implements functions.Function0 {
                     return unit;
                 case 1:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
-                    Checks.checkParameter(searchViewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(searchViewModel, "this$0");
                     kotlinx.coroutines.flow.MutableStateFlow wrapper = searchViewModel.getSearchReqState();
                     Log.d("SearchViewModel", "buildPager: " + wrapper.getValue());
                     // Always restarts from page 1 with a page size of 10, keeping the query, exact
@@ -81,22 +82,22 @@ public final class SwitchedAction implements functions.Function0 {
                     Wrapper repository = searchViewModel.repository;
                     return new SearchPagingSource(repository, request);
                 case 2:
-                    return Checks.fromArray((Object[]) obj);
+                    return ArrayIteratorKt.iterator((Object[]) obj);
                 case 3:
                     classpath.ClasspathFileSystem resourceFs = (classpath.ClasspathFileSystem) obj;
                     ClassLoader classLoader = resourceFs.classLoader;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.checkExpression(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Iterable urls = Collections.list(resources);
-                    Checks.checkExpression(urls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(urls, "list(...)");
                     ArrayList roots = new ArrayList();
                     Iterator urlIterator = urls.iterator();
                     while (urlIterator.hasNext()) {
                         URL url = (URL) urlIterator.next();
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         core.KeyValuePair pair;
                         // Only file: URLs become directory roots; any other protocol is dropped.
-                        if (Checks.areEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = buffers.FilePath.separator;
                             URI uri = url.toURI();
                             buffers.FilePath dirPath = paths.PathFactory.fromFile(new File(uri));
@@ -109,16 +110,16 @@ public final class SwitchedAction implements functions.Function0 {
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkExpression(manifests, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     Iterable manifestUrls = Collections.list(manifests);
-                    Checks.checkExpression(manifestUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList jarRoots = new ArrayList();
                     Iterator manifestIterator = manifestUrls.iterator();
                     while (manifestIterator.hasNext()) {
                         URL manifestUrl = (URL) manifestIterator.next();
-                        Checks.checkNotNull(manifestUrl);
+                        Intrinsics.checkNotNull(manifestUrl);
                         String urlText = manifestUrl.toString();
-                        Checks.checkExpression(urlText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(urlText, "toString(...)");
                         // Only manifests inside local jars are used. Text between "jar:" (4 chars)
                         // and the last "!" is the jar's file URI; for example
                         // "jar:file:/a.jar!/META-INF/MANIFEST.MF" gives "file:/a.jar".
@@ -128,7 +129,7 @@ public final class SwitchedAction implements functions.Function0 {
                             if (bangIndex != -1) {
                                 String separator = buffers.FilePath.separator;
                                 String jarPath = urlText.substring(4, bangIndex);
-                                Checks.checkExpression(jarPath, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                                 URI jarUri = URI.create(jarPath);
                                 buffers.FilePath jarFilePath = paths.PathFactory.fromFile(new File(jarUri));
                                 jarPair = new core.KeyValuePair(classpath.Archives.openArchive(jarFilePath, resourceFs.fileStore, new ItemKeyLambda(3)), classpath.ClasspathFileSystem.root);
@@ -149,7 +150,7 @@ public final class SwitchedAction implements functions.Function0 {
                     double percent;
                     try {
                         Object service = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(service);
+                        Intrinsics.checkNotNull(service);
                         percent = ((ActivityManager) service).isLowRamDevice() ? 0.15d : 0.2d;
                     } catch (Exception ignored) {
                         percent = 0.2d;
@@ -163,7 +164,7 @@ public final class SwitchedAction implements functions.Function0 {
                     int memoryClass;
                     try {
                         Object service2 = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(service2);
+                        Intrinsics.checkNotNull(service2);
                         ActivityManager activityManager = (ActivityManager) service2;
                         // Flag bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; apps that request a
                         // large heap size the cache from getLargeMemoryClass instead of
@@ -289,7 +290,7 @@ public final class SwitchedAction implements functions.Function0 {
                     }
                     // RGB_565 is only allowed for JPEG, and only when the chosen config is
                     // ARGB_8888.
-                    if (((Boolean) imaging.ImageOptions.get(requestOptions, requests.BitmapOptionKeys.allowRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) imaging.ImageOptions.get(requestOptions, requests.BitmapOptionKeys.allowRgb565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // Keeps RGBA_F16 sources in F16 unless HARDWARE was requested.
@@ -432,7 +433,7 @@ public final class SwitchedAction implements functions.Function0 {
                     serializers.OpenSerializer openSerializer = (serializers.OpenSerializer) obj;
                     descriptors.DescriptorImpl polymorphicDescriptor = IconCache.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.Kinds.OPEN, new descriptors.Key[0], new ActionLambda(19, openSerializer));
                     kotlin.reflect.KClass baseClass = openSerializer.baseClass;
-                    Checks.checkParameter(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new descriptors.ContextDescriptor(polymorphicDescriptor, baseClass);
                 case 14:
                     return IconCache.buildDescriptor("com.welvotor.reman.ui.navhost.NavigationItems", descriptors.Kinds.SEALED, new descriptors.Key[0], new serializers.SealedDescriptorInit((serializers.SealedSerializer) obj, 0));
@@ -441,7 +442,7 @@ public final class SwitchedAction implements functions.Function0 {
                     return Hashing.hashOf(descriptorImpl, descriptorImpl.typeParameters);
                 default:
                     NavController navController = (NavController) obj;
-                    Checks.checkParameter(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Goes to the Submit destination.
                     NavController.navigate(navController, NavigationItems.Submit.INSTANCE, null, 6);
                     return unit;

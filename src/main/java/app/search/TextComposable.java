@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Captures the arguments of one infoRow call so the composition can call it again with the same
  * values.
@@ -26,7 +28,7 @@ public final class TextComposable implements N3.e_2 {
         androidx.compose.ui.graphics.vector.ImageVector imageVector = modifier;
         String label = text;
         DispatchAction dispatchAction = extra;
-        O3.k_2.f(label, "$text");
+        Intrinsics.checkNotNullParameter(label, "$text");
         // The caller's flags are passed on with bit 1 set, and the stored changed value unaltered
         // as the final argument.
         SearchResultsKt.infoRow(imageVector, label, dispatchAction, composer, K.d_2.V(flags | 1), changed);

@@ -22,7 +22,7 @@ import functions.Action1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -191,7 +191,7 @@ public final class VersionScreen implements Function2<Object, Object, Object> {
                     NodeSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written on insert, or when it differs from the
                     // value remembered last time.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerNodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer, UiNodeCompanion.setModifier, modifier);
@@ -201,7 +201,7 @@ public final class VersionScreen implements Function2<Object, Object, Object> {
                     // the package.
                     String installedVersion = "0.0.1";
                     Context ctx = (Context) contextValue;
-                    Checks.checkNotNull(ctx, "<this>");
+                    Intrinsics.checkNotNull(ctx, "<this>");
                     try {
                         String versionName = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName;
                         if (versionName != null) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Action1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint blocks that place an element below a given ref and across the parent's width; the
@@ -31,7 +31,7 @@ public final class ConstrainAsLambda implements Action1 {
             case 0:
                 {
                     ConstrainScope scope = (ConstrainScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainRef anchorRef = refs;
                     // Variant 0 sits 20 below the ref and spans the parent edge to edge with no
                     // side margin.
@@ -48,7 +48,7 @@ public final class ConstrainAsLambda implements Action1 {
             case 1:
                 {
                     ConstrainScope scope = (ConstrainScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainRef anchorRef = refs;
                     // Variant 1 sits 50 below the ref, with 16 on each side.
                     ConstrainHelper.linkVertically(scope.top, anchorRef.bottom, 50, 4);
@@ -64,7 +64,7 @@ public final class ConstrainAsLambda implements Action1 {
             default:
                 {
                     ConstrainScope scope = (ConstrainScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainRef anchorRef = refs;
                     // The default variant touches the ref's bottom with no gap and keeps 16 on
                     // each side.

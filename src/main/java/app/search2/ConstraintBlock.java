@@ -14,7 +14,7 @@ import errors.ErrorEvent;
 
 import functions.Action1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parser.FloatValue;
 
@@ -38,7 +38,7 @@ public final class ConstraintBlock implements Action1 {
             case 0:
                 {
                     ConstrainScope scope = (ConstrainScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainRef parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
                     float margin = 16;
@@ -52,7 +52,7 @@ public final class ConstraintBlock implements Action1 {
             case 1:
                 {
                     ConstrainScope scope = (ConstrainScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainRef parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
                     // 100 below the parent's top, with start and end both linked to the parent
@@ -70,7 +70,7 @@ public final class ConstraintBlock implements Action1 {
             default:
                 {
                     ErrorEvent event = (ErrorEvent) obj;
-                    Checks.checkNotNullParameter(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // Only the error message is logged, at debug level.
                     Log.d("HomeScreen", "Error: " + event.error.message);
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import helpers.GuidelineReference;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
@@ -144,7 +144,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                         Object parentData = ((Measurable) list.get(index)).getParentData();
                         // A parent datum that is not a Wrapper compares as null, so a child
                         // without a Wrapper matches only a stored null entry.
-                        if (!Checks.areEqual(parentData instanceof Wrapper ? (Wrapper) parentData : null, knownParentData.get(index))) {
+                        if (!Intrinsics.areEqual(parentData instanceof Wrapper ? (Wrapper) parentData : null, knownParentData.get(index))) {
                             break;
                         }
                         index++;

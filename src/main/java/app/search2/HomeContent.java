@@ -33,7 +33,7 @@ import functions.Action1;
 import kotlin.jvm.functions.Function2;
 
 import jvm.CallbackHolder;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -163,7 +163,7 @@ public final class HomeContent extends CallbackHolder<Object> implements Functio
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids needless node updates.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerNodeUpdater.updateNode(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetModifier, modifier);

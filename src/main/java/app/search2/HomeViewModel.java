@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y3.D;
 
 import androidx.lifecycle.N_2;
@@ -25,8 +26,8 @@ public final class HomeViewModel extends v2.a_2 {
 
     public HomeViewModel(n.HomeService sharedService, n.HomeService service, U2.c_2 repository, s1.i_2 dataStore, r4.d_2 json) {
         super();
-        O3.k_2.f(dataStore, "dataStore");
-        O3.k_2.f(json, "json");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.service = service;
         this.repository = repository;
         this.dataStore = dataStore;

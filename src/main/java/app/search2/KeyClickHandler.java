@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Action1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that passes the clicked string to the navigator; both variants do the same thing
@@ -28,14 +28,14 @@ public final class KeyClickHandler implements Action1 {
                 {
                     String key = (String) obj;
                     // A null key fails this check before any navigation happens.
-                    Checks.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     keyHandler.navigate(key);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String str = (String) obj;
-                    Checks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     keyHandler.navigate(str);
                     return Unit.INSTANCE;
                 }

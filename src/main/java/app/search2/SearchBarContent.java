@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that forwards its captured values to the search bar with a fixed changed mask.
  */
@@ -29,7 +31,7 @@ public final class SearchBarContent implements N3.e_2 {
         ((Integer) changedObject).getClass();
         String searchText = this.searchText;
         // Fails at once if searchText is null, before the bar is composed.
-        O3.k_2.f(searchText, "$searchText");
+        Intrinsics.checkNotNullParameter(searchText, "$searchText");
         P2.OnQueryChange barState = this.barState;
         SearchSubmitAction onSearch = this.onSearch;
         int changed = K.d_2.V(1);

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 import G.b1_2;
 
@@ -37,7 +38,7 @@ public final class SearchHeaderLambda implements N3.f {
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
                     K.m_2 composer = (K.m_2) composerObject;
                     ((Number) changedObject).intValue();
-                    O3.k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     K.q_2 composerImpl = (K.q_2) composer;
                     composerImpl.Q(-1451526496);
                     // The click handler is cached in the composition so the same instance is
@@ -53,7 +54,7 @@ public final class SearchHeaderLambda implements N3.f {
                     // A null stored value is never passed to F, and compares as unequal to a
                     // non-null target, which turns the highlight on.
                     String value = (String) ((b0_2) source).getValue();
-                    boolean matches = O3.k_2.a(value != null ? c2.g_2.F(value) : null, (String) ((b0_2) this.target).getValue());
+                    boolean matches = Intrinsics.areEqual(value != null ? c2.g_2.F(value) : null, (String) ((b0_2) this.target).getValue());
                     long secondaryColor = d0.t_2.e;
                     float offset = 0;
                     long primaryColor = d0.t_2.d;
@@ -69,7 +70,7 @@ public final class SearchHeaderLambda implements N3.f {
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObject;
                     K.m_2 composer = (K.m_2) composerObject;
                     ((Number) changedObject).intValue();
-                    O3.k_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     s.d_2 arrangement = s.i_2.d;
                     W.l_2 modifier = W.l_2.b;
                     d0_2 measurePolicy = c0_2.b(arrangement, W.b_2.m, composer, 6);
@@ -93,7 +94,7 @@ public final class SearchHeaderLambda implements N3.f {
                     v0.h_2 setCompositeKey = v0.j_2.g;
                     // The composite key is rewritten only when inserting or when it changed since
                     // the last composition.
-                    if (composerImpl.O || !O3.k_2.a(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         A.q_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.http.headers.HeaderUtils;
@@ -22,9 +23,9 @@ public final class SuggestionsContentLambda implements N3.e_2 {
         K.m_2 composer = (K.m_2) composerArg;
         ((Integer) changedArg).getClass();
         List suggestions = this.suggestions;
-        O3.k_2.f(suggestions, "$suggestions");
+        Intrinsics.checkNotNullParameter(suggestions, "$suggestions");
         N3.c_2 onClick = this.onClick;
-        O3.k_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         HeaderUtils.SuggestionList(W.l_2.of(this.modifier), suggestions, this.spacing, onClick::invoke, runtime.ComposerWrapper.wrap(composer), K.d_2.V(65));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.search2;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.L1_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +17,7 @@ public final class TextButtonIconLambda implements N3.f {
         RowScope rowScope = (RowScope) rowScopeArg;
         K.m_2 composer = (K.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16) {
             K.q_2 composerImpl = (K.q_2) composer;
             if (composerImpl.x()) {

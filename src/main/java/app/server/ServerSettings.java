@@ -36,7 +36,7 @@ import runtime.RecomposeScope;
 import N3.Action0;
 import N3.CallbackType;
 
-import O3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AlignmentKt;
 import ui.ComposedModifierKt;
@@ -188,7 +188,7 @@ public abstract class ServerSettings {
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, layoutScope);
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
@@ -231,8 +231,8 @@ public abstract class ServerSettings {
 
     public static final void settingsItem(Modifier modifier, String title, boolean enabled, Action0 onClick, CallbackType callbackType, Composer composer, int changed, int defaults) {
         CallbackType callbackType2;
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1552406459);
         int dirty = changed | 6;
@@ -295,7 +295,7 @@ public abstract class ServerSettings {
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerNodeUpdater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
@@ -322,8 +322,8 @@ public abstract class ServerSettings {
     }
 
     public static final void suggestionChip(String suggestion, Action0 onClick, Composer composer, int changed) {
-        Checks.checkNotNullParameter(suggestion, "suggestion");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1917664911);
         // The chip is skipped only when suggestion and onClick are both unchanged and the composer
@@ -402,7 +402,7 @@ public abstract class ServerSettings {
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char c = input.charAt(digitEnd);
                                         // Only '0' through '9' are octet digits.
-                                        if (Checks.compare(c, 48) < 0 || Checks.compare(c, 57) > 0) {
+                                        if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                             break;
                                         }
                                         // A multi-digit octet may not start with zero, so "01" is
@@ -549,7 +549,7 @@ public abstract class ServerSettings {
      */
     public static final String canonicalizeHost(String host) {
         String ascii;
-        Checks.checkNotNullParameter(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         String result = null;
         // Any colon means an IPv6 literal, with or without surrounding brackets.
         if (StringsIndexKt.contains(host, ":", false)) {
@@ -620,11 +620,11 @@ public abstract class ServerSettings {
             // Invalid internationalized names throw IllegalArgumentException, which is caught so
             // the method returns null.
             ascii = IDN.toASCII(host);
-            Checks.checkNotNullExpressionValue(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            Checks.checkNotNullExpressionValue(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            Checks.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // A name that is empty after conversion is rejected.
             if (lowerCase.length() == 0) {
                 return null;
@@ -634,7 +634,7 @@ public abstract class ServerSettings {
                 char c = lowerCase.charAt(i);
                 // Control characters, DEL and above, and the listed delimiter characters make the
                 // host invalid.
-                if (Checks.compare(c, 31) <= 0 || Checks.compare(c, 127) >= 0 || StringsIndexKt.indexOf(" #%/:?@[\\]", c, 0, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0 || StringsIndexKt.indexOf(" #%/:?@[\\]", c, 0, 6) != -1) {
                     return result;
                 }
             }

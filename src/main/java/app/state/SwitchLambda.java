@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.ActionHandler;
 
 import runtime.ScopeKey;
@@ -497,7 +498,7 @@ public final class SwitchLambda extends lang.CallbackHolder implements kotlin.jv
                             candidate = iterator.next();
                             candidateKey = (placement.LayoutKey) candidate;
                         } while (androidx.compose.ui.layout.a_2.a(candidateKey) == null
-                                || !lang.Checks.equal(androidx.compose.ui.layout.a_2.a(candidateKey),
+                                || !Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(candidateKey),
                                 androidx.compose.ui.layout.a_2.a(key)));
 
                         obj = (placement.LayoutKey) candidate;

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Parcel;
 import android.view.View;
@@ -51,7 +52,7 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
                 return;
             case 16:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                O3.k_2.f(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 y4.k_2 timeout = new y4.k_2(x4.c_2.h, timeUnit);
                 this.target = timeout;
                 return;
@@ -139,7 +140,7 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
     }
 
     public Object findEntry(o4.g_2 descriptor, s4.r_2 token) {
-        O3.k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Two-level lookup keyed by descriptor, then token; a missing descriptor yields null
         // rather than throwing.
         Map map = (Map) ((ConcurrentHashMap) this.target).get(descriptor);
@@ -231,7 +232,7 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
 
     // Retries until the compare-and-set succeeds; some current states keep their value.
     public void setState(s1.Z_2 newState) {
-        O3.k_2.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         b4.o0_2 repository;
         Object current;
         s1.Z_2 next;
@@ -241,7 +242,7 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
             next = (s1.Z_2) current;
             // s1.S_2 and s1.a0_2.b are always replaced; s1.c_2 is replaced only by a state with a
             // larger a; s1.P_2 is kept; any other state throws.
-            if (!(next instanceof s1.S_2) && !O3.k_2.a(next, s1.a0_2.b)) {
+            if (!(next instanceof s1.S_2) && !Intrinsics.areEqual(next, s1.a0_2.b)) {
                 if (!(next instanceof s1.c_2)) {
                     if (!(next instanceof s1.P_2)) {
                         throw new A0.e_2();

@@ -33,7 +33,7 @@ import gestures.ScrollOrientation;
 import graphics.ColorValues;
 import androidx.compose.ui.graphics.GraphicsContext;
 import input.QueryChangeHandler;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.Input;
 import io.InputText;
 import layout.BoxMeasurePolicies;
@@ -119,7 +119,7 @@ public abstract class DialogKt {
      * with the same arguments, so it must stay in step with the parameter list.
      */
     public static final void showDismissDialog(ModifierCompanion modifierCompanion, String initialText, ShareDetails shareDetails, Action0 onDismiss, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2015413213);
         ModifierCompanion modifierCompanion2;
@@ -155,7 +155,7 @@ public abstract class DialogKt {
     }
 
     public static final void SearchBar(Modifier modifier, String searchText, QueryChangeHandler onQueryChange, SearchSubmitAction searchSubmitAction, float bottomCornerSize, String placeholder, Composer composer, int changed) {
-        Checks.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-446092333);
         // 196608 marks the placeholder slot as fixed, so placeholder alone never makes the dirty
@@ -185,7 +185,7 @@ public abstract class DialogKt {
             NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerNodeUpdater.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposerHelper.applyUpdate(impl, NodeProperties.setModifier, materialized);
@@ -549,30 +549,30 @@ public abstract class DialogKt {
                 // are ignored.
                 if (hour == -1 && matcher.usePattern(CookieParser.timePattern).matches()) {
                     String group = matcher.group(1);
-                    Checks.checkExpressionNotNull(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     hour = Integer.parseInt(group);
                     String group2 = matcher.group(2);
-                    Checks.checkExpressionNotNull(group2, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                     minute = Integer.parseInt(group2);
                     String group3 = matcher.group(3);
-                    Checks.checkExpressionNotNull(group3, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                     second = Integer.parseInt(group3);
                 } else if (dayOfMonth == -1 && matcher.usePattern(CookieParser.dayOfMonthPattern).matches()) {
                     String group = matcher.group(1);
-                    Checks.checkExpressionNotNull(group, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(group);
                 } else {
                     if (month == -1) {
                         Pattern pattern = CookieParser.monthPattern;
                         if (matcher.usePattern(pattern).matches()) {
                             String group = matcher.group(1);
-                            Checks.checkExpressionNotNull(group, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            Checks.checkExpressionNotNull(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerCase = group.toLowerCase(locale);
-                            Checks.checkExpressionNotNull(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             String strPattern = pattern.pattern();
-                            Checks.checkExpressionNotNull(strPattern, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(strPattern, "MONTH_PATTERN.pattern()");
                             // The month comes from where the lower-cased name sits in the pattern
                             // text, divided by 4. The pattern layout therefore fixes the
                             // numbering, which must start at 1 because the calendar gets month -
@@ -583,7 +583,7 @@ public abstract class DialogKt {
                     }
                     if (year == -1 && matcher.usePattern(CookieParser.yearPattern).matches()) {
                         String group = matcher.group(1);
-                        Checks.checkExpressionNotNull(group, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                         year = Integer.parseInt(group);
                     }
                 }
@@ -639,16 +639,16 @@ public abstract class DialogKt {
         if ((mask & 1) != 0) {
             charset = TextCharsets.utf8;
         }
-        Checks.checkNotNullParameter(input, "<this>");
-        Checks.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(input, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // UTF-8 takes the dedicated reader; other charsets decode with no length limit.
         return charset.equals(TextCharsets.utf8) ? InputText.readUtf8(input) : Decoding.decode(charset.newDecoder(), input, Integer.MAX_VALUE);
     }
 
     public static final byte[] encodeString(String str, Charset charset) {
         try {
-            Checks.checkNotNullParameter(str, "<this>");
-            Checks.checkNotNullParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             Charset charset2 = TextCharsets.utf8;
             if (charset.equals(charset2)) {
                 int length = str.length();
@@ -665,10 +665,10 @@ public abstract class DialogKt {
                 if (byteBufferEncode.hasArray() && byteBufferEncode.arrayOffset() == 0) {
                     int remaining = byteBufferEncode.remaining();
                     byte[] backingArray = byteBufferEncode.array();
-                    Checks.checkNotNull(backingArray);
+                    Intrinsics.checkNotNull(backingArray);
                     if (remaining == backingArray.length) {
                         bArrArray = byteBufferEncode.array();
-                        Checks.checkNotNull(bArrArray);
+                        Intrinsics.checkNotNull(bArrArray);
                         return bArrArray;
                     }
                 }

@@ -4,7 +4,7 @@ import H4.v_2;
 
 import N3.e_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -22,7 +22,7 @@ public final class OkioStorage {
     public final n_2 storage;
 
     public OkioStorage(v_2 fileSystem, kotlin.jvm.functions.Function0 producePath) {
-        k_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         PathNameMapper defaultMapper = PathNameMapper.defaultInstance;
         this.fileSystem = fileSystem;
         this.serializer = defaultMapper;

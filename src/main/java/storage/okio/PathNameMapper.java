@@ -5,7 +5,7 @@ import H4.z_2;
 
 import N3.e_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import O3.l_2;
 
 import s1.Y_2;
@@ -18,8 +18,8 @@ public final class PathNameMapper extends l_2<Object> implements e_2 {
         // The second argument is only null-checked; the result depends on the path alone.
         z_2 path = (z_2) obj;
         p_2 unusedArgument = (p_2) obj2;
-        k_2.f(path, "path");
-        k_2.f(unusedArgument, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(unusedArgument, "<anonymous parameter 1>");
         return new Y_2(B3.d_2.r(path.d.q(), true).d.q());
     }
 

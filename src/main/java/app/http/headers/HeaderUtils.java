@@ -18,7 +18,7 @@ import K.SnapshotPolicies;
 import N3.Action0;
 import N3.Action1;
 
-import O3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import O3.Reflections;
 
 import S.ComposableLambdas;
@@ -92,7 +92,7 @@ public abstract class HeaderUtils {
      * below is shown only while it is non-null.
      */
     public static final void FilterPanel(final List<FilterOption> options, final Map<FilterOption, Boolean> selected, final FilterState filterState, final ActionDispatcher update, final ShareLinkLambda apply, Composer composer, final int changed) {
-        Checks.checkNotNullParameter(filterState, "filterState");
+        Intrinsics.checkNotNullParameter(filterState, "filterState");
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(592180452);
         $composer2.startReplaceableGroup(464796483);
@@ -126,7 +126,7 @@ public abstract class HeaderUtils {
         ComposeUiNodeSetter setComposeUiNode3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is only rewritten when inserting or when the stored value differs, avoiding
         // needless node updates.
-        if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposerNodeUpdater.reconcile(compoundKeyHash, $composer2, compoundKeyHash, setComposeUiNode3);
         }
         ComposeUiNodeSetter setComposeUiNode4 = ComposeUiNodeCompanion.SetModifier;
@@ -144,8 +144,8 @@ public abstract class HeaderUtils {
     }
 
     public static final void SuggestionList(final Modifier modifier, final List<String> suggestions, final float topRadius, final Action1 onClick, Composer composer, final int changed) {
-        Checks.checkNotNullParameter(suggestions, "suggestions");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-463674209);
         // The scale animates toward 0 when there are no suggestions and toward 300 otherwise,
@@ -184,7 +184,7 @@ public abstract class HeaderUtils {
      * Throws unless the encoder is a JsonEncoder, naming the actual class in the message.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
-        Checks.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Encoder to be JsonEncoder, got " + Reflections.kotlinClassOf(encoder.getClass())));
@@ -195,7 +195,7 @@ public abstract class HeaderUtils {
      * Returns the decoder cast to JsonDecoder, or throws naming the actual class.
      */
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;

@@ -1,5 +1,6 @@
 package com.welvotor.reman;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.I0_2;
 
 import H2.f;
@@ -133,12 +134,12 @@ public final class MainActivity extends l_2 implements b_2 {
         int darkScrim = m_2.b;
         C navigationBarStyle = new C(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        O3.k_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        O3.k_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        O3.k_2.e(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
         // One edge-to-edge implementation is picked per SDK range: 30 and up, 29, 28, 26 to 27,
         // and anything below 26.
@@ -155,10 +156,10 @@ public final class MainActivity extends l_2 implements b_2 {
             edgeToEdge = new n_2();
         }
         Window window = getWindow();
-        O3.k_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.M(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window layoutWindow = getWindow();
-        O3.k_2.e(layoutWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
         edgeToEdge.l(layoutWindow);
         Q3.a_2.T(getWindow(), false);
         // The Hilt setup runs after the window is configured but before content is set, so the

@@ -8,13 +8,13 @@ import K.m_2;
 import K.o0_2;
 import K.q_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class HomeDestinationKt {
     public static final void homeDestination(L_2 navController, PaddingValues paddingValues, m_2 composer, int changed) {
-        k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1418915837);
         NavigationItems.Home home = NavigationItems.Home.INSTANCE;

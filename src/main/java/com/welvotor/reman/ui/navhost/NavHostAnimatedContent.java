@@ -10,7 +10,7 @@ import G1.L_2;
 
 import K.m_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -28,7 +28,7 @@ public final class NavHostAnimatedContent implements N3.f {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         m_2 composer = (m_2) p2;
         ((Number) p3).intValue();
-        k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2 elevation = a0_2.a(0, 14);
         OpenSubmitAction onClick = new OpenSubmitAction(16, navController);
         S.a_2 content = screens.NavHostComposables.content;

@@ -2,7 +2,7 @@ package com.welvotor.reman.ui.navhost;
 
 import G1.L_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SearchNavigator implements N3.c_2 {
         String query = (String) p1;
         // The query is checked for null and then passed as-is, even if empty, to a Search route
         // pushed with default navigation options.
-        k_2.f(query, "q");
+        Intrinsics.checkNotNullParameter(query, "q");
         if (onSearch != null) {
             onSearch.invoke(query);
         }

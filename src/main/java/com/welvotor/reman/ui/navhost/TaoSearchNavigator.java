@@ -2,7 +2,7 @@ package com.welvotor.reman.ui.navhost;
 
 import G1.L_2;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class TaoSearchNavigator implements N3.c_2 {
     public final Object l(Object p1) {
         String query = (String) p1;
         // The same as the Search navigator, but the query becomes a TaoSearch route.
-        k_2.f(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         NavigationItems.TaoSearch search = new NavigationItems.TaoSearch(query);
         L_2.k(navController, search, null, 6);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.welvotor.reman.ui.navhost;
 
-import O3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.D;
 import q4.d0_2;
@@ -26,7 +26,7 @@ public final class TaoSearchSerializer implements D {
 
     @Override
     public final Object deserialize(p4.c_2 decoder) {
-        k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         o4.g_2 descriptor = TaoSearchSerializer.descriptor;
         p4.a_2 composite = decoder.c(descriptor);
         int reading = 1;
@@ -59,8 +59,8 @@ public final class TaoSearchSerializer implements D {
     @Override
     public final void serialize(p4.d_2 encoder, Object value) {
         NavigationItems.TaoSearch search = (NavigationItems.TaoSearch) value;
-        k_2.f(encoder, "encoder");
-        k_2.f(search, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(search, "value");
         o4.g_2 descriptor = TaoSearchSerializer.descriptor;
         p4.b_2 output = encoder.c(descriptor);
         output.encodeStringElement(descriptor, 0, search.getQuery());
