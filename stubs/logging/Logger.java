@@ -1,8 +1,8 @@
 // Stands in for Ktor's loggers (invented name logging.Logger): io.ktor.util.logging.Logger (org.slf4j.Logger on the
-// JVM; trace, ...) and io.ktor.client.plugins.logging.Logger (log(message), as app.logging.LogSink). wrap() gives one over a real slf4j logger.
+// JVM; trace, ...) and io.ktor.client.plugins.logging.Logger (log(message)). wrap() gives one over a real slf4j logger.
 package logging;
 
-public interface Logger extends org.slf4j.Logger, app.logging.LogSink {
+public interface Logger extends org.slf4j.Logger, io.ktor.client.plugins.logging.Logger {
     /** Reports elements left in a closed channel (logging.UndeliveredHandler). */
     UndeliveredHandler handler = new UndeliveredHandler();
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class StateBridge extends SnapshotMutableStateImpl<Object>
-        implements runtime.MutableBoolState<Object>, app.runtime.ReadableState {
+        implements runtime.MutableBoolState<Object> {
     public StateBridge(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

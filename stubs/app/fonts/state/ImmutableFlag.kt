@@ -3,4 +3,4 @@ package app.fonts.state
 
 import androidx.compose.runtime.State
 
-class ImmutableFlag(override val value: Boolean) : app.runtime.ReadableState
+class ImmutableFlag(override val value: Boolean) : State<Any?>

@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +42,6 @@ import app.image.request.BitmapExtraKeys
 import app.image.request.ExtraKeys
 import app.image.request.ImageRequest
 import app.lifecycle.ExtrasBundle
-import app.logging.LogSink
 import app.logging.LoggerRegistry
 import app.logging.helpers.CallerResolver
 import app.logging.helpers.ContextMapHolder
@@ -61,7 +61,6 @@ import app.pipeline.Repository
 import app.profile.DiagnosticsListener
 import app.registry.Registry
 import app.runtime.EqualityPolicies
-import app.runtime.ReadableState
 import app.runtime.StateFactory
 import app.state.BitmapImage
 import app.state.CachedImage
@@ -618,7 +617,7 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
     }
 
     override fun logMessage(message: String) {
-        (target as LogSink).log(message)
+        (target as io.ktor.client.plugins.logging.Logger).log(message)
     }
 
     override fun setValues(name: String, values: Iterable<String>) {
@@ -840,9 +839,9 @@ class MultiAdapter : DragSelectionObserver, DiagnosticsListener, ContextMapAdapt
      * Returns a state that becomes true when fonts finish loading. If they have already loaded,
      * the flag is fixed at true.
      */
-    fun createStateHolder(): ReadableState {
+    fun createStateHolder(): State<Any?> {
         val loader = FontLoader.get()
-        val state: ReadableState
+        val state: State<Any?>
         if (loader.loadState() == 1) {
             state = ImmutableFlag(true)
         } else {
