@@ -2,7 +2,7 @@
 // name descriptors.DescriptorImpl): the built descriptor and the type parameters it was built with.
 package descriptors;
 
-public final class DescriptorImpl extends SerialDescriptorImpl implements Key {
+public final class DescriptorImpl extends SerialDescriptorImpl {
     public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters;
 
     public DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptor real,

@@ -431,12 +431,12 @@ public final class SwitchedAction implements functions.Function0 {
                     return (coil3.disk.DiskCache) ((imaging.ImageLoaderCore) obj).components.diskCache.getValue();
                 case 13:
                     serializers.OpenSerializer openSerializer = (serializers.OpenSerializer) obj;
-                    descriptors.DescriptorImpl polymorphicDescriptor = IconCache.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.Kinds.OPEN, new descriptors.Key[0], new ActionLambda(19, openSerializer));
+                    descriptors.DescriptorImpl polymorphicDescriptor = IconCache.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.Kinds.OPEN, new kotlinx.serialization.descriptors.SerialDescriptor[0], new ActionLambda(19, openSerializer));
                     kotlin.reflect.KClass baseClass = openSerializer.baseClass;
                     Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new descriptors.ContextDescriptor(polymorphicDescriptor, baseClass);
                 case 14:
-                    return IconCache.buildDescriptor("com.welvotor.reman.ui.navhost.NavigationItems", descriptors.Kinds.SEALED, new descriptors.Key[0], new serializers.SealedDescriptorInit((serializers.SealedSerializer) obj, 0));
+                    return IconCache.buildDescriptor("com.welvotor.reman.ui.navhost.NavigationItems", descriptors.Kinds.SEALED, new kotlinx.serialization.descriptors.SerialDescriptor[0], new serializers.SealedDescriptorInit((serializers.SealedSerializer) obj, 0));
                 case 15:
                     descriptors.DescriptorImpl descriptorImpl = (descriptors.DescriptorImpl) obj;
                     return Hashing.hashOf(descriptorImpl, descriptorImpl.typeParameters);

@@ -93,7 +93,7 @@ object IconCache {
     fun buildDescriptor(
         serialName: String,
         kind: kotlinx.serialization.descriptors.SerialKind,
-        typeParameters: Array<descriptors.Key>,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
         block: Function1<*, *>,
     ): descriptors.DescriptorImpl {
         val params: Array<kotlinx.serialization.descriptors.SerialDescriptor> = arrayOf(*typeParameters)
