@@ -9,10 +9,10 @@ public final class FilterOption extends filter.SearchFilterCondition {
     public final String label;
     public final String value;
 
-    public FilterOption(String str, String str2) {
-        super(str);
-        this.label = str;
-        this.value = str2;
+    public FilterOption(String label, String value) {
+        super(label);
+        this.label = label;
+        this.value = value;
     }
 
     @Override

@@ -47,10 +47,10 @@ fun NavHostContent(
     val history by homeViewModel.searchKeywords.collectAsState()
     val query by homeViewModel.text.collectAsState()
     // Kept across recompositions so the dialog stays open until its dismiss callback clears it.
-    val flag = remember { K.ComposerHelper.mutableStateOf(false, null) }
+    val showNotice = remember { K.ComposerHelper.mutableStateOf(false, null) }
     // the settings load runs in the view model's scope, so leaving the tab doesn't cancel it
     runtime.ComposerHelper.launchedEffect(currentComposer, app.search2.LoadHomeEffect(iconViewModel, null), Unit)
-    // HomeContent's states (StateBridge: every MutableState name): notice shown / marker stored, flag the notice dialog
+    // HomeContent's states (StateBridge: every MutableState name): notice shown / marker stored, showNotice the notice dialog
     val marker by homeViewModel.preferenceText.collectAsState()
     val states = remember { List(7) { K.ComposerHelper.mutableStateOf(null, null) } }
     val (notice, stored, appName, items, text) = states
@@ -59,15 +59,15 @@ fun NavHostContent(
     items.value = results; text.value = query; saved.value = history
     val scope = remember { constraint.ConstraintScopeHolder() }
     Column(modifier = modifier.fillMaxSize()) {
-        app.search2.HomeContent(states[6], scope, null, 0, notice, flag, stored, appName, context, iconViewModel, items, text,
+        app.search2.HomeContent(states[6], scope, null, 0, notice, showNotice, stored, appName, context, iconViewModel, items, text,
             homeViewModel, androidx.compose.ui.focus.b_2.of(focusManager),
             // each search from the home tab (typed, a hot keyword, a history row) goes into the history
             SearchNavigator(navigator.navController, homeViewModel::saveSearch), saved).invoke(runtime.ComposerWrapper.wrap(currentComposer), 0)
     }
-    if (flag.value == true) {
+    if (showNotice.value == true) {
         // closing the notice saves it as read (ClickHandler 4 → SearchSuspendBlock)
         t.a_2.c(null, dialogText as String? ?: "") {
-            app.search.ClickHandler(homeViewModel, flag, notice, 4).invoke()
+            app.search.ClickHandler(homeViewModel, showNotice, notice, 4).invoke()
         }
     }
 }

@@ -22,19 +22,19 @@ public final class SettingsViewModel extends ViewModel {
         this.dataStore = dataStore;
         this.json = json;
 
-        final String str="";
+        final String initialValue="";
         final Flow data = dataStore.getData();
 
         // The state lives in the view model's scope and starts collecting according to
         // b4.e0_2.a(2).
         this.stateOne = b4.o_2.r(new MappedFlow(data, this, 0), N_2.i(this),
-                b4.e0_2.a(2), str);
+                b4.e0_2.a(2), initialValue);
         this.latestVersion = this.stateOne;
 
         final Flow data2 = dataStore.getData();
 
         this.stateTwo = b4.o_2.r(new MappedFlow(data2, this, 1), N_2.i(this),
-                b4.e0_2.a(2), str);
+                b4.e0_2.a(2), initialValue);
 
         final Flow data3=dataStore.getData();
 
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // The third state is derived from the store through b4.P_2 with argument 5 instead of a
         // SettingsMapper.
         this.stateThree = b4.o_2.r(new b4.P_2(data3,5),
-                N_2.i(this), b4.e0_2.a(2), str);
+                N_2.i(this), b4.e0_2.a(2), initialValue);
     }
 
 }

@@ -27,9 +27,9 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
     public final int kind;
     public Object target;
 
-    public Wrapper(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public Wrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -264,10 +264,10 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), executorPolicy);
     }
 
-    public Wrapper(float f, float f2, Point2 point) {
+    public Wrapper(float dampingRatio, float stiffness, Point2 point) {
         this.kind = 3;
         // Without a point the spring-backed Wrapper is used as the delegate.
-        Object wrapper = point != null ? new K.j0_2(f, f2, point) : new Wrapper(f, f2);
+        Object wrapper = point != null ? new K.j0_2(dampingRatio, stiffness, point) : new Wrapper(dampingRatio, stiffness);
         this.target = new I1.e_2(wrapper);
     }
 
@@ -338,10 +338,10 @@ public class Wrapper implements Measurable, Expandable, d0.Q_2 {
         this.target = viewWrapper;
     }
 
-    public Wrapper(float f, float f2) {
+    public Wrapper(float dampingRatio, float stiffness) {
         this.kind = 1;
         // The third argument is the spring's visibility threshold.
-        Spring spring = new Spring(f, f2, 0.01f);
+        Spring spring = new Spring(dampingRatio, stiffness, 0.01f);
         this.target = spring;
     }
 }

@@ -14,8 +14,8 @@ public final class EnterTransitionLambda implements Function1 {
     public final int classId;
     public final EnterTransition transition;
 
-    public EnterTransitionLambda(EnterTransition enterTransition, int i) {
-        this.classId = i;
+    public EnterTransitionLambda(EnterTransition enterTransition, int classId) {
+        this.classId = classId;
         this.transition = enterTransition;
     }
 

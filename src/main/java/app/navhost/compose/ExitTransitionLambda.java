@@ -14,8 +14,8 @@ public final class ExitTransitionLambda implements Function1 {
     public final int classId;
     public final ExitTransition transition;
 
-    public ExitTransitionLambda(ExitTransition exitTransition, int i) {
-        this.classId = i;
+    public ExitTransitionLambda(ExitTransition exitTransition, int classId) {
+        this.classId = classId;
         this.transition = exitTransition;
     }
 

@@ -37,8 +37,8 @@ public final class NavHostLambda implements Function2 {
     public final NavDestination destination;
     public final L_2 navController;
 
-    public NavHostLambda(NavDestination navDestination, L_2 navController, int i) {
-        this.classId = i;
+    public NavHostLambda(NavDestination navDestination, L_2 navController, int classId) {
+        this.classId = classId;
         this.destination = navDestination;
         this.navController = navController;
     }

@@ -18,8 +18,8 @@ public final class RouteItemContent implements Function2 {
     public final int classId;
     public final TopLevelRoute route;
 
-    public RouteItemContent(TopLevelRoute topLevelRoute, int i) {
-        this.classId = i;
+    public RouteItemContent(TopLevelRoute topLevelRoute, int classId) {
+        this.classId = classId;
         this.route = topLevelRoute;
     }
 

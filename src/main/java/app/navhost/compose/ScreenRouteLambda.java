@@ -81,12 +81,12 @@ public final class ScreenRouteLambda implements Function4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.startReplaceableGroup(-108432375);
                 BaseBundle bundle = navBackStackEntry3.getArguments();
-                String string;
+                String query;
                 // Missing arguments or a missing "query" key fall back to an empty query string.
-                if (bundle == null || (string = bundle.getString("query")) == null) {
-                    string = "";
+                if (bundle == null || (query = bundle.getString("query")) == null) {
+                    query = "";
                 }
-                IconCache.SearchBar(null, string, new NavCallback(1, (L_2) this.target), null, composerImpl3, 0);
+                IconCache.SearchBar(null, query, new NavCallback(1, (L_2) this.target), null, composerImpl3, 0);
                 composerImpl3.endReplaceableGroup();
                 break;
             case 3:
@@ -99,13 +99,13 @@ public final class ScreenRouteLambda implements Function4 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 composerImpl4.startReplaceableGroup(-108162582);
                 BaseBundle bundle2 = navBackStackEntry4.getArguments();
-                String string2;
+                String query2;
                 // Same fallback as above; the search results screen opens with an empty query when
                 // none was passed.
-                if (bundle2 == null || (string2 = bundle2.getString("query")) == null) {
-                    string2 = "";
+                if (bundle2 == null || (query2 = bundle2.getString("query")) == null) {
+                    query2 = "";
                 }
-                SearchScreen.SearchContent(null, string2, new NavCallback(2, (L_2) this.target), null, runtime.ComposerWrapper.wrap(composerImpl4), 0);
+                SearchScreen.SearchContent(null, query2, new NavCallback(2, (L_2) this.target), null, runtime.ComposerWrapper.wrap(composerImpl4), 0);
                 composerImpl4.endReplaceableGroup();
                 break;
             default:
