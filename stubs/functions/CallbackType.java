@@ -2,5 +2,5 @@
 // the name functions.CallbackType (same thing as N3.CallbackType).
 package functions;
 
-public interface CallbackType<P1, P2, P3, R> extends Action3<P1, P2, P3, R> {
+public interface CallbackType<P1, P2, P3, R> extends N3.CallbackType<P1, P2, P3, R> {
 }

@@ -1,12 +1,12 @@
 // The one object behind the app's composition-local names (runtime.CompositionLocal, runtime.LocalKey,
-// runtime.ScopeKey, runtime.CompositionLocalKey, K.U0_2, K.z_2): holds the real CompositionLocal it stands for.
+// runtime.ScopeKey, runtime.CompositionLocalKey, K.U0_2): holds the real CompositionLocal it stands for.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class LocalBridge<T> implements K.z_2<T> {
+public final class LocalBridge<T> implements K.U0_2<T> {
     private final androidx.compose.runtime.CompositionLocal<T> real;
 
     private LocalBridge(androidx.compose.runtime.CompositionLocal<T> real) {
